@@ -1,0 +1,45 @@
+package app.browser;
+
+import androidx.compose.runtime.Composer;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import lambdas.ArityLambda;
+
+/**
+ * Two-argument composable wrapper around a Page; kind picks which Page slot it renders. Only kind
+ * 0 is distinguished, so any other kind renders the title.
+ */
+public final class PageComposable extends ArityLambda implements BinaryFunction {
+    public final int kind;
+    public final Page page;
+    public final int key;
+
+    public PageComposable(Page page, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.page = page;
+        this.key = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = 1;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // OR-ing 1 into the key sets the lowest bit of the changed flags passed to the
+                // page.
+                this.page.TopBarActions(composer, this.key | 1);
+                break;
+            default:
+                this.page.TitleContent(composer, this.key | i);
+                break;
+        }
+        return unit;
+    }
+}

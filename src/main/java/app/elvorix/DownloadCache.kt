@@ -1,0 +1,110 @@
+package app.elvorix
+
+import android.net.Uri
+import android.util.Base64
+
+import dagger.Lazy
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.json.JSONArray
+import util.searchFiles
+
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Serves remote files through a local cache directory, fetching each URI over HTTP and reusing the
+ * copy for up to one minute.
+ */
+class DownloadCache(
+    private val cacheDir: Lazy<File>
+) : FileProvider {
+
+    override fun close() {
+
+    }
+
+    override fun listDirectory(uri: Uri): Flowable<FileEntry> {
+        val path = uri.path!!
+        // Directory URIs must end with "/" so that appending "index.v2" yields the index file
+        // inside that directory.
+        require(path.endsWith("/")) { "Path should end with /" }
+        return Flowable.just(Uri.parse(uri.toString() + "index.v2"))
+            .subscribeOn(Schedulers.io())
+            .map { downloadFile(it) }
+            .map { file ->
+                val data = file.readText()
+                // The index is a JSON array of child names. A non-string element or malformed JSON
+                // makes the stream error out.
+                val json = JSONArray(data)
+                val result = mutableListOf<String>()
+                for (i in 0 until json.length()) result.add(json.getString(i))
+                result
+            }
+            .map { names ->
+                names.map { name ->
+                    val child = uri.buildUpon().appendPath(name).build()
+                    // Each child URI is built by appending the name as an encoded path segment, so
+                    // names containing "/" stay a single segment.
+                    FileEntry(child, FileStatus.from(child, false))
+                }
+            }
+            .flatMapIterable { it }
+    }
+
+    override fun download(uri: Uri): Single<File> =
+        Single.just(uri)
+            .subscribeOn(Schedulers.io())
+            .map { downloadFile(it) }
+
+    override fun search(outerUri: Uri, regex: String): Flowable<FileEntry> =
+        searchFiles(outerUri, this, regex)
+
+    private fun downloadFile(uri: Uri): File {
+        cacheDir.get().mkdir()
+        val path = uri.path!!
+        // The cache name is derived from the URI path alone, so the same path on different hosts
+        // or with different queries shares one cache file.
+        val filename = "downloaded_" + Base64.encodeToString(path.toByteArray(), 11 /* URL_SAFE | NO_WRAP | NO_PADDING */)
+        val file = File(cacheDir.get(), filename)
+        if (file.exists()) {
+            // A cached copy counts as fresh only when modified within the last 60,000 ms. For
+            // example, a file written 30 s ago is returned without any network request.
+            if (file.lastModified() > System.currentTimeMillis() - /* 1 min */ 60_000L) {
+                return file
+            } else {
+                // Drop the stale copy
+                file.delete()
+            }
+        }
+
+        var conn: HttpURLConnection? = null
+        var tempFile: File? = null
+        var outStream: FileOutputStream? = null
+        try {
+            // Downloading into a temp file in the same directory means a partly written download
+            // never appears under the cache name.
+            tempFile = File.createTempFile("download", "tmp", cacheDir.get())
+            conn = URL(uri.toString()).openConnection() as HttpURLConnection
+            outStream = FileOutputStream(tempFile)
+            conn.inputStream.copyTo(outStream)
+
+            // If the rename fails, the temp file is deleted in finally and the return value may
+            // point to a file that does not exist.
+            if (tempFile.renameTo(file)) {
+                tempFile = null // Don't delete it
+            }
+            return file
+        } finally {
+            outStream?.close()
+            // Reading inputStream here after a failed connect can throw again and hide the
+            // original exception.
+            conn?.inputStream?.close()
+            conn?.disconnect()
+            tempFile?.delete()
+        }
+    }
+}

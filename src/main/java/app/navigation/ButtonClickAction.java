@@ -1,0 +1,48 @@
+package app.navigation;
+
+/**
+ * Passes the item's screenId to onClick. Every mode leads to the same call, so mode does not
+ * change the behaviour.
+ */
+public final class ButtonClickAction extends qa.j_2 implements pa.a_2 {
+	public final int mode;
+    public final pa.c_2 onClick;
+    public final NavItem holder;
+
+    public ButtonClickAction(pa.c_2 onClick, NavItem navItem, int mode) {
+		super(0);
+        this.mode = mode;
+		this.onClick = onClick;
+		this.holder = navItem;
+	}
+
+	@Override
+	public final Object c() {
+		ga.l_2 unit = ga.l_2.a;
+		NavItem holder = this.holder;
+		pa.c_2 onClick = this.onClick;
+		int mode = this.mode;
+		switch (mode) {
+			case 0:
+				switch (mode) {
+					case 0:
+						onClick.l(holder.screenId);
+						break;
+					default:
+						onClick.l(holder.screenId);
+						break;
+				}
+				return unit;
+			default:
+				switch (mode) {
+					case 0:
+						onClick.l(holder.screenId);
+						break;
+					default:
+						onClick.l(holder.screenId);
+						break;
+				}
+				return unit;
+		}
+	}
+}

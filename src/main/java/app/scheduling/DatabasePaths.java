@@ -1,0 +1,17 @@
+package app.scheduling;
+
+import work.LogTags;
+
+public abstract class DatabasePaths {
+    public static final String TAG;
+    /**
+     * These are the suffixes of the files SQLite keeps beside a database: the rollback journal,
+     * shared memory and write-ahead log.
+     */
+    public static final String[] SIDECAR_SUFFIXES = {"-journal", "-shm", "-wal"};
+
+    static {
+        String tag = LogTags.tagWithPrefix("WrkDbPathHelper");
+        TAG = tag;
+    }
+}

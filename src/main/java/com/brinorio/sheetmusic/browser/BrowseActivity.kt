@@ -1,0 +1,228 @@
+package com.brinorio.sheetmusic.browser
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.toArgb
+import app.browser.BrowseBackCallback
+import app.browser.BrowseNavigator
+import app.browser.BrowseViewModel
+import app.browser.Page
+import browse.ScopedViewModel
+import app.browser.ViewModelRegistry
+import com.dropbox.core.android.Auth
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import core.DarkMode
+import app.prefs.SettingsStore
+import core.SheetMusicApp
+import dropbox.DropboxApiWrapper
+import app.navigation.AppTheme
+import app.navigation.Screen
+
+class BrowseActivity : ComponentActivity() {
+    lateinit var viewModel: ScopedViewModel<BrowseViewModel>
+
+    lateinit var controller: BrowseNavigator
+    lateinit var dropboxApiWrapper: DropboxApiWrapper
+    lateinit var settingsStore: SettingsStore
+    lateinit var appUpdateManager: AppUpdateManager
+
+    val backPressedCallback = BrowseBackCallback(this)
+
+    val sessionState: MutableState<Page?> = mutableStateOf(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        appUpdateManager = AppUpdateManagerFactory.create(this)
+        val builder = SheetMusicApp.component(this)
+
+        // The view model outlives configuration changes through the registry, keyed by state saved
+        // in onSaveInstanceState.
+        viewModel = ViewModelRegistry.getOrCreate(savedInstanceState) { BrowseViewModel() }
+
+        controller = builder.plusBrowseActivityComponentBuilder()
+            .viewModel(viewModel.value)
+            .activity(this)
+            .sessionState(sessionState)
+            .backPressedCallback(backPressedCallback)
+            .build()
+            .navigationController
+
+        dropboxApiWrapper = builder.dropboxApiWrapper
+        settingsStore = builder.settingsStore
+
+        controller.run {
+            val state = model.state
+            // The tab list must be set before selectTab, because selection takes the first tab
+            // from the updated state.
+            state.value = state.value.copy(
+                tabs = buildList {
+                    add(Screen.HOME)
+                    add(Screen.LOCAL)
+                    add(Screen.DROPBOX)
+                }
+            )
+            selectTab(model.state.value.tabs.first())
+        }
+
+        window.run {
+            clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+
+            val systemDark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES
+            // The explicit dark-mode setting overrides the system night mode. Any other value
+            // falls back to the system configuration.
+            statusBarColor = when (settingsStore.darkMode()) {
+                DarkMode.ENABLED -> AppTheme.darkColors
+                DarkMode.DISABLED -> AppTheme.lightColors
+                else -> if (systemDark) AppTheme.darkColors else AppTheme.lightColors
+            }
+                .statusBar.toArgb()
+        }
+
+        // Notification channels exist only from API 26 onward. The channel is created only while
+        // notifications are enabled.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val context = applicationContext
+            val notificationManager = context.getSystemService(
+                Context.NOTIFICATION_SERVICE) as NotificationManager
+            if (notificationManager.areNotificationsEnabled()) {
+                notificationManager.createNotificationChannel(
+                    NotificationChannel(
+                        "importantChannel",
+                        "Important",
+                        NotificationManager.IMPORTANCE_DEFAULT))
+            }
+        }
+
+        onBackPressedDispatcher.addCallback(backPressedCallback)
+
+        setContent {
+            setFileHome {
+                // The timestamp keeps each registry key unique, so repeated picks do not collide
+                // with an earlier registration.
+                activityResultRegistry.register(
+                    "attempt_to_open:${System.currentTimeMillis()}",
+                    ActivityResultContracts.OpenDocumentTree()
+                ) {
+                    // A cancelled picker delivers null, and the !! throws in that case. The
+                    // persistable read grant keeps access to the tree after restarts.
+                    contentResolver.takePersistableUriPermission(it!!,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    sessionState.value?.onDirectorySelected(it)
+                }
+                    .launch(null)
+            }
+        }
+
+        checkForUpdates()
+    }
+
+    private fun checkForUpdates() {
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
+
+        val launcher = registerForActivityResult(
+            ActivityResultContracts.StartIntentSenderForResult()) {
+            if (it.resultCode != RESULT_OK) {
+                Log.e("AppUpdateManager", "Update flow failed: " + it.resultCode)
+            }
+        }
+
+        // Beta builds prompt for updates sooner
+        val stalenessDays = if ("2024-02-19".contains("beta")) 7 else 21
+
+        appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && (appUpdateInfo.clientVersionStalenessDays() ?: -1) >= stalenessDays
+                && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                // Request the update.
+                appUpdateManager.startUpdateFlowForResult(
+                    appUpdateInfo,
+                    launcher,
+                    AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Request code 456 matches directory picks started with the older startActivityForResult
+        // path.
+        if (requestCode == 456 && resultCode == RESULT_OK) {
+            contentResolver.takePersistableUriPermission(data!!.data!!,
+                Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            sessionState.value?.onDirectorySelected(data.data!!)
+        }
+    }
+
+    override fun onDestroy() {
+        // Registry state is cleared only on a real finish and is kept across rotation.
+        if (isFinishing && !isChangingConfigurations) {
+            ViewModelRegistry.clear(viewModel.id)
+        }
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        sessionState.value?.stop()
+        // Session work and controller subscriptions stop on every pause and restart in onResume.
+        controller.clear()
+        super.onPause()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 123) {
+            if (grantResults.isNotEmpty() &&
+                grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            }
+            sessionState.value?.onPermissionsResult()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // After Dropbox sign-in, the credential becomes available when the activity resumes, so it
+        // is checked and stored here.
+        val tokenPair = Auth.getDbxCredential()
+
+        if (tokenPair != null) {
+            Log.d("DropboxApiWrapper", "Storing dropbox API token")
+            dropboxApiWrapper.storeApiToken(tokenPair)
+        }
+
+        sessionState.value?.start()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        ViewModelRegistry.saveInstanceState(this, outState, viewModel.id)
+        super.onSaveInstanceState(outState)
+    }
+
+    companion object {
+        private val root = Uri.parse("https://www.sheetmusic.example/sheetmusic/data/")
+    }
+}

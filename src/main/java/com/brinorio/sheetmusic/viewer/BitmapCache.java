@@ -1,0 +1,25 @@
+package com.brinorio.sheetmusic.viewer;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import app.strip.StripSource;
+
+/**
+ * LRU cache of page bitmaps keyed by strip, with size counted in bytes.
+ */
+public final class BitmapCache extends LruCache {
+    protected BitmapCache() {
+        // The size limit passed here is 0.
+        super(0);
+    }
+
+    @Override // android.util.LruCache
+    public final int sizeOf(Object obj, Object obj2) {
+        StripSource p = (StripSource) obj;
+        Bitmap p2 = (Bitmap) obj2;
+        // The byte count of the bitmap is what counts against the limit, not the number of
+        // entries.
+        return p2.getByteCount();
+    }
+}

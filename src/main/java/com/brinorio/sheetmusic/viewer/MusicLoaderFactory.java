@@ -1,0 +1,89 @@
+package com.brinorio.sheetmusic.viewer;
+
+import android.net.Uri;
+import android.util.Log;
+
+import adapters.ObjectLambda;
+import bitmaps.BitmapSource;
+import bitmaps.BitmapSourceImpl;
+import bitmaps.Strip;
+import app.strip.StripFactory;
+import combine.StripCombiners;
+import app.elvorix.ResultMapper;
+import flows.BufferedFlow;
+import flows.FilteredFlow;
+import flows.FlowBase;
+import flows.MappedFlow;
+import flows.ScanFlow;
+import misc.IntArgLambda;
+import operators.Mapper;
+import pdf.PdfSource;
+import pdf.PdfSourceImpl;
+import pdf.PdfStripMapper;
+import app.prefs.CallbackWrapper;
+import rx.Stream;
+import scan.ScanLambda;
+import scan.StripLambdas;
+import suppliers.ConstantSupplier;
+import support.Utils;
+
+import java.util.Objects;
+
+public final class MusicLoaderFactory {
+  public final PdfSource pdfSource;
+  public final BitmapSource bitmapSource;
+
+  public MusicLoaderFactory(final PdfSource pdfSource, final BitmapSource bitmapSource) {
+    this.pdfSource = pdfSource;
+    this.bitmapSource = bitmapSource;
+  }
+
+  // Target type 1 is a PDF file; any other target is a folder of page images.
+  public final FlowBase createMusicLoader(final int n, final MusicTarget musicTarget) {
+    final int targetType = musicTarget.targetType;
+    final Uri uri = musicTarget.uri;
+    FlowBase loader;
+    if (targetType == 1) {
+      Log.d("ViewerModule", "PDF music loader on " + uri);
+      final PdfSourceImpl pdfImpl = (PdfSourceImpl) this.pdfSource;
+      final Stream file = pdfImpl.fileSystem.open(uri).toStream();
+      final androidx.compose.runtime.snapshots.u_2 pageRenderer = new androidx.compose.runtime.snapshots.u_2(n, 2, pdfImpl);
+      final Stream rendered = file.transform(new ResultMapper(4, pageRenderer), 2);
+      final IntArgLambda throttle = new IntArgLambda(100, 2);
+      // PDF pages are throttled at 100 while image pages below use 300.
+      final Stream throttled = rendered.transform(new ResultMapper(3, throttle), 2);
+      final StripFactory stripFactory = new StripFactory(new PdfStripMapper(pdfImpl));
+      loader = new MappedFlow(throttled, stripFactory, 0);
+    } else {
+      Log.d("ViewerModule", "Bitmap music loader on " + uri);
+      final BitmapSourceImpl bitmapImpl = (BitmapSourceImpl) this.bitmapSource;
+      final Stream root = bitmapImpl.fileSystem.listDirectory(uri).toResult().toStream();
+      final ObjectLambda lister = new ObjectLambda(27, bitmapImpl);
+      final Stream listed = root.transform(new ResultMapper(1, lister), 2);
+      final androidx.compose.runtime.snapshots.u_2 pageLoader = new androidx.compose.runtime.snapshots.u_2(n, 1, bitmapImpl);
+      final Stream loaded = listed.transform(new ResultMapper(2, pageLoader), 2);
+      final StripCombiners combiner = StripCombiners.MERGE;
+      // Each page is merged into a running strip, starting from the empty strip, so subscribers
+      // see growing results.
+      final ScanLambda accumulator = new ScanLambda(combiner, 3);
+      final Strip initial = BitmapSourceImpl.EMPTY_STRIP;
+      Objects.requireNonNull(initial, "initialValue is null");
+      final ConstantSupplier seed = new ConstantSupplier(initial);
+      final ScanFlow scanned = new ScanFlow(loaded, seed, accumulator);
+      final StripLambdas stripFilter = StripLambdas.STRIP_FILTER;
+      final CallbackWrapper filterCallback = new CallbackWrapper(3, stripFilter);
+      final Stream filtered = new FilteredFlow(scanned, filterCallback, 0);
+      final IntArgLambda throttle = new IntArgLambda(300, 2);
+      final Stream throttled = filtered.transform(new ResultMapper(3, throttle), 2);
+      // Mapper comes from a provider, so each loader may get its own instance.
+      final Mapper mapper = (Mapper) bitmapImpl.mapperProvider.get();
+      final MappedFlow mapped = new MappedFlow(throttled, mapper, 0);
+      final int bufferSize = Stream.BUFFER_SIZE;
+      // Buffer capacity must be positive, or the checkPositive call throws before the flow is
+      // built.
+      Utils.checkPositive(bufferSize, "capacity");
+      loader = new BufferedFlow(mapped, bufferSize);
+    }
+    return loader;
+  }
+}

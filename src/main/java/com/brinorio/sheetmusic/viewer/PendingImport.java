@@ -1,0 +1,12 @@
+package com.brinorio.sheetmusic.viewer;
+
+import android.net.Uri;
+
+/**
+ * Holds an import source and up to two files, both null until they are set.
+ */
+public final class PendingImport {
+    public Uri uri;
+    public c9.g_2 primaryFile = null;
+    public c9.g_2 secondaryFile = null;
+}

@@ -1,0 +1,6 @@
+package com.brinorio.sheetmusic.viewer;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ViewerHost {}
