@@ -1,0 +1,43 @@
+package androidx.activity;
+
+import android.util.Log;
+
+import app.prefs.SettingsStore;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** The app's small Runnables; kind tells which call site created it. */
+public final class f_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public f_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            default: {
+                // Writes the saved state to its file. Several queued saves write once: the first
+                // one to run clears the dirty flag.
+                SettingsStore settingsStore = (SettingsStore) target;
+                if (!settingsStore.dirty) {
+                    return;
+                }
+                byte[] bytes;
+                synchronized (settingsStore.lock) {
+                    settingsStore.dirty = false;
+                    bytes = settingsStore.savedState.toByteArray();
+                }
+                try (FileOutputStream stream = new FileOutputStream(settingsStore.file)) {
+                    stream.write(bytes);
+                } catch (IOException e) {
+                    Log.e("SettingsStore", "Failed to write to disk", e);
+                }
+            }
+        }
+    }
+}
