@@ -38,8 +38,8 @@ import org.objectweb.asm.tree.MethodNode;
  * <p>A class annotated {@code @To("owner")} stands for that library class as a whole: its members
  * map to members of the same name unless they carry their own {@code @To("name")},
  * {@code @To("name(desc)")} or {@code @To("owner.name(desc)")} (fields: {@code "name"} or
- * {@code "owner.name:desc"}). A class without that annotation is real; only its annotated members
- * are declarations.
+ * {@code "owner.name:desc"}, or a getter or setter {@code "owner.name(desc)"} that reads or writes
+ * it). A class without that annotation is real; only its annotated members are declarations.
  *
  * <p>Usage: {@code java -cp <classpath> tools/Remap.java <classes dir>}.
  */
@@ -148,10 +148,49 @@ public final class Remap {
                 @Override
                 protected MethodVisitor createMethodRemapper(MethodVisitor methodVisitor) {
                     return new MethodRemapper(api, methodVisitor, remapper) {
+                        /** For each pending NEW: whether it was dropped for a factory call. */
+                        final java.util.ArrayDeque<Boolean> news = new java.util.ArrayDeque<>();
+                        boolean dropDup;
+
+                        @Override
+                        public void visitTypeInsn(int opcode, String type) {
+                            if (opcode == Opcodes.NEW) {
+                                boolean factory = hasFactory(type);
+                                news.push(factory);
+                                if (factory) {
+                                    dropDup = true;
+                                    return;
+                                }
+                            }
+                            super.visitTypeInsn(opcode, type);
+                        }
+
+                        @Override
+                        public void visitInsn(int opcode) {
+                            if (dropDup && opcode == Opcodes.DUP) {
+                                dropDup = false;
+                                return;
+                            }
+                            dropDup = false;
+                            super.visitInsn(opcode);
+                        }
+
                         @Override
                         public void visitMethodInsn(int opcode, String owner, String name, String descriptor,
                                 boolean isInterface) {
+                            dropDup = false;
                             Target target = resolveMethod(owner, name, descriptor);
+                            if (name.equals("<init>") && opcode == Opcodes.INVOKESPECIAL && !news.isEmpty()
+                                    && news.peek()) {
+                                // A constructor that stands for a library factory method.
+                                news.pop();
+                                mv.visitMethodInsn(Opcodes.INVOKESTATIC, target.owner, target.name, target.desc,
+                                        isInterface(target.owner));
+                                return;
+                            }
+                            if (name.equals("<init>") && opcode == Opcodes.INVOKESPECIAL && !news.isEmpty()) {
+                                news.pop();
+                            }
                             if (target == null || opcode == Opcodes.INVOKESPECIAL) {
                                 super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
                                 return;
@@ -170,6 +209,13 @@ public final class Remap {
                             Target target = resolveField(owner, name, descriptor);
                             if (target == null) {
                                 super.visitFieldInsn(opcode, owner, name, descriptor);
+                            } else if (target.desc.startsWith("(")) {
+                                // A field that stands for the library's getter or setter.
+                                boolean statik = opcode == Opcodes.GETSTATIC || opcode == Opcodes.PUTSTATIC;
+                                boolean itf = isInterface(target.owner);
+                                mv.visitMethodInsn(statik ? Opcodes.INVOKESTATIC
+                                        : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
+                                        target.owner, target.name, target.desc, itf);
                             } else {
                                 mv.visitFieldInsn(opcode, target.owner, target.name, target.desc);
                             }
@@ -177,12 +223,34 @@ public final class Remap {
                     };
                 }
             });
-            Files.write(file, writer.toByteArray());
+            Files.write(file, dropDuplicateBridges(writer.toByteArray()));
         }
         if (!errors.isEmpty()) {
             errors.forEach(e -> System.err.println("remap: " + e));
             throw new IllegalStateException(errors.size() + " declared targets do not exist in the real jars");
         }
+    }
+
+    /**
+     * Drops a bridge method that has the same name and descriptor as another method once the
+     * declared types are replaced (a covariant override whose return type stood for its parent's).
+     */
+    static byte[] dropDuplicateBridges(byte[] bytes) {
+        ClassNode node = new ClassNode();
+        new ClassReader(bytes).accept(node, 0);
+        Set<String> seen = new java.util.HashSet<>();
+        for (MethodNode method : node.methods) {
+            if ((method.access & Opcodes.ACC_BRIDGE) == 0) {
+                seen.add(method.name + method.desc);
+            }
+        }
+        boolean removed = node.methods.removeIf(m -> (m.access & Opcodes.ACC_BRIDGE) != 0 && !seen.add(m.name + m.desc));
+        if (!removed) {
+            return bytes;
+        }
+        ClassWriter writer = new ClassWriter(0);
+        node.accept(writer);
+        return writer.toByteArray();
     }
 
     /** Reads the declarations of one class into {@link #members} and checks their targets. */
@@ -204,9 +272,11 @@ public final class Remap {
             if (to == null && classTarget == null) {
                 continue;
             }
-            Target target = parse(to, classTarget, field.name, mapDesc(field.desc), ':');
+            boolean accessor = to != null && to.indexOf('(') >= 0;
+            Target target = parse(to, classTarget, field.name, mapDesc(field.desc), accessor ? '(' : ':');
             members.put(node.name + "." + field.name + " " + field.desc, target);
-            if (!hasField(target.owner, target.name, target.desc)) {
+            if (accessor ? findMethod(target.owner, target.name, target.desc) == null
+                    : !hasField(target.owner, target.name, target.desc)) {
                 errors.add(node.name + "." + field.name + " -> " + target);
             }
         }
@@ -293,6 +363,19 @@ public final class Remap {
             }
         }
         return null;
+    }
+
+    /** Whether the declared class's constructors stand for a static factory method. */
+    boolean hasFactory(String type) {
+        if (!types.containsKey(type)) {
+            return false;
+        }
+        for (Map.Entry<String, Target> entry : members.entrySet()) {
+            if (entry.getKey().startsWith(type + ".<init> ") && !entry.getValue().name.equals("<init>")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static boolean declares(ClassNode node, String key, boolean method) {

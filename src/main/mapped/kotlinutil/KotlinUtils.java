@@ -3,8 +3,8 @@ package kotlinutil;
 import mapped.To;
 
 /**
- * Kotlin's runtime checks and helpers as the app's Java calls them. The name checks take the
- * name first, where kotlin.jvm.internal.Intrinsics takes the value first.
+ * Kotlin's runtime checks and helpers as the app's Java calls them: the name-taking checks take
+ * the name first, where kotlin.jvm.internal.Intrinsics takes the value first.
  */
 public final class KotlinUtils {
 
@@ -13,4 +13,25 @@ public final class KotlinUtils {
 
     @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
     public static native boolean areEqual(Object first, Object second);
+
+    @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
+    public static native void checkNotNull(Object value);
+
+    @To("kotlin/io/CloseableKt.closeFinally(Ljava/io/Closeable;Ljava/lang/Throwable;)V")
+    public static native void closeFinally(java.io.Closeable closeable, Throwable cause);
+
+    @To("androidx/room/Room.databaseBuilder(Landroid/content/Context;Ljava/lang/Class;Ljava/lang/String;)Landroidx/room/RoomDatabase$Builder;")
+    public static native roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name);
+
+    public static void checkParameterIsNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

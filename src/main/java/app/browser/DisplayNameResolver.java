@@ -7,8 +7,8 @@ import cache.ExpiringCache;
 
 import checks.KotlinUtils;
 
-import dao.PieceDao;
-import dao.PieceRecord;
+import app.practice.PieceDao;
+import app.practice.PieceRecord;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public final class DisplayNameResolver {
             KotlinUtils.checkExpressionNotNull("uri.toString()", str2);
             PieceRecord record = this.sheetMusicDao.findByUri(str2);
             if (record != null) {
-                str = record.title;
+                str = record.displayName;
             } else {
                 str = null;
             }

@@ -5,7 +5,7 @@ import actions.Predicate;
 
 import com.brinorio.sheetmusic.database.SheetMusicDatabase;
 
-import migrations.MigrationHelper;
+import services.MigrationHelper;
 
 /**
  * No-op Action and Predicate. test always returns true and run does nothing.
@@ -22,7 +22,7 @@ public final class EmptyAction implements Action, Predicate {
      * element throws.
      */
     public static final String firstNonEmpty(String... strings) {
-        MigrationHelper helper = SheetMusicDatabase.migrationHelper;
+        MigrationHelper helper = SheetMusicDatabase.migrationCallback;
         int length = strings.length;
         String s;
         for (int i = 0; i < length; i++) {

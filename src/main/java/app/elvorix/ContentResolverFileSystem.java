@@ -7,7 +7,7 @@ import runtime.KotlinUtils;
 /**
  * Document access backed by a ContentResolver, which must not be null.
  */
-public final class ContentResolverFileSystem implements DocumentAccess {
+public final class ContentResolverFileSystem implements DocumentProvider {
     public final ContentResolver contentResolver;
 
     public ContentResolverFileSystem(ContentResolver contentResolver) {

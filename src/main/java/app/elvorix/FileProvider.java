@@ -2,8 +2,8 @@ package app.elvorix;
 
 import android.net.Uri;
 
-import app.tasks.EntrySource;
-import app.tasks.Task;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.io.Closeable;
 
@@ -13,9 +13,9 @@ import java.io.Closeable;
 public interface FileProvider extends Closeable {
     ImageExtensions CONSTANTS = ImageExtensions.INSTANCE;
 
-    Task listDirectory(Uri uri);
+    Flowable listDirectory(Uri uri);
 
-    Task search(Uri rootUri, String query);
+    Flowable search(Uri rootUri, String query);
 
-    EntrySource listRecursive(Uri uri);
+    Single listRecursive(Uri uri);
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.brinorio.sheetmusic.proto.Sheetmusic$BluetoothMode;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
 
 import app.prefs.ThemeMode;
 import app.util.KotlinUtils;
@@ -16,14 +16,14 @@ public final class SettingsValues {
     public final boolean continuousScrollingControls;
     public final int tappingMoveDown;
     public final float autoscrollSpeed;
-    public final Sheetmusic$BluetoothMode bluetoothPedalMode;
+    public final Sheetmusic.BluetoothMode bluetoothPedalMode;
     public final boolean signedIntoDropbox;
     public final String dropboxAccount;
     public final boolean localFolder;
     public final String appVersion;
     public final boolean fullscreen;
 
-    public SettingsValues(ThemeMode darkMode, boolean betaFeatures, boolean invertColors, boolean continuousScrollingControls, int tappingMoveDown, float autoscrollSpeed, Sheetmusic$BluetoothMode bluetoothPedalMode, boolean signedIntoDropbox, String dropboxAccount, boolean localFolder, String appVersion, boolean fullscreen) {
+    public SettingsValues(ThemeMode darkMode, boolean betaFeatures, boolean invertColors, boolean continuousScrollingControls, int tappingMoveDown, float autoscrollSpeed, Sheetmusic.BluetoothMode bluetoothPedalMode, boolean signedIntoDropbox, String dropboxAccount, boolean localFolder, String appVersion, boolean fullscreen) {
         KotlinUtils.n("darkMode", darkMode);
         KotlinUtils.n("bluetoothPedalMode", bluetoothPedalMode);
         KotlinUtils.n("appVersion", appVersion);
@@ -46,7 +46,7 @@ public final class SettingsValues {
      * it; bit 1 is darkMode, and each later field doubles the bit, up to 0x800 for fullscreen. A
      * mask of 0xFFF gives an equal copy.
      */
-    public static SettingsValues copy(SettingsValues original, ThemeMode darkMode, boolean betaFeatures, boolean invertColors, boolean continuousScrollingControls, int tappingMoveDown, float autoscrollSpeed, Sheetmusic$BluetoothMode bluetoothPedalMode, boolean signedIntoDropbox, String dropboxAccount, boolean localFolder, String appVersion, boolean fullscreen, int changedFlags) {
+    public static SettingsValues copy(SettingsValues original, ThemeMode darkMode, boolean betaFeatures, boolean invertColors, boolean continuousScrollingControls, int tappingMoveDown, float autoscrollSpeed, Sheetmusic.BluetoothMode bluetoothPedalMode, boolean signedIntoDropbox, String dropboxAccount, boolean localFolder, String appVersion, boolean fullscreen, int changedFlags) {
         if ((changedFlags & 1) != 0) {
             darkMode = original.darkMode;
         }
@@ -189,7 +189,7 @@ public final class SettingsValues {
     }
 
     // invertColors and fullscreen always start out false
-    public SettingsValues(ThemeMode themeMode, boolean betaFeatures, boolean continuousScrollingControls, int tappingMoveDown, float autoscrollSpeed, Sheetmusic$BluetoothMode bluetoothMode, boolean signedIntoDropbox, String dropboxAccount, boolean localFolder, String appVersion, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? ThemeMode.AUTO : themeMode, (defaultsMask & 2) != 0 ? false : betaFeatures, false, (defaultsMask & 8) != 0 ? false : continuousScrollingControls, (defaultsMask & 16) != 0 ? 0 : tappingMoveDown, (defaultsMask & 32) != 0 ? 0.0f : autoscrollSpeed, (defaultsMask & 64) != 0 ? Sheetmusic$BluetoothMode.SPEED : bluetoothMode, (defaultsMask & 128) != 0 ? false : signedIntoDropbox, (defaultsMask & 256) != 0 ? null : dropboxAccount, (defaultsMask & 512) != 0 ? false : localFolder, (defaultsMask & 1024) != 0 ? "" : appVersion, false);
+    public SettingsValues(ThemeMode themeMode, boolean betaFeatures, boolean continuousScrollingControls, int tappingMoveDown, float autoscrollSpeed, Sheetmusic.BluetoothMode bluetoothMode, boolean signedIntoDropbox, String dropboxAccount, boolean localFolder, String appVersion, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? ThemeMode.AUTO : themeMode, (defaultsMask & 2) != 0 ? false : betaFeatures, false, (defaultsMask & 8) != 0 ? false : continuousScrollingControls, (defaultsMask & 16) != 0 ? 0 : tappingMoveDown, (defaultsMask & 32) != 0 ? 0.0f : autoscrollSpeed, (defaultsMask & 64) != 0 ? Sheetmusic.BluetoothMode.SPEED : bluetoothMode, (defaultsMask & 128) != 0 ? false : signedIntoDropbox, (defaultsMask & 256) != 0 ? null : dropboxAccount, (defaultsMask & 512) != 0 ? false : localFolder, (defaultsMask & 1024) != 0 ? "" : appVersion, false);
     }
 }

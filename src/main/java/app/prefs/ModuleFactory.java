@@ -18,8 +18,7 @@ import app.strip.StripFactory;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.brinorio.sheetmusic.database.SheetMusicDatabase;
-import com.brinorio.sheetmusic.proto.Sheetmusic$SavedState;
-import com.brinorio.sheetmusic.proto.Sheetmusic$SetListCollection;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
 
 import config.ConfigService;
 
@@ -44,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import roomdb.DatabaseBuilder;
 
-import data.PieceDao;
+import app.practice.PieceDao;
 
 // Provides the dependency selected by providerIndex.
 public final class ModuleFactory implements Provider {
@@ -139,70 +138,7 @@ public final class ModuleFactory implements Provider {
             case 1: {
                 Context context = (Context) provider.get();
                 KotlinUtils.checkParameterIsNotNull("context", context);
-                // Touching SettingsStore here forces its class to initialise before construction.
-                TimeUnit timeUnit = SettingsStore.keepAliveUnit;
-                Context applicationContext = context.getApplicationContext();
-                KotlinUtils.checkExpressionValue("context.applicationContext", applicationContext);
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", 0);
-                KotlinUtils.checkExpressionValue("context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )", sharedPreferences);
-                // Saved state lives in a "savedState" file under files dir, separate from the
-                // "settings" preferences.
-                SettingsStore settingsStore = new SettingsStore(sharedPreferences, new File(applicationContext.getFilesDir(), "savedState"));
-                try {
-                    FileInputStream fileInputStream = new FileInputStream(settingsStore.file);
-                    try {
-                        byte[] bytes = StreamUtils.readBytes(fileInputStream);
-                        // Parsing and migration happen under the store lock so no reader sees a
-                        // half-migrated state.
-                        synchronized (settingsStore.lock) {
-                            Sheetmusic$SavedState savedState = Sheetmusic$SavedState.parseFrom(bytes);
-                            settingsStore.savedState = savedState;
-                            KotlinUtils.checkNotNull(savedState);
-                            // States older than version 2 get bumped to 2 with the Dropbox
-                            // directory cache cleared, then saved; a version-1 file leaves as
-                            // version 2 with no cached listings.
-                            if (savedState.getVersion() < 2) {
-                                GeneratedMessageLite currentState = settingsStore.savedState;
-                                KotlinUtils.checkNotNull(currentState);
-                                GeneratedMessageLite.Builder builder = (Sheetmusic$SavedState.Builder) currentState.toBuilder();
-                                builder.i();
-                                ((Sheetmusic$SavedState) builder.t).setVersion(2);
-                                builder.i();
-                                ((Sheetmusic$SavedState) builder.t).clearDropboxDirectoryCache();
-                                settingsStore.savedState = (Sheetmusic$SavedState) builder.f();
-                                settingsStore.scheduleSave();
-                            }
-                        }
-                    } catch (Throwable throwable) {
-                        // Closes the stream, recording the original throwable, before rethrowing.
-                        KotlinUtils.closeFinally(fileInputStream, throwable);
-                        throw throwable;
-                    }
-                    KotlinUtils.closeFinally(fileInputStream, null);
-                    // Only a clean read returns here; every caught IO or parse error falls through
-                    // to defaults.
-                    return settingsStore;
-                } catch (FileNotFoundException e) {
-                    // A missing file is the expected first-run case, hence only a warning.
-                    Log.w("SettingsStore", "File not found. This is expected first time only", e);
-                } catch (InvalidProtocolBufferException e) {
-                    Log.e("SettingsStore", "Invalid protobuf", e);
-                } catch (IOException e) {
-                    Log.e("SettingsStore", "IOException", e);
-                }
-                // Fallback: a fresh version-2 state with an empty set-list collection, saved so
-                // the next launch reads it.
-                synchronized (settingsStore.lock) {
-                    GeneratedMessageLite.Builder newBuilder = Sheetmusic$SavedState.newBuilder();
-                    Sheetmusic$SetListCollection defaultInstance = Sheetmusic$SetListCollection.getDefaultInstance();
-                    newBuilder.i();
-                    Sheetmusic$SavedState.access$5000((Sheetmusic$SavedState) newBuilder.t, defaultInstance);
-                    newBuilder.i();
-                    ((Sheetmusic$SavedState) newBuilder.t).setVersion(2);
-                    settingsStore.savedState = (Sheetmusic$SavedState) newBuilder.f();
-                    settingsStore.scheduleSave();
-                }
-                return settingsStore;
+                return SettingsStore.load(context);
             }
             case 2: {
                 Context context = (Context) provider.get();

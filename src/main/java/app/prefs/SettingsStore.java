@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -9,9 +10,14 @@ import com.dropbox.core.json.JsonReadException;
 import com.dropbox.core.oauth.DbxCredential;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.brinorio.sheetmusic.proto.Sheetmusic;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -19,6 +25,10 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlinutil.KotlinUtils;
+
+import streams.StreamUtils;
 
 /**
  * Stores persistent user settings.
@@ -217,5 +227,71 @@ public final class SettingsStore {
                 .build();
             scheduleSave();
         }
+    }
+
+    /**
+     * Builds the store on the "settings" preferences and the "savedState" file: reads the saved
+     * state, migrates a version below 2, and starts from an empty version-2 state when the file is
+     * missing or unreadable.
+     */
+    public static SettingsStore load(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        KotlinUtils.checkExpressionValue("context.applicationContext", applicationContext);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", 0);
+        KotlinUtils.checkExpressionValue("context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )", sharedPreferences);
+        // Saved state lives in a "savedState" file under files dir, separate from the
+        // "settings" preferences.
+        SettingsStore settingsStore = new SettingsStore(sharedPreferences, new File(applicationContext.getFilesDir(), "savedState"));
+        try {
+            FileInputStream fileInputStream = new FileInputStream(settingsStore.file);
+            try {
+                byte[] bytes = StreamUtils.readBytes(fileInputStream);
+                // Parsing and migration happen under the store lock so no reader sees a
+                // half-migrated state.
+                synchronized (settingsStore.lock) {
+                    Sheetmusic.SavedState savedState = Sheetmusic.SavedState.parseFrom(bytes);
+                    settingsStore.savedState = savedState;
+                    KotlinUtils.checkNotNull(savedState);
+                    // States older than version 2 get bumped to 2 with the Dropbox
+                    // directory cache cleared, then saved; a version-1 file leaves as
+                    // version 2 with no cached listings.
+                    if (savedState.getVersion() < 2) {
+                        GeneratedMessageLite currentState = settingsStore.savedState;
+                        KotlinUtils.checkNotNull(currentState);
+                        Sheetmusic.SavedState.Builder builder = (Sheetmusic.SavedState.Builder) currentState.toBuilder();
+                        builder.setVersion(2);
+                        builder.clearDropboxDirectoryCache();
+                        settingsStore.savedState = builder.build();
+                        settingsStore.scheduleSave();
+                    }
+                }
+            } catch (Throwable throwable) {
+                // Closes the stream, recording the original throwable, before rethrowing.
+                KotlinUtils.closeFinally(fileInputStream, throwable);
+                throw throwable;
+            }
+            KotlinUtils.closeFinally(fileInputStream, null);
+            // Only a clean read returns here; every caught IO or parse error falls through
+            // to defaults.
+            return settingsStore;
+        } catch (FileNotFoundException e) {
+            // A missing file is the expected first-run case, hence only a warning.
+            Log.w("SettingsStore", "File not found. This is expected first time only", e);
+        } catch (InvalidProtocolBufferException e) {
+            Log.e("SettingsStore", "Invalid protobuf", e);
+        } catch (IOException e) {
+            Log.e("SettingsStore", "IOException", e);
+        }
+        // Fallback: a fresh version-2 state with an empty set-list collection, saved so
+        // the next launch reads it.
+        synchronized (settingsStore.lock) {
+            Sheetmusic.SavedState.Builder newBuilder = Sheetmusic.SavedState.newBuilder();
+            Sheetmusic.SetListCollection defaultInstance = Sheetmusic.SetListCollection.getDefaultInstance();
+            newBuilder.setSetListSavedState(defaultInstance);
+            newBuilder.setVersion(2);
+            settingsStore.savedState = newBuilder.build();
+            settingsStore.scheduleSave();
+        }
+        return settingsStore;
     }
 }

@@ -6,7 +6,7 @@ import persistence.RoomDatabaseBase;
 
 import app.browser.EmptyAction;
 
-import dao.PieceDao;
+import app.practice.PieceDao;
 
 /**
  * Room database base class; pieceDao is supplied by the generated implementation.

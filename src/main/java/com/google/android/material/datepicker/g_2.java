@@ -14,6 +14,28 @@ public final class g_2 {
         return (text.hashCode() + result) * multiplier;
     }
 
+    /** A message built from two texts and two numbers, in that order. */
+    public static String k(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
+
+    /** Null check of an enum parameter that the app keeps as a number (0 stands for null). */
+    public static void r(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    /** The name of a download-icon state kept as a number (its ordinal + 1; 0 stands for null). */
+    public static String B(int value) {
+        return value == 0 ? "null" : com.brinorio.sheetmusic.browser.DownloadIconState.values()[value - 1].name();
+    }
+
+    /** A menu-bookmark state kept as a number, as text. */
+    public static String A(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
+
     /** Null check of a value that the caller cannot use; the caller throws right after. */
     public static void q(Object value) {
         value.getClass();

@@ -1,0 +1,9 @@
+package actions;
+
+import mapped.To;
+
+/** Declaration: RxJava's Action. */
+@To("io/reactivex/rxjava3/functions/Action")
+public interface Action {
+    void run();
+}

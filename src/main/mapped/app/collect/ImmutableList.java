@@ -1,0 +1,10 @@
+package app.collect;
+
+import mapped.To;
+
+/** Declaration: Guava's ImmutableList. */
+@To("com/google/common/collect/ImmutableList")
+public abstract class ImmutableList extends java.util.AbstractList {
+    @To("mapped/Forms.immutableListOf(I[Ljava/lang/Object;)Lcom/google/common/collect/ImmutableList;")
+    public static native ImmutableList of(int count, Object... elements);
+}

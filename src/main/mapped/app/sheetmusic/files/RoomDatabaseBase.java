@@ -1,0 +1,8 @@
+package app.sheetmusic.files;
+
+import mapped.To;
+
+/** Declaration: Room's RoomDatabase. */
+@To("androidx/room/RoomDatabase")
+public abstract class RoomDatabaseBase {
+}

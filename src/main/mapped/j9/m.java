@@ -1,0 +1,16 @@
+package j9;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+
+import mapped.To;
+
+/** Declaration: RxJava's Single. */
+@To("io/reactivex/rxjava3/core/Single")
+public abstract class m<T> extends Single<T> {
+    @To("just(Ljava/lang/Object;)Lio/reactivex/rxjava3/core/Single;")
+    public static native u9.d_2 a(Object item);
+
+    @To("subscribeOn(Lio/reactivex/rxjava3/core/Scheduler;)Lio/reactivex/rxjava3/core/Single;")
+    public final native m h(Scheduler scheduler);
+}

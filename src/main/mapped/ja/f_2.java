@@ -1,0 +1,37 @@
+package ja;
+
+import mapped.To;
+
+/**
+ * Kotlin runtime helpers as the minified code calls them (kotlin.jvm.internal.Intrinsics and a few
+ * stdlib functions). The name-taking checks take the name first, where Intrinsics takes the value
+ * first.
+ */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    public static void n(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void m(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public static native boolean f(Object first, Object second);
+
+    @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
+    public static native void k(Object value);
+
+    @To("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
+    public static native void e0(String propertyName);
+
+    @To("kotlin/io/CloseableKt.closeFinally(Ljava/io/Closeable;Ljava/lang/Throwable;)V")
+    public static native void r(java.io.Closeable closeable, Throwable cause);
+
+    @To("kotlin/math/MathKt.roundToInt(F)I")
+    public static native int V(float value);
+}

@@ -1,0 +1,31 @@
+package mapped;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Library calls whose form in the minified code differs from the library's (an extra count,
+ * arguments in another order); the remap step points the declared members here.
+ */
+public final class Forms {
+
+    private Forms() {
+    }
+
+    /** Room's DBUtil.query, with no copy for a transaction and no cancellation. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    /** A Single source of the given kind: 2 calls a Callable. */
+    public static io.reactivex.rxjava3.core.Single single(int kind, Object source) {
+        switch (kind) {
+            default:
+                return io.reactivex.rxjava3.core.Single.fromCallable((java.util.concurrent.Callable) source);
+        }
+    }
+
+    /** ImmutableList.of with the element count first. */
+    public static ImmutableList immutableListOf(int count, Object... elements) {
+        return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));
+    }
+}
