@@ -24,6 +24,20 @@ public final class Forms {
         }
     }
 
+    /** Compose's Composer.Empty. */
+    public static Object composerEmpty() {
+        return androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** The end of a Compose group: a node's when isNode, else a replaceable group's. */
+    public static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

@@ -85,7 +85,7 @@ public abstract class PagesScreen {
             l0.j_2 modifier = l0.j_2.s;
             float padding = 4;
             l0.m shadowed = androidx.compose.ui.draw.a_2.h(modifier, padding, null, 30);
-            j3_2 colorsLocal = AppTheme.localColors;
+            j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(shadowed,
                     ((CustomColorScheme) impl.l(colorsLocal)).barBackground)), androidx.compose.foundation.a_2.n(impl)));
             l0.f_2 verticalAlignment = k8.e_2.J;
@@ -186,7 +186,7 @@ public abstract class PagesScreen {
             impl.O();
         } else {
             l0.j_2 modifier = l0.j_2.s;
-            j3_2 colorsLocal = AppTheme.localColors;
+            j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m boxModifier = androidx.compose.foundation.layout.d_2.d(p.t_2.a(scope,
                     androidx.compose.foundation.a_2.e(modifier, ((CustomColorScheme) impl.l(colorsLocal)).canvasBackground)));
             i0_2 measurePolicy = androidx.activity.c_2.e(impl, 733328855, k8.e_2.E, false, impl, -1323940314);
@@ -347,7 +347,7 @@ public abstract class PagesScreen {
             // the system bars. It is painted with the toolbar colour so the bar area matches the
             // header.
             l0.m topSpacerModifier = new y(topInset, topSides).m(androidx.compose.foundation.layout.d_2.a);
-            j3_2 colorsLocal = AppTheme.localColors;
+            j3_2 colorsLocal = AppTheme.defaultTypography;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(topSpacerModifier, ((CustomColorScheme) impl.l(colorsLocal)).toolbarBackground), impl);
             // Shifting right by 3 moves the callbacks bits from 0x70 into 0x0e, which is that
             // parameter's first slot in EditingHeader.
@@ -393,7 +393,7 @@ public abstract class PagesScreen {
         } else {
             l0.j_2 modifier = l0.j_2.s;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            j3_2 colorsLocal = AppTheme.localColors;
+            j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m rowModifier = androidx.compose.foundation.a_2.e(fillWidth, ((CustomColorScheme) impl.l(colorsLocal)).toolbarBackground);
             impl.T(693286680);
             i0_2 measurePolicy = y0_2.a(p.h_2.a, k8.e_2.I, impl);
@@ -457,7 +457,7 @@ public abstract class PagesScreen {
             impl.O();
         } else {
             l0.j_2 modifier = l0.j_2.s;
-            j3_2 colorsLocal = AppTheme.localColors;
+            j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m rowModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(modifier,
                     ((CustomColorScheme) impl.l(colorsLocal)).toolbarBackground)), androidx.compose.foundation.a_2.n(impl));
             l0.f_2 verticalAlignment = k8.e_2.J;
@@ -656,7 +656,7 @@ public abstract class PagesScreen {
             float topPadding;
             float bottomPadding = topPadding = 8;
             p.m.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.p(line, 0.0F, topPadding, 0.0F, bottomPadding, 5),
-                    r0.r_2.b(((CustomColorScheme) impl.l(AppTheme.localColors)).iconTint, 0.3F)), impl, 0);
+                    r0.r_2.b(((CustomColorScheme) impl.l(AppTheme.defaultTypography)).iconTint, 0.3F)), impl, 0);
         }
         t1_2 restartScope = impl.u();
         if (restartScope != null) {

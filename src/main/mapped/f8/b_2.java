@@ -1,0 +1,14 @@
+package f8;
+
+import mapped.To;
+
+/** Constants of several libraries under one name. */
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** Compose's Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
+    @To("mapped/Forms.composerEmpty()Ljava/lang/Object;")
+    public static Object x;
+}

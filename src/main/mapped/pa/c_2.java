@@ -1,0 +1,10 @@
+package pa;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Function1, whose invoke the minified code calls l. */
+@To("kotlin/jvm/functions/Function1")
+public interface c_2 {
+    @To("invoke(Ljava/lang/Object;)Ljava/lang/Object;")
+    Object l(Object p1);
+}

@@ -1,0 +1,10 @@
+package pa;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Function2, whose invoke the minified code calls k. */
+@To("kotlin/jvm/functions/Function2")
+public interface e_2 {
+    @To("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;")
+    Object k(Object p1, Object p2);
+}
