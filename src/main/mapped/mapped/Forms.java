@@ -38,6 +38,37 @@ public final class Forms {
         }
     }
 
+    /** ComposeUiNode.Constructor. */
+    public static kotlin.jvm.functions.Function0 uiNodeConstructor() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static kotlin.jvm.functions.Function2 uiNodeSetLocals() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static kotlin.jvm.functions.Function2 uiNodeSetMeasurePolicy() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static kotlin.jvm.functions.Function2 uiNodeSetCompositeKeyHash() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    /** A ComposableLambdaImpl, taking its block before whether it is tracked. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** rememberComposableLambda for a tracked block. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(
+            androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

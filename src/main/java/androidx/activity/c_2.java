@@ -25,4 +25,34 @@ public final class c_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Stores a layout node's composite key hash and sets it on the node. */
+    public static void q(int keyHash, androidx.compose.runtime.o_2 composer, int nodeKeyHash,
+            androidx.compose.material3.p0_2 setKeyHash) {
+        composer.f0(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(nodeKeyHash), setKeyHash);
+    }
+
+    /** Emits a layout node's content through its updater, then opens the content's group. */
+    public static void r(int changed, i0.d_2 content, androidx.compose.runtime.j2_2 updater,
+            androidx.compose.runtime.o_2 composer, int key) {
+        content.h(updater, composer, Integer.valueOf(changed));
+        composer.T(key);
+    }
+
+    /** As r, with the updater made here from the composer. */
+    public static void t(androidx.compose.runtime.o_2 updated, i0.d_2 content,
+            androidx.compose.runtime.o_2 composer, int changed, int key) {
+        content.h(new androidx.compose.runtime.j2_2(updated), composer, Integer.valueOf(changed));
+        composer.T(key);
+    }
+
+    /** Closes four groups in order; true closes a node. */
+    public static void u(androidx.compose.runtime.o_2 composer, boolean first, boolean second,
+            boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
 }
