@@ -8,15 +8,15 @@ public final class f_2 {
     private f_2() {
     }
 
-    @To("mapped/Forms.uiNodeConstructor()Lkotlin/jvm/functions/Function0;")
+    @To("androidx/compose/ui/node/ComposeUiNode$Companion.getConstructor()Lkotlin/jvm/functions/Function0;")
     public static l_2 b;
 
-    @To("mapped/Forms.uiNodeSetLocals()Lkotlin/jvm/functions/Function2;")
+    @To("androidx/compose/ui/node/ComposeUiNode$Companion.getSetResolvedCompositionLocals()Lkotlin/jvm/functions/Function2;")
     public static androidx.compose.material3.p0_2 d;
 
-    @To("mapped/Forms.uiNodeSetMeasurePolicy()Lkotlin/jvm/functions/Function2;")
+    @To("androidx/compose/ui/node/ComposeUiNode$Companion.getSetMeasurePolicy()Lkotlin/jvm/functions/Function2;")
     public static androidx.compose.material3.p0_2 e;
 
-    @To("mapped/Forms.uiNodeSetCompositeKeyHash()Lkotlin/jvm/functions/Function2;")
+    @To("androidx/compose/ui/node/ComposeUiNode$Companion.getSetCompositeKeyHash()Lkotlin/jvm/functions/Function2;")
     public static androidx.compose.material3.p0_2 f;
 }

@@ -9,6 +9,6 @@ public final class b_2 {
     }
 
     /** Compose's Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
-    @To("mapped/Forms.composerEmpty()Ljava/lang/Object;")
+    @To("androidx/compose/runtime/Composer$Companion.getEmpty()Ljava/lang/Object;")
     public static Object x;
 }

@@ -24,11 +24,6 @@ public final class Forms {
         }
     }
 
-    /** Compose's Composer.Empty. */
-    public static Object composerEmpty() {
-        return androidx.compose.runtime.Composer.Companion.getEmpty();
-    }
-
     /** The end of a Compose group: a node's when isNode, else a replaceable group's. */
     public static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) {
@@ -36,26 +31,6 @@ public final class Forms {
         } else {
             composer.endReplaceableGroup();
         }
-    }
-
-    /** ComposeUiNode.Constructor. */
-    public static kotlin.jvm.functions.Function0 uiNodeConstructor() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    }
-
-    /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static kotlin.jvm.functions.Function2 uiNodeSetLocals() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    }
-
-    /** ComposeUiNode.SetMeasurePolicy. */
-    public static kotlin.jvm.functions.Function2 uiNodeSetMeasurePolicy() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-    }
-
-    /** ComposeUiNode.SetCompositeKeyHash. */
-    public static kotlin.jvm.functions.Function2 uiNodeSetCompositeKeyHash() {
-        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     /** A ComposableLambdaImpl, taking its block before whether it is tracked. */
@@ -67,6 +42,26 @@ public final class Forms {
     public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(
             androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** A Compose colour with another alpha (Color.copy with the other channels kept). */
+    public static long colorWithAlpha(long color, float alpha) {
+        return r0.r_2.copy(color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    /** Compose's BiasAlignment. */
+    public static androidx.compose.ui.BiasAlignment biasAlignment(float horizontalBias, float verticalBias) {
+        return new androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias);
+    }
+
+    /** Compose's BiasAlignment.Vertical. */
+    public static androidx.compose.ui.BiasAlignment.Vertical verticalBias(float bias) {
+        return new androidx.compose.ui.BiasAlignment.Vertical(bias);
+    }
+
+    /** Compose's BiasAlignment.Horizontal. */
+    public static androidx.compose.ui.BiasAlignment.Horizontal horizontalBias(float bias) {
+        return new androidx.compose.ui.BiasAlignment.Horizontal(bias);
     }
 
     /** ImmutableList.of with the element count first. */
