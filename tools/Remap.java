@@ -407,8 +407,9 @@ public final class Remap {
         if (node == null) {
             return null;
         }
+        boolean own = output.get(owner) == node;
         for (MethodNode method : node.methods) {
-            if (method.name.equals(name) && method.desc.equals(desc)) {
+            if (method.name.equals(name) && (own ? mapDesc(method.desc) : method.desc).equals(desc)) {
                 return method;
             }
         }

@@ -64,6 +64,29 @@ public final class Forms {
         return new androidx.compose.ui.BiasAlignment.Horizontal(bias);
     }
 
+    /** Compose's SolidColor brush of a colour. */
+    public static r0.m0_2 solidColor(long color) {
+        return (r0.m0_2) (Object) new mapped.lib.SolidColorNew(color, null);
+    }
+
+    /** A vector PathBuilder (the minified code passes an unused number). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int unused) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder();
+    }
+
+    /** ImageVector.Builder with the defaults that the mask names. */
+    public static v0.d_2 imageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        return (v0.d_2) (Object) new mapped.lib.ImageVectorBuilderNew(name, defaultWidth, defaultHeight, viewportWidth,
+                viewportHeight, tintColor, tintBlendMode, autoMirror, defaults, null);
+    }
+
+    /** Adds a path filled with the brush, with the default fill type, alpha and stroke (materialPath). */
+    public static void addFilledPath(v0.d_2 builder, java.util.ArrayList nodes, r0.m0_2 fill) {
+        mapped.lib.ImageVectorBuilderNew.addPath(builder, nodes, 0, "", fill, 1f, null, 1f, 1f, 0, 0, 1f, 0f, 1f, 0f,
+                0x3ffd, null);
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

@@ -8,11 +8,14 @@ import mapped.To;
  */
 @To("androidx/compose/ui/graphics/Color")
 public final class r_2 {
-    @To("androidx/compose/ui/graphics/Color$Companion.getDarkGray-0d7_KjU()J")
+    @To("androidx/compose/ui/graphics/Color$Companion.getBlack-0d7_KjU()J")
     public static long b;
 
     @To("androidx/compose/ui/graphics/Color$Companion.getWhite-0d7_KjU()J")
     public static long e;
+
+    @To("androidx/compose/ui/graphics/Color$Companion.getUnspecified-0d7_KjU()J")
+    public static long i;
 
     @To("androidx/compose/ui/graphics/Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
     public r_2(long value) {
