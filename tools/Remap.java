@@ -191,8 +191,12 @@ public final class Remap {
                             if (name.equals("<init>") && opcode == Opcodes.INVOKESPECIAL && !news.isEmpty()) {
                                 news.pop();
                             }
-                            if (target == null || opcode == Opcodes.INVOKESPECIAL) {
+                            if (target == null) {
                                 super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
+                                return;
+                            }
+                            if (opcode == Opcodes.INVOKESPECIAL) {
+                                mv.visitMethodInsn(opcode, target.owner, target.name, target.desc, isInterface(target.owner));
                                 return;
                             }
                             boolean itf = isInterface(target.owner);
