@@ -39,7 +39,7 @@ import org.objectweb.asm.tree.MethodNode;
  * map to members of the same name unless they carry their own {@code @To("name")},
  * {@code @To("name(desc)")} or {@code @To("owner.name(desc)")} (fields: {@code "name"} or
  * {@code "owner.name:desc"}, or a getter or setter {@code "owner.name(desc)"} that reads or writes
- * it; a static field may stand for a Kotlin companion's getter). A class without that annotation is real; only its annotated members are declarations.
+ * it; a static field may stand for a getter of a Kotlin companion or object). A class without that annotation is real; only its annotated members are declarations.
  *
  * <p>Usage: {@code java -cp <classpath> tools/Remap.java <classes dir>}.
  */
@@ -217,10 +217,14 @@ public final class Remap {
                                 // A field that stands for the library's getter or setter.
                                 boolean statik = opcode == Opcodes.GETSTATIC || opcode == Opcodes.PUTSTATIC;
                                 boolean itf = isInterface(target.owner);
-                                if (statik && !isStatic(target) && target.owner.endsWith("$Companion")) {
-                                    // A Kotlin companion's getter: read the companion first.
-                                    String outer = target.owner.substring(0, target.owner.length() - "$Companion".length());
-                                    mv.visitFieldInsn(Opcodes.GETSTATIC, outer, "Companion", "L" + target.owner + ";");
+                                if (statik && !isStatic(target)) {
+                                    // A getter of a Kotlin companion or object: read its instance first.
+                                    if (target.owner.endsWith("$Companion")) {
+                                        String outer = target.owner.substring(0, target.owner.length() - "$Companion".length());
+                                        mv.visitFieldInsn(Opcodes.GETSTATIC, outer, "Companion", "L" + target.owner + ";");
+                                    } else {
+                                        mv.visitFieldInsn(Opcodes.GETSTATIC, target.owner, "INSTANCE", "L" + target.owner + ";");
+                                    }
                                     statik = false;
                                 }
                                 mv.visitMethodInsn(statik ? Opcodes.INVOKESTATIC

@@ -87,6 +87,32 @@ public final class Forms {
                 0x3ffd, null);
     }
 
+    /** Compose's columnMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical,
+            androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+    }
+
+    /** Compose's rowMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.ui.Alignment.Vertical vertical, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, vertical, composer, 0);
+    }
+
+    /** Compose's rememberBoxMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints,
+                composer, 0);
+    }
+
+    /** Arrangement.spacedBy, in dp. */
+    public static p.f_2 spacedBy(float space) {
+        return mapped.lib.Arrangements.INSTANCE.spacedBy(space);
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));
