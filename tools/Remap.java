@@ -195,6 +195,7 @@ public final class Remap {
                                 super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
                                 return;
                             }
+                            pushMissingMarker(descriptor, target);
                             if (opcode == Opcodes.INVOKESPECIAL) {
                                 mv.visitMethodInsn(opcode, target.owner, target.name, target.desc, isInterface(target.owner));
                                 return;
@@ -206,6 +207,21 @@ public final class Remap {
                                 opcode = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                             }
                             mv.visitMethodInsn(opcode, target.owner, target.name, target.desc, itf);
+                        }
+
+                        /**
+                         * Kotlin's $default methods and constructors end with an unused Object or
+                         * DefaultConstructorMarker, which the minified code leaves out: pass null.
+                         */
+                        void pushMissingMarker(String descriptor, Target target) {
+                            Type[] declared = Type.getArgumentTypes(descriptor);
+                            Type[] real = Type.getArgumentTypes(target.desc);
+                            if (real.length == declared.length + 1) {
+                                String last = real[real.length - 1].getDescriptor();
+                                if (last.equals("Ljava/lang/Object;") || last.equals("Lkotlin/jvm/internal/DefaultConstructorMarker;")) {
+                                    mv.visitInsn(Opcodes.ACONST_NULL);
+                                }
+                            }
                         }
 
                         @Override
