@@ -26,6 +26,13 @@ public final class c_2 {
         return builder.toString();
     }
 
+    /** The last step of a data class's toString, for a number. */
+    public static String j(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Stores a layout node's composite key hash and sets it on the node. */
     public static void q(int keyHash, androidx.compose.runtime.o_2 composer, int nodeKeyHash,
             androidx.compose.material3.p0_2 setKeyHash) {

@@ -12,7 +12,7 @@ import app.elvorix.ImageExtensions;
 
 import com.google.android.gms.internal.measurement.v6_2;
 import com.google.android.gms.internal.measurement.x6_2;
-import com.brinorio.sheetmusic.proto.Sheetmusic$BluetoothMode;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
 import com.brinorio.sheetmusic.viewer.MusicTarget;
 
 import di.HiltHolder;
@@ -109,7 +109,7 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
     }
 
     @Override
-    public void setBluetoothMode(Sheetmusic$BluetoothMode mode) {
+    public void setBluetoothMode(Sheetmusic.BluetoothMode mode) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.brinorio.sheetmusic.proto.Sheetmusic$BluetoothMode;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
 import app.prefs.ThemeMode;
 
 /**
@@ -30,5 +30,5 @@ public interface PlayerCallbacks {
 
   void setSortOrder(ThemeMode order);
 
-  void setBluetoothMode(Sheetmusic$BluetoothMode mode);
+  void setBluetoothMode(Sheetmusic.BluetoothMode mode);
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.q2_2;
 
 import app.prefs.ThemeMode;
 
-import com.brinorio.sheetmusic.proto.Sheetmusic$BluetoothMode;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
 
 import java.util.Arrays;
 import java.util.List;
@@ -349,10 +349,10 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 composerImpl.T(-900586558);
                 // Each pair holds a pedal mode in s and its label in t; selection compares the
                 // mode by identity with uiState.bluetoothMode.
-                for (ga.e_2 pedalOption : (List<ga.e_2>) n4.f_2.s1(new ga.e_2[]{new ga.e_2(Sheetmusic$BluetoothMode.UPDOWN,
+                for (ga.e_2 pedalOption : (List<ga.e_2>) n4.f_2.s1(new ga.e_2[]{new ga.e_2(Sheetmusic.BluetoothMode.UPDOWN,
                         "More page up and down"),
-                        new ga.e_2(Sheetmusic$BluetoothMode.SPEED, "Adjust scrolling speed"),
-                        new ga.e_2(Sheetmusic$BluetoothMode.AUTOSCROLL_TOGGLE, "Toggle scrolling on/off")})) {
+                        new ga.e_2(Sheetmusic.BluetoothMode.SPEED, "Adjust scrolling speed"),
+                        new ga.e_2(Sheetmusic.BluetoothMode.AUTOSCROLL_TOGGLE, "Toggle scrolling on/off")})) {
                     Object pedalMode = pedalOption.s;
                     boolean selected = uiState.bluetoothMode == pedalMode;
                     String pedalLabel = (String) pedalOption.t;
