@@ -113,6 +113,24 @@ public final class Forms {
         return mapped.lib.Arrangements.INSTANCE.spacedBy(space);
     }
 
+    /** A scheduler from its supplier, never null. */
+    public static io.reactivex.rxjava3.core.Scheduler scheduler(io.reactivex.rxjava3.functions.Supplier supplier) {
+        try {
+            return (io.reactivex.rxjava3.core.Scheduler) java.util.Objects.requireNonNull(supplier.get(),
+                    "Scheduler Supplier result can't be null");
+        } catch (Throwable e) {
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e);
+        }
+    }
+
+    /** A Completable source of the given kind: 0 runs an Action. */
+    public static io.reactivex.rxjava3.core.Completable completable(int kind, Object source) {
+        switch (kind) {
+            default:
+                return io.reactivex.rxjava3.core.Completable.fromAction((io.reactivex.rxjava3.functions.Action) source);
+        }
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

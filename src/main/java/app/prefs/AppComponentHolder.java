@@ -26,4 +26,17 @@ public final class AppComponentHolder {
         // Runs the startup task on the IO dispatcher.
         new TaskQueue(0, initTask).runOn(DispatcherHolder.ioDispatcher).start();
     }
+
+    /**
+     * The holder of the application's object graph, built on the first call; later calls get the
+     * same holder whatever context they pass.
+     */
+    public static AppComponentHolder from(Context context) {
+        synchronized (lock) {
+            if (instance == null) {
+                instance = new AppComponentHolder(context);
+            }
+            return instance;
+        }
+    }
 }

@@ -16,7 +16,6 @@ import work.SettingsStore;
 
 import services.ConfigService;
 
-import injection.HiltHolder;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,7 +30,7 @@ import tasks.TaskBuilder;
 import app.prefs.AppComponentHolder;
 import app.prefs.CallbackWrapper;
 
-import executors.ExecutorHolder;
+import app.sheetmusic.util.ExecutorHolder;
 
 /**
  * Application entry point that sets strict mode, publishes itself, builds the app component and
@@ -79,7 +78,7 @@ public final class SheetMusicApplication extends Application {
 				.penaltyLog();
 		StrictMode.setVmPolicy(vmPolicy.build());
 		// The callback must be set before anything below creates dispatchers through the factory.
-		DispatcherFactory.callback = (new CallbackWrapper(0, ExecutorHolder.instance));
+		DispatcherFactory.callback = (new CallbackWrapper(0, ExecutorHolder.KIND_27));
 		// Published before the component is built, so code reached from it can already find the
 		// application.
 		instance.set(this);
@@ -89,7 +88,7 @@ public final class SheetMusicApplication extends Application {
 		ConfigBuilder configBuilder = new ConfigBuilder();
 		Object lockObject = AppComponentHolder.lock;
 		configBuilder.settingsStore =
-				(SettingsStore) HiltHolder.get(this).component.settingsStoreProvider.get();
+				(SettingsStore) AppComponentHolder.from(this).component.sheetMusicSourceProvider.get();
 		ConfigHolder config = new ConfigHolder(configBuilder);
 		// ConfigService must be initialized before getInstance is called on the next line.
 		ConfigService.initialize(context, config);

@@ -8,6 +8,8 @@ import android.content.Intent;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import app.prefs.AppComponentHolder;
+
 import app.futures.ImmediateSuccessFuture;
 import app.futures.ListenableFuture;
 
@@ -18,7 +20,6 @@ import work.ResultCode;
 import work.SuccessResult;
 import work.WorkResult;
 
-import injection.HiltHolder;
 
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;
@@ -36,7 +37,7 @@ public final class DownloadWorker extends Worker {
 		this.appContext = context;
 		// Reading the lock loads AppComponentHolder before the Hilt component is looked up.
 		Object lockObject = AppComponentHolder.lock;
-		HiltHolder.get(context);
+		AppComponentHolder.from(context);
 	}
 
 	@Override

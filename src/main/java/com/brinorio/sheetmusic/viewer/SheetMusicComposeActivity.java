@@ -22,7 +22,6 @@ import disposables.Disposables;
 import errorhandling.ErrorHandlers;
 import functions.Block0;
 import inject.LazyProvider;
-import injection.HiltHolder;
 import intents.TargetIntents;
 import intrinsics.JobContext;
 import intrinsics.KotlinUtils;
@@ -147,8 +146,8 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         androidx.activity.t_2.a(this);
-        Object shared = AppComponentHolder.shared;
-        final AppComponentHolder appComponentHolder = HiltHolder.holderFor(this);
+        Object shared = AppComponentHolder.lock;
+        final AppComponentHolder appComponentHolder = AppComponentHolder.from(this);
         Log.d("SheetMusicCompose", "SavedInstanceState: " + bundle);
         final AppComponent component = appComponentHolder.component;
         component.getClass();
