@@ -4,7 +4,7 @@ import mapped.To;
 
 /** Declaration: RxJava's Completable, built from a source with a kind (0: an Action). */
 @To("io/reactivex/rxjava3/core/Completable")
-public abstract class TaskQueue {
+public class TaskQueue {
     @To("mapped/Forms.completable(ILjava/lang/Object;)Lio/reactivex/rxjava3/core/Completable;")
     public TaskQueue(int kind, Object source) {
     }

@@ -1,0 +1,39 @@
+package androidx.compose.ui.platform;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import app.prefs.AppComponentHolder;
+
+import com.brinorio.sheetmusic.io.CacheCleanupWorker;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import java.util.concurrent.TimeUnit;
+
+/** The app's small tasks; kind tells which call site created it. */
+public final class p2_2 implements Action {
+    public final int kind;
+    public final Object t;
+
+    public p2_2(int kind, Object t) {
+        this.kind = kind;
+        this.t = t;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 3:
+                // Loads the settings store off the main thread, so the first screen finds it ready.
+                ((AppComponentHolder) t).component.getSettingsStore();
+                return;
+            default:
+                // Keeps one daily cleanup of old downloads scheduled.
+                PeriodicWorkRequest cleanup = new PeriodicWorkRequest.Builder(CacheCleanupWorker.class, 1, TimeUnit.DAYS)
+                        .build();
+                ((WorkManager) t).enqueueUniquePeriodicWork("cacheCleanup", ExistingPeriodicWorkPolicy.KEEP, cleanup);
+        }
+    }
+}

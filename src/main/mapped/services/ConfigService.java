@@ -1,0 +1,11 @@
+package services;
+
+import mapped.To;
+
+/** Declaration: WorkManager. */
+@To("androidx/work/WorkManager")
+public abstract class ConfigService {
+    public static native void initialize(android.content.Context context, work.ConfigHolder configuration);
+
+    public static native ConfigService getInstance(android.content.Context context);
+}
