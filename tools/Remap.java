@@ -263,7 +263,8 @@ public final class Remap {
 
     /**
      * Drops a bridge method that has the same name and descriptor as another method once the
-     * declared types are replaced (a covariant override whose return type stood for its parent's).
+     * declared types are replaced (a covariant override whose return type stood for its parent's),
+     * and an interface named twice.
      */
     static byte[] dropDuplicateBridges(byte[] bytes) {
         ClassNode node = new ClassNode();
@@ -275,6 +276,12 @@ public final class Remap {
             }
         }
         boolean removed = node.methods.removeIf(m -> (m.access & Opcodes.ACC_BRIDGE) != 0 && !seen.add(m.name + m.desc));
+        // Several declarations may stand for one interface.
+        List<String> interfaces = new ArrayList<>(new LinkedHashSet<>(node.interfaces));
+        if (interfaces.size() != node.interfaces.size()) {
+            node.interfaces = interfaces;
+            removed = true;
+        }
         if (!removed) {
             return bytes;
         }

@@ -1,0 +1,23 @@
+package kotlinutils;
+
+import mapped.To;
+
+/**
+ * Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) as the app's Java calls them: the
+ * name-taking checks take the name first, where Intrinsics takes the value first.
+ */
+public final class KotlinUtils {
+
+    private KotlinUtils() {
+    }
+
+    @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public static native boolean areEqual(Object first, Object second);
+    @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
+    public static native void checkNotNull(Object value);
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }}
