@@ -131,6 +131,17 @@ public final class Forms {
         }
     }
 
+    /** A Compose colour from sRGB components. */
+    public static long colorRgba(float red, float green, float blue, float alpha) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha,
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    }
+
+    /** A solid background in a rectangle. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return mapped.lib.Backgrounds.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

@@ -1,0 +1,26 @@
+package androidx.compose.foundation;
+
+import mapped.To;
+
+/** Compose foundation functions under one name. */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** BorderStroke of a width in dp and a colour. */
+    @To("androidx/compose/foundation/BorderStrokeKt.BorderStroke-cXLIe8U(FJ)Landroidx/compose/foundation/BorderStroke;")
+    public static native Object a(float width, long color);
+
+    @To("androidx/compose/foundation/CanvasKt.Canvas(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void b(Object modifier, pa.c_2 onDraw, androidx.compose.runtime.k_2 composer, int changed);
+
+    @To("androidx/compose/foundation/ImageKt.Image(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;FLandroidx/compose/ui/graphics/ColorFilter;Landroidx/compose/runtime/Composer;II)V")
+    public static native void c(u0.a_2 painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.k_2 composer, int changed,
+            int defaults);
+
+    /** A solid background in a rectangle. */
+    @To("mapped/Forms.background(Landroidx/compose/ui/Modifier;J)Landroidx/compose/ui/Modifier;")
+    public static native l0.m e(Object modifier, long color);
+}

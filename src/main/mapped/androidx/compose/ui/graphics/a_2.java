@@ -1,0 +1,18 @@
+package androidx.compose.ui.graphics;
+
+import mapped.To;
+
+/** Compose graphics functions under one name. */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Color from an ARGB number. */
+    @To("androidx/compose/ui/graphics/ColorKt.Color(J)J")
+    public static native long c(long argb);
+
+    /** Color from sRGB red, green, blue and alpha. */
+    @To("mapped/Forms.colorRgba(FFFF)J")
+    public static native long d(float red, float green, float blue, float alpha);
+}
