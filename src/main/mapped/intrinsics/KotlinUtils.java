@@ -3,8 +3,8 @@ package intrinsics;
 import mapped.To;
 
 /**
- * Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) as the app's Java calls them: the
- * name-taking checks take the name first, where Intrinsics takes the value first.
+ * Kotlin's runtime checks as the app's Java calls them (kotlin.jvm.internal.Intrinsics; the
+ * name-taking checks, which take the name first, go through mapped.Forms).
  */
 public final class KotlinUtils {
 
@@ -20,25 +20,20 @@ public final class KotlinUtils {
     @To("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
     public static native void throwUninitialized(String propertyName);
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkNotNullParameter(String name, Object value);
 
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkParameter(String name, Object value);
 
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkNotNullExpressionValue(String expression, Object value);
 
-    public static void checkExpression(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkExpression(String expression, Object value);
 
-    public static void checkValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkValue(String expression, Object value);
 
     @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
     public static native void assertNotNull(Object value);

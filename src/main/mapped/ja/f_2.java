@@ -12,13 +12,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void n(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void n(String name, Object value);
 
-    public static void m(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void m(String expression, Object value);
 
     @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
     public static native boolean f(Object first, Object second);

@@ -23,15 +23,12 @@ public final class KotlinUtils {
     @To("androidx/room/Room.databaseBuilder(Landroid/content/Context;Ljava/lang/Class;Ljava/lang/String;)Landroidx/room/RoomDatabase$Builder;")
     public static native roomdb.DatabaseBuilder databaseBuilder(android.content.Context context, Class klass, String name);
 
-    public static void checkParameterIsNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkParameterIsNotNull(String name, Object value);
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkNotNullParameter(String name, Object value);
 
-    public static void checkExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkExpressionValue(String expression, Object value);
 }

@@ -3,21 +3,19 @@ package kotlinutils;
 import mapped.To;
 
 /**
- * Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) as the app's Java calls them: the
- * name-taking checks take the name first, where Intrinsics takes the value first.
+ * Kotlin's runtime checks as the app's Java calls them (kotlin.jvm.internal.Intrinsics; the
+ * name-taking checks, which take the name first, go through mapped.Forms).
  */
-public final class KotlinUtils {
+public class KotlinUtils {
 
-    private KotlinUtils() {
+    protected KotlinUtils() {
     }
 
     @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
     public static native boolean areEqual(Object first, Object second);
     @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
     public static native void checkNotNull(Object value);
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }}
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkNotNullParameter(String name, Object value);
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkNotNullExpressionValue(String expression, Object value);}

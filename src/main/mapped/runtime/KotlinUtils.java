@@ -3,12 +3,12 @@ package runtime;
 import mapped.To;
 
 /**
- * Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) as the app's Java calls them: the
- * name-taking checks take the name first, where Intrinsics takes the value first.
+ * Kotlin's runtime checks as the app's Java calls them (kotlin.jvm.internal.Intrinsics; the
+ * name-taking checks, which take the name first, go through mapped.Forms).
  */
-public final class KotlinUtils {
+public class KotlinUtils {
 
-    private KotlinUtils() {
+    protected KotlinUtils() {
     }
 
     @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
@@ -17,11 +17,9 @@ public final class KotlinUtils {
     @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
     public static native void checkNotNull(Object value);
 
-    public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkParameterNotNull(String name, Object value);
 
-    public static void checkValueNotNull(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkValueNotNull(String expression, Object value);
 }

@@ -1,23 +1,8 @@
 package app.jvm;
 
-import mapped.To;
-
-/**
- * Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) as the app's Java calls them: the
- * name-taking checks take the name first, where Intrinsics takes the value first.
- */
-public final class KotlinUtils {
+/** Kotlin's runtime checks under another name: the same members as kotlinutils.KotlinUtils. */
+public final class KotlinUtils extends kotlinutils.KotlinUtils {
 
     private KotlinUtils() {
-    }
-
-    @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
-    public static native boolean areEqual(Object first, Object second);
-
-    @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
-    public static native void checkNotNull(Object value);
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
