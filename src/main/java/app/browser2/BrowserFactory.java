@@ -1,0 +1,50 @@
+package app.browser2;
+
+import app.cachedir.CacheDirSupplier;
+import app.dropbox.DropboxApi;
+import app.elvorix.DocumentFileSystem;
+import app.elvorix.DocumentProvider;
+import app.elvorix.DownloadCache;
+import app.elvorix.DropboxFileProvider;
+import app.elvorix.UriRouter;
+import app.prefs.SettingsStore;
+
+import inject.DoubleCheck;
+import inject.Provider;
+
+/**
+ * Provider of the file systems, by kind: 3 the router over the web, Dropbox and document file
+ * systems, 4 the document file system, 5 the Dropbox file system. The three providers mean
+ * different things per kind.
+ */
+public final class BrowserFactory implements Provider {
+    public final int kind;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+
+    public BrowserFactory(Provider first, Provider second, Provider third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 3:
+                return new UriRouter((DownloadCache) first.get(), (DropboxFileProvider) second.get(),
+                        (DocumentFileSystem) third.get());
+            case 4:
+                // The download folder is made only when a document is first cached.
+                return new DocumentFileSystem(DoubleCheck.lazy(first), (SettingsStore) second.get(),
+                        (DocumentProvider) third.get());
+            case 5:
+                return new DropboxFileProvider((DropboxApi) first.get(), (CacheDirSupplier) DoubleCheck.lazy(second),
+                        (SettingsStore) third.get());
+            default:
+                throw new UnsupportedOperationException("No file system of kind " + kind);
+        }
+    }
+}
