@@ -28,6 +28,10 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldNode;
 import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.analysis.Analyzer;
+import org.objectweb.asm.tree.analysis.AnalyzerException;
+import org.objectweb.asm.tree.analysis.BasicValue;
+import org.objectweb.asm.tree.analysis.SimpleVerifier;
 
 /**
  * Build step run after javac and kotlinc: rewrites each reference to a declared class or member
@@ -60,6 +64,7 @@ public final class Remap {
     final List<JarFile> jars = new ArrayList<>();
     final List<Path> dirs = new ArrayList<>();
     final Set<String> errors = new TreeSet<>();
+    final List<byte[]> rewritten = new ArrayList<>();
 
     Remap(Path dir) throws IOException {
         this.dir = dir;
@@ -253,7 +258,12 @@ public final class Remap {
                     };
                 }
             });
-            Files.write(file, dropDuplicateBridges(writer.toByteArray()));
+            byte[] bytes = dropDuplicateBridges(writer.toByteArray());
+            Files.write(file, bytes);
+            rewritten.add(bytes);
+        }
+        for (byte[] bytes : rewritten) {
+            typeCheck(bytes);
         }
         if (!errors.isEmpty()) {
             errors.forEach(e -> System.err.println("remap: " + e));
@@ -288,6 +298,88 @@ public final class Remap {
         ClassWriter writer = new ClassWriter(0);
         node.accept(writer);
         return writer.toByteArray();
+    }
+
+    /**
+     * Type-checks each method of a rewritten class as the JVM's verifier would (a value stored,
+     * passed or returned where a class type is expected must be of that class), so that a
+     * declaration that stands for the wrong kind of type fails the build rather than a test.
+     */
+    void typeCheck(byte[] bytes) {
+        ClassNode node = new ClassNode();
+        new ClassReader(bytes).accept(node, 0);
+        for (MethodNode method : node.methods) {
+            if ((method.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_NATIVE)) != 0) {
+                continue;
+            }
+            Analyzer<BasicValue> analyzer = new Analyzer<>(new Hierarchy(node));
+            try {
+                analyzer.analyze(node.name, method);
+            } catch (AnalyzerException e) {
+                errors.add(node.name + "." + method.name + method.desc + " does not verify: " + e.getMessage());
+            }
+        }
+    }
+
+    /** The verifier's view of the class hierarchy, read from the output and the jars. */
+    final class Hierarchy extends SimpleVerifier {
+        Hierarchy(ClassNode node) {
+            super(Opcodes.ASM9, Type.getObjectType(node.name),
+                    node.superName == null ? null : Type.getObjectType(node.superName),
+                    node.interfaces.stream().map(Type::getObjectType).toList(),
+                    (node.access & Opcodes.ACC_INTERFACE) != 0);
+        }
+
+        @Override
+        protected boolean isInterface(Type type) {
+            return Remap.this.isInterface(type.getInternalName());
+        }
+
+        @Override
+        protected Type getSuperClass(Type type) {
+            ClassNode node = read(type.getInternalName());
+            return node == null || node.superName == null ? null : Type.getObjectType(node.superName);
+        }
+
+        @Override
+        protected boolean isAssignableFrom(Type type1, Type type2) {
+            if (type1.equals(type2)) {
+                return true;
+            }
+            if (type1.getSort() == Type.ARRAY) {
+                return type2.getSort() == Type.ARRAY && type1.getDimensions() == type2.getDimensions()
+                        && (type1.getElementType().getSort() != Type.OBJECT
+                                ? type1.getElementType().equals(type2.getElementType())
+                                : isAssignableFrom(type1.getElementType(), type2.getElementType()))
+                        || type2.getSort() == Type.ARRAY && type2.getDimensions() > type1.getDimensions()
+                                && type1.getElementType().getInternalName().equals("java/lang/Object");
+            }
+            if (type1.getSort() != Type.OBJECT || type2.getSort() != Type.OBJECT && type2.getSort() != Type.ARRAY) {
+                return false;
+            }
+            // The JVM's verifier takes any reference where an interface (or Object) is expected.
+            if (type1.getInternalName().equals("java/lang/Object") || isInterface(type1)) {
+                return true;
+            }
+            if (type2.getSort() == Type.ARRAY) {
+                return false;
+            }
+            for (Type t = type2; t != null; t = getSuperClass(t)) {
+                if (t.equals(type1)) {
+                    return true;
+                }
+                if (read(t.getInternalName()) == null) {
+                    // A class outside the classpath: nothing to check against.
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        protected Class<?> getClass(Type type) {
+            throw new UnsupportedOperationException(type.getClassName());
+        }
     }
 
     /** Reads the declarations of one class into {@link #members} and checks their targets. */
