@@ -378,7 +378,8 @@ public final class Remap {
 
         @Override
         protected Class<?> getClass(Type type) {
-            throw new UnsupportedOperationException(type.getClassName());
+            // Reached only when a value is not assignable to the expected class.
+            throw new IllegalStateException("a value of another type where " + type.getClassName() + " is expected");
         }
     }
 
