@@ -4,5 +4,6 @@ import mapped.To;
 
 /** Declaration: javax.inject.Provider. */
 @To("javax/inject/Provider")
-public interface a_2<T> extends inject.Provider<T> {
+public interface a_2<T> {
+    T get();
 }

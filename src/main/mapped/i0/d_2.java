@@ -7,11 +7,14 @@ import mapped.To;
  * arguments the minified code passes in another order.
  */
 @To("androidx/compose/runtime/internal/ComposableLambda")
-public abstract class d_2 implements pa.e_2, pa.f_2 {
+public class d_2 implements pa.e_2, pa.f_2 {
     @To("mapped/Forms.composableLambda(ILjava/lang/Object;Z)Landroidx/compose/runtime/internal/ComposableLambdaImpl;")
     public d_2(int key, Object block, boolean tracked) {
     }
 
     @To("kotlin/jvm/functions/Function3.invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;")
     public native Object h(Object p1, Object p2, Object p3);
+
+    @To("kotlin/jvm/functions/Function2.invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;")
+    public native Object k(Object p1, Object p2);
 }

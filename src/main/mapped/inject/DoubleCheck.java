@@ -6,8 +6,8 @@ import mapped.To;
 @To("dagger/internal/DoubleCheck")
 public final class DoubleCheck {
     @To("provider(Ljavax/inject/Provider;)Ljavax/inject/Provider;")
-    public static native provision.LazyProvider provider(Provider delegate);
+    public static native Provider provider(Object delegate);
 
     @To("lazy(Ljavax/inject/Provider;)Ldagger/Lazy;")
-    public static native g9.a_2 lazy(Provider delegate);
+    public static native g9.a_2 lazy(Object delegate);
 }

@@ -152,6 +152,11 @@ public final class Forms {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Kotlin's String.endsWith with its default (case-sensitive). */
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

@@ -12,6 +12,8 @@ import app.prefs.SettingsStore;
 import inject.DoubleCheck;
 import inject.Provider;
 
+import provision.LazyProvider;
+
 /**
  * Provider of the file systems, by kind: 3 the router over the web, Dropbox and document file
  * systems, 4 the document file system, 5 the Dropbox file system. The three providers mean
@@ -19,11 +21,11 @@ import inject.Provider;
  */
 public final class BrowserFactory implements Provider {
     public final int kind;
-    public final Provider first;
-    public final Provider second;
-    public final Provider third;
+    public final LazyProvider first;
+    public final LazyProvider second;
+    public final LazyProvider third;
 
-    public BrowserFactory(Provider first, Provider second, Provider third, int kind) {
+    public BrowserFactory(LazyProvider first, LazyProvider second, LazyProvider third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
