@@ -9,6 +9,6 @@ import mapped.To;
  */
 @To("javax/inject/Provider")
 public interface Provider<T> extends provision.LazyProvider<T>, providers.LazyProvider<T>, inject.LazyProvider<T>,
-        ScopedProvider<T>, fa.LazyProvider<T>, fa.a_2<T>, h9.c_2<T> {
+        ScopedProvider<T>, fa.LazyProvider<T>, fa.a_2<T>, h9.c_2<T>, h9.Factory<T>, h9.InstanceProvider<T> {
     T get();
 }
