@@ -21,7 +21,7 @@ import app.browser.BrowseBackCallback
 import app.browser.BrowseNavigator
 import app.browser.BrowseViewModel
 import app.browser.Page
-import browse.ScopedViewModel
+import app.browser.BrowseModelHolder
 import app.browser.ViewModelRegistry
 import com.dropbox.core.android.Auth
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -37,7 +37,7 @@ import app.navigation.AppTheme
 import app.navigation.Screen
 
 class BrowseActivity : ComponentActivity() {
-    lateinit var viewModel: ScopedViewModel<BrowseViewModel>
+    lateinit var viewModel: BrowseModelHolder
 
     lateinit var controller: BrowseNavigator
     lateinit var dropboxApiWrapper: DropboxApiWrapper
@@ -59,7 +59,7 @@ class BrowseActivity : ComponentActivity() {
         viewModel = ViewModelRegistry.getOrCreate(savedInstanceState) { BrowseViewModel() }
 
         controller = builder.plusBrowseActivityComponentBuilder()
-            .viewModel(viewModel.value)
+            .viewModel(viewModel.viewModel as BrowseViewModel)
             .activity(this)
             .sessionState(sessionState)
             .backPressedCallback(backPressedCallback)
