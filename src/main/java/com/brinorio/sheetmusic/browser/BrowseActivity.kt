@@ -18,6 +18,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.toArgb
 import app.browser.BrowseBackCallback
+import app.browser.BrowseContent
+import androidx.compose.runtime.currentComposer
+import io.reactivex.rxjava3.disposables.Disposable
 import app.browser.BrowseNavigator
 import app.browser.BrowseViewModel
 import app.browser.Page
@@ -29,10 +32,12 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
-import core.DarkMode
+import app.prefs.ThemeMode
 import app.prefs.SettingsStore
-import core.SheetMusicApp
-import dropbox.DropboxApiWrapper
+import app.prefs.AppComponentHolder
+import app.dropbox2.DropboxApiWrapper
+import app.browser.BrowseState
+import androidx.compose.ui.graphics.Color
 import app.navigation.AppTheme
 import app.navigation.Screen
 
@@ -52,7 +57,7 @@ class BrowseActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         appUpdateManager = AppUpdateManagerFactory.create(this)
-        val builder = SheetMusicApp.component(this)
+        val builder = AppComponentHolder.from(this).component
 
         // The view model outlives configuration changes through the registry, keyed by state saved
         // in onSaveInstanceState.
@@ -66,21 +71,22 @@ class BrowseActivity : ComponentActivity() {
             .build()
             .navigationController
 
-        dropboxApiWrapper = builder.dropboxApiWrapper
+        dropboxApiWrapper = builder.sheetRepoProvider.get() as DropboxApiWrapper
         settingsStore = builder.settingsStore
 
         controller.run {
-            val state = model.state
-            // The tab list must be set before selectTab, because selection takes the first tab
+            val state = viewModel.browseState
+            val current = state.value as BrowseState
+            // The tab list must be set before openScreen, because selection takes the first tab
             // from the updated state.
-            state.value = state.value.copy(
-                tabs = buildList {
+            state.value = BrowseState(
+                buildList {
                     add(Screen.HOME)
                     add(Screen.LOCAL)
                     add(Screen.DROPBOX)
-                }
+                }, current.screenBackStack, current.downloadIconState, current.menuBookmarkState, current.homeIsHome
             )
-            selectTab(model.state.value.tabs.first())
+            openScreen((state.value as BrowseState).bottomBarScreens.first() as Screen)
         }
 
         window.run {
@@ -91,12 +97,12 @@ class BrowseActivity : ComponentActivity() {
                     Configuration.UI_MODE_NIGHT_YES
             // The explicit dark-mode setting overrides the system night mode. Any other value
             // falls back to the system configuration.
-            statusBarColor = when (settingsStore.darkMode()) {
-                DarkMode.ENABLED -> AppTheme.darkColors
-                DarkMode.DISABLED -> AppTheme.lightColors
+            statusBarColor = when (settingsStore.darkTheme) {
+                ThemeMode.FORCE_DARK -> AppTheme.darkColors
+                ThemeMode.FORCE_LIGHT -> AppTheme.lightColors
                 else -> if (systemDark) AppTheme.darkColors else AppTheme.lightColors
             }
-                .statusBar.toArgb()
+                .aboveTopBar.let { Color(it.toULong()) }.toArgb()
         }
 
         // Notification channels exist only from API 26 onward. The channel is created only while
@@ -116,22 +122,10 @@ class BrowseActivity : ComponentActivity() {
 
         onBackPressedDispatcher.addCallback(backPressedCallback)
 
+        // The browser's content: the theme, the drawer and the current page (BrowseContent's root
+        // kind). Folder picks come back through onActivityResult.
         setContent {
-            setFileHome {
-                // The timestamp keeps each registry key unique, so repeated picks do not collide
-                // with an earlier registration.
-                activityResultRegistry.register(
-                    "attempt_to_open:${System.currentTimeMillis()}",
-                    ActivityResultContracts.OpenDocumentTree()
-                ) {
-                    // A cancelled picker delivers null, and the !! throws in that case. The
-                    // persistable read grant keeps access to the tree after restarts.
-                    contentResolver.takePersistableUriPermission(it!!,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    sessionState.value?.onDirectorySelected(it)
-                }
-                    .launch(null)
-            }
+            BrowseContent(this, 3).invoke(currentComposer, 0)
         }
 
         checkForUpdates()
@@ -170,7 +164,7 @@ class BrowseActivity : ComponentActivity() {
         if (requestCode == 456 && resultCode == RESULT_OK) {
             contentResolver.takePersistableUriPermission(data!!.data!!,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            sessionState.value?.onDirectorySelected(data.data!!)
+            sessionState.value?.openUri(data.data!!)
         }
     }
 
@@ -185,13 +179,13 @@ class BrowseActivity : ComponentActivity() {
     override fun onPause() {
         sessionState.value?.stop()
         // Session work and controller subscriptions stop on every pause and restart in onResume.
-        controller.clear()
+        (controller.currentJob as Disposable).dispose()
         super.onPause()
     }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -199,7 +193,7 @@ class BrowseActivity : ComponentActivity() {
             if (grantResults.isNotEmpty() &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             }
-            sessionState.value?.onPermissionsResult()
+            sessionState.value?.refresh()
         }
     }
 
@@ -211,7 +205,7 @@ class BrowseActivity : ComponentActivity() {
 
         if (tokenPair != null) {
             Log.d("DropboxApiWrapper", "Storing dropbox API token")
-            dropboxApiWrapper.storeApiToken(tokenPair)
+            settingsStore.setDropboxCredential(tokenPair)
         }
 
         sessionState.value?.start()
