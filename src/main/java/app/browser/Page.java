@@ -2,32 +2,32 @@ package app.browser;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 
 import events.DeferredTask;
 
-import modifiers.ViewModifier;
+import l0.m;
 
 /**
  * A browsable screen managed by BrowseNavigator. The navigator calls stop on the old page, then
  * attach and start on the new one, and subscribes to getEventSource.
  */
 public interface Page {
-    void Content(ViewModifier modifier, Composer composer, int i);
+    void Content(m modifier, k_2 composer, int i);
     
-    void TitleContent(Composer composer, int i);
+    void TitleContent(k_2 composer, int i);
     
-    void TopBarActions(Composer composer, int i);
+    void TopBarActions(k_2 composer, int i);
     
     void attach();
     
     DeferredTask getEventSource();
     
-    String getTitle(Composer composer);
+    String getTitle(k_2 composer);
     
-    boolean isBottomBarShown(Composer composer);
+    boolean isBottomBarShown(k_2 composer);
     
-    boolean isCustomTitleShown(Composer composer);
+    boolean isCustomTitleShown(k_2 composer);
     
     void onBackPressed();
     

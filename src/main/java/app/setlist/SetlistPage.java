@@ -48,7 +48,7 @@ public final class SetlistPage implements Page {
     }
 
     @Override
-    public final void Content(Modifier modifier, k_2 composer, int changed) {
+    public final void Content(l0.m modifier, k_2 composer, int changed) {
         KotlinUtils.checkNotNullParameter("modifier", modifier);
         o_2 impl = (o_2) composer;
         impl.U(-1269953267);

@@ -1,0 +1,8 @@
+package app.reactive;
+
+import mapped.To;
+
+/** Declaration: RxJava's Observable. */
+@To("io/reactivex/rxjava3/core/Observable")
+public abstract class DeferredTask extends events.DeferredTask {
+}

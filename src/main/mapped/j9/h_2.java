@@ -1,0 +1,8 @@
+package j9;
+
+import mapped.To;
+
+/** Declaration: RxJava's Observable. */
+@To("io/reactivex/rxjava3/core/Observable")
+public abstract class h_2 extends events.DeferredTask {
+}
