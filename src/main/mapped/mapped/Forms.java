@@ -157,6 +157,43 @@ public final class Forms {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
 
+    /** Guava's ImmutableListMultimap of a map of value lists. */
+    public static com.google.common.collect.ImmutableListMultimap listMultimap(com.google.common.collect.ImmutableMap map,
+            int size) {
+        com.google.common.collect.ImmutableListMultimap.Builder builder = com.google.common.collect.ImmutableListMultimap.builder();
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            builder.putAll(e.getKey(), (Iterable) e.getValue());
+        }
+        return builder.build();
+    }
+
+    /** Guava's ImmutableList.sortedCopyOf, taking the items first. */
+    public static com.google.common.collect.ImmutableList sortedCopy(java.util.Collection items,
+            java.util.Comparator comparator) {
+        return com.google.common.collect.ImmutableList.sortedCopyOf(comparator, items);
+    }
+
+    /** Guava's ordering of a function's results. */
+    public static com.google.common.collect.Ordering orderingOnResultOf(com.google.common.base.Function function,
+            com.google.common.collect.Ordering ordering) {
+        return ordering.onResultOf(function);
+    }
+
+    /** The function that reads a map entry's key. */
+    public static com.google.common.base.Function entryKey() {
+        return entry -> ((java.util.Map.Entry) entry).getKey();
+    }
+
+    /** Guava's check of a map entry: a null key or value throws. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

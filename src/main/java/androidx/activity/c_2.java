@@ -26,6 +26,11 @@ public final class c_2 {
         return builder.toString();
     }
 
+    /** A cache-and-error status kept as a number, as text. */
+    public static String A(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
+
     /** The last step of a data class's toString, for a number. */
     public static String j(StringBuilder builder, int value, char end) {
         builder.append(value);

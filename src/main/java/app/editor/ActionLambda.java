@@ -19,7 +19,7 @@ public final class ActionLambda extends FunctionBase implements NullaryFunction 
         this.controls = playbackControls;
     }
 
-    public final void invoke() {
+    public final void perform() {
         switch (this.mode) {
             case 0:
                 this.controls.play();

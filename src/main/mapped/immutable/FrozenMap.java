@@ -1,0 +1,8 @@
+package immutable;
+
+import mapped.To;
+
+/** Declaration: Guava's ImmutableMap. */
+@To("com/google/common/collect/ImmutableMap")
+public abstract class FrozenMap extends java.util.AbstractMap {
+}

@@ -1,0 +1,8 @@
+package viewmodel;
+
+import mapped.To;
+
+/** Declaration: Lifecycle's CreationExtras. */
+@To("androidx/lifecycle/viewmodel/CreationExtras")
+public abstract class ViewModelExtras {
+}
