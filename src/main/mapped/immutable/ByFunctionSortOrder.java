@@ -4,7 +4,7 @@ import mapped.To;
 
 /** Declaration: Guava's Ordering of a function's results (Ordering.onResultOf). */
 @To("com/google/common/collect/Ordering")
-public abstract class ByFunctionSortOrder extends SortOrder {
+public class ByFunctionSortOrder extends SortOrder {
     @To("mapped/Forms.orderingOnResultOf(Lcom/google/common/base/Function;Lcom/google/common/collect/Ordering;)Lcom/google/common/collect/Ordering;")
     public ByFunctionSortOrder(ValueFunction function, SortOrder ordering) {
     }

@@ -4,7 +4,7 @@ import mapped.To;
 
 /** Declaration: Guava's ImmutableListMultimap; its constructor groups a map of lists. */
 @To("com/google/common/collect/ImmutableListMultimap")
-public abstract class GroupedList {
+public class GroupedList {
     @To("mapped/Forms.listMultimap(Lcom/google/common/collect/ImmutableMap;I)Lcom/google/common/collect/ImmutableListMultimap;")
     public GroupedList(FrozenMap map, int size) {
     }

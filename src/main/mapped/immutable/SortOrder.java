@@ -4,5 +4,6 @@ import mapped.To;
 
 /** Declaration: Guava's Ordering. */
 @To("com/google/common/collect/Ordering")
-public abstract class SortOrder implements java.util.Comparator {
+public class SortOrder implements java.util.Comparator {
+    public native int compare(Object first, Object second);
 }
