@@ -9,10 +9,7 @@ import androidx.work.WorkerParameters;
 import app.elvorix.DocumentFileSystem;
 import app.elvorix.DropboxFileProvider;
 
-import work.FailureResult;
-import work.ResultCode;
-import work.SuccessResult;
-import work.WorkResult;
+import androidx.work.ListenableWorker;
 
 /**
  * Deletes old downloaded files from both the document provider and Dropbox storage.
@@ -30,16 +27,16 @@ public final class CacheCleanupWorker extends Worker {
 	}
 
 	@Override
-	public final WorkResult doWork() {
+	public final ListenableWorker.Result doWork() {
 		// Any exception ends as a failure. If the first cleanup throws, the Dropbox cleanup is
 		// skipped.
 		try {
 			this.documentProviderAccess.cleanUpOldDownloads();
 			this.dropboxAccess.deleteOldFiles();
-			return new SuccessResult(ResultCode.EMPTY);
+			return ListenableWorker.Result.success();
 		} catch (Exception e) {
 			Log.e("CacheCleanupWorker", "Error cleaning up old files", e);
-			return new FailureResult();
+			return ListenableWorker.Result.failure();
 		}
 	}
 }
