@@ -194,6 +194,16 @@ public final class Forms {
         }
     }
 
+    /** A comparison chain that has already found its first argument smaller. */
+    public static com.google.common.collect.ComparisonChain chainLess() {
+        return com.google.common.collect.ComparisonChain.start().compare(0, 1);
+    }
+
+    /** A comparison chain that has already found its first argument larger. */
+    public static com.google.common.collect.ComparisonChain chainGreater() {
+        return com.google.common.collect.ComparisonChain.start().compare(1, 0);
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));
