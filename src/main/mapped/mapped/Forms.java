@@ -204,6 +204,21 @@ public final class Forms {
         return com.google.common.collect.ComparisonChain.start().compare(1, 0);
     }
 
+    /** A static composition local with its default. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal staticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** Compose's isSystemInDarkTheme. */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** The stability marker that Compose gives a stable class. */
+    public static int stable() {
+        return 0;
+    }
+
     /** ImmutableList.of with the element count first. */
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));

@@ -17,6 +17,10 @@ public final class r_2 {
     @To("androidx/compose/ui/graphics/Color$Companion.getUnspecified-0d7_KjU()J")
     public static long i;
 
+    /** The class's stability marker (0: stable), which Compose keeps as a static int. */
+    @To("mapped/Forms.stable()I")
+    public static int j;
+
     @To("androidx/compose/ui/graphics/Color.box-impl(J)Landroidx/compose/ui/graphics/Color;")
     public r_2(long value) {
     }

@@ -20,6 +20,10 @@ public final class a_2 {
             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.k_2 composer, int changed,
             int defaults);
 
+    /** Whether the system is in dark theme. */
+    @To("mapped/Forms.isSystemInDarkTheme(Landroidx/compose/runtime/Composer;)Z")
+    public static native boolean m(androidx.compose.runtime.k_2 composer);
+
     /** A solid background in a rectangle. */
     @To("mapped/Forms.background(Landroidx/compose/ui/Modifier;J)Landroidx/compose/ui/Modifier;")
     public static native l0.m e(Object modifier, long color);

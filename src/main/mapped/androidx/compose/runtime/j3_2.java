@@ -2,9 +2,13 @@ package androidx.compose.runtime;
 
 import mapped.To;
 
-/** Declaration: Compose's StaticProvidableCompositionLocal (what staticCompositionLocalOf makes). */
-@To("androidx/compose/runtime/StaticProvidableCompositionLocal")
-public abstract class j3_2 {
+/**
+ * Declaration: Compose's ProvidableCompositionLocal; its constructor makes a static one (what
+ * staticCompositionLocalOf makes).
+ */
+@To("androidx/compose/runtime/ProvidableCompositionLocal")
+public class j3_2 {
+    @To("mapped/Forms.staticLocal(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public j3_2(pa.a_2 defaultFactory) {
     }
 

@@ -14,6 +14,12 @@ public final class g_2 {
         return (text.hashCode() + result) * multiplier;
     }
 
+    /** One step of a data class's toString: a colour, then the next field's label. */
+    public static void n(long color, StringBuilder builder, String next) {
+        builder.append(r0.r_2.i(color));
+        builder.append(next);
+    }
+
     /** A message built from two texts and two numbers, in that order. */
     public static String k(String first, int firstValue, String second, int secondValue) {
         return first + firstValue + second + secondValue;

@@ -1,0 +1,32 @@
+package o;
+
+import app.navigation.AppTheme;
+import app.prefs.ThemeMode;
+
+/**
+ * The app's recompose lambdas: each calls its composable again with the arguments it captured;
+ * kind tells which composable.
+ */
+public final class v_2 implements pa.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public v_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            default:
+                AppTheme.appTheme((ThemeMode) first, (pa.e_2) second, (androidx.compose.runtime.k_2) composer, flags);
+        }
+        return ga.l_2.a;
+    }
+}
