@@ -148,7 +148,7 @@ public final class Remap {
             ClassNode node = entry.getValue();
             node.methods.removeIf(m -> to(m.invisibleAnnotations) != null);
             node.fields.removeIf(f -> to(f.invisibleAnnotations) != null);
-            ClassWriter writer = new ClassWriter(0);
+            ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
             node.accept(new ClassRemapper(writer, remapper) {
                 @Override
                 protected MethodVisitor createMethodRemapper(MethodVisitor methodVisitor) {

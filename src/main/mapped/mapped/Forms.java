@@ -223,4 +223,9 @@ public final class Forms {
     public static ImmutableList immutableListOf(int count, Object... elements) {
         return ImmutableList.copyOf(java.util.Arrays.copyOf(elements, count));
     }
+
+    /** Compose's saver for a TextRange (an extension of TextRange's companion). */
+    public static androidx.compose.runtime.saveable.Saver textRangeSaver() {
+        return androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.text.TextRange.Companion);
+    }
 }

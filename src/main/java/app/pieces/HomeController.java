@@ -45,7 +45,7 @@ import app.browser.AnnotatedLabelledPath;
 import app.navigation.Screen;
 import app.navigation.MenuItemListener;
 import app.singletons.DispatcherHolder;
-import app.executors.ExecutorHolder;
+import app.sheetmusic.util.ExecutorHolder;
 import app.setlist.preview.PieceRecord;
 import app.setlist.preview.PieceDao;
 import app.setlist.preview.QueryCallable;
@@ -200,7 +200,7 @@ public final class HomeController implements MenuItemListener {
         m source = new u9.d_2(2, sourceCallable);
         j9.l_2 cpuDispatcher = DispatcherHolder.cpuDispatcher;
         u9.j_2 sourceOnCpu = source.h(cpuDispatcher);
-        ExecutorHolder sourceMapper = ExecutorHolder.SOURCE_MAPPER;
+        ExecutorHolder sourceMapper = ExecutorHolder.KIND_28;
         FunctionAdapter sourceFunction = new FunctionAdapter(0, sourceMapper);
         u9.g_2 mappedSource = new u9.g_2(sourceOnCpu, sourceFunction, 1);
         PieceDao dao = this.sheetMusicDao;
@@ -218,7 +218,7 @@ public final class HomeController implements MenuItemListener {
         QueryCallable practiceDaysCallable = new QueryCallable(dao, practiceDaysQuery, 1);
         s3.b_2 practiceDaysTask = new s3.b_2(practiceDaysCallable);
         u9.j_2 practiceDays = new u9.d_2(0, practiceDaysTask).h(cpuDispatcher);
-        ExecutorHolder practiceDatesMapper = ExecutorHolder.PRACTICE_DATES_MAPPER;
+        ExecutorHolder practiceDatesMapper = ExecutorHolder.KIND_29;
         FunctionAdapter practiceDaysFunction = new FunctionAdapter(1, practiceDatesMapper);
         u9.g_2 mappedPracticeDays = new u9.g_2(practiceDays, practiceDaysFunction, 1);
         // The events window covers the last 165 hours, which is 6 days and 21 hours, up to now.

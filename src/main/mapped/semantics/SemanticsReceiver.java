@@ -1,0 +1,8 @@
+package semantics;
+
+import mapped.To;
+
+/** Declaration: Compose's SemanticsPropertyReceiver. */
+@To("androidx/compose/ui/semantics/SemanticsPropertyReceiver")
+public interface SemanticsReceiver {
+}

@@ -1,0 +1,8 @@
+package text;
+
+import mapped.To;
+
+/** Declaration: Compose's AnnotatedString. */
+@To("androidx/compose/ui/text/AnnotatedString")
+public final class AnnotatedText {
+}
