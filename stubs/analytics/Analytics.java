@@ -3,5 +3,10 @@
  */
 package analytics;
 
+import java.util.Map;
+
 public final class Analytics {
+    /** Sends a hit built by an AnalyticsBuilder; the stand-in drops it. */
+    public void send(Map<String, String> hit) {
+    }
 }

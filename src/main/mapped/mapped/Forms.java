@@ -228,4 +228,14 @@ public final class Forms {
     public static androidx.compose.runtime.saveable.Saver textRangeSaver() {
         return androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.text.TextRange.Companion);
     }
+
+    /** Room's RoomSQLiteQuery.acquire, taking the argument count first. */
+    public static androidx.room.RoomSQLiteQuery acquireQuery(int argumentCount, String query) {
+        return androidx.room.RoomSQLiteQuery.acquire(query, argumentCount);
+    }
+
+    /** Room's RoomSQLiteQuery.bindLong, taking the value before its index. */
+    public static void bindLong(androidx.room.RoomSQLiteQuery statement, long value, int index) {
+        statement.bindLong(index, value);
+    }
 }

@@ -19,8 +19,8 @@ import java.util.List;
 import app.dropbox.DropboxApiWrapper;
 import app.browser2.ActivityDelegate;
 import app.prefs.SettingsStore;
-import app.analytics.Analytics;
-import app.analytics.AnalyticsEvent;
+import analytics.Analytics;
+import analytics.AnalyticsEvent;
 import app.dropboxcore.DropboxRequestConfig;
 import app.dropboxauth.DismissClickListener;
 import app.dropboxhttp.DropboxAuthMode;
@@ -129,7 +129,7 @@ public final class BrowseActionHandler implements ActivityDelegate, BrowseNaviga
         // Any scheme starting with "http", including https, counts as remote.
         AnalyticsEvent event = new AnalyticsEvent("browser", StringUtils.startsWith(str, "http") ? "sheetMusicHttp" : "sheetMusicLocal");
 
-        analyticsTracker.track(event.toMap());
+        analyticsTracker.send(event.build());
 
         SettingsStore settingsStore = settings;
 

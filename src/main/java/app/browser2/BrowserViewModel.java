@@ -142,7 +142,7 @@ public final class BrowserViewModel implements NavCallbacks {
             if (Objects.equals(iconType, EntryIcon.BOOKMARK_FOLDER)) {
                 HashMap event = new AnalyticsEvent("browser", "followBookmark")
                         .build();
-                this.analyticsTracker.track(event);
+                this.analyticsTracker.send(event);
             }
             // The folder being left becomes the head of the backstack, so the newest entry is
             // always first.

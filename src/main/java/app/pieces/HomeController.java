@@ -39,23 +39,23 @@ import app.browser.BrowseNavigator;
 import app.browser.BrowseState;
 import app.browser.ActivityContext;
 import app.browser.EntryIcon;
-import app.browser.PageState;
+import app.browser.ViewerState;
 import app.browser.BrowseActionHandler;
 import app.browser.AnnotatedLabelledPath;
 import app.navigation.Screen;
 import app.navigation.MenuItemListener;
 import app.singletons.DispatcherHolder;
 import app.sheetmusic.util.ExecutorHolder;
-import app.setlist.preview.PieceRecord;
-import app.setlist.preview.PieceDao;
-import app.setlist.preview.QueryCallable;
+import app.practice.PieceRecord;
+import app.practice.PieceDao;
+import app.practice.PieceQuery;
 import app.common.Defaults;
 import app.util.StringUtils;
 import app.actions.Actions;
 import app.tasks.HomeSourceCallable;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.Analytics;
+import analytics.AnalyticsEvent;
+import analytics.Analytics;
 
 /**
  * Home page controller: loads the pieces shown on the home screen and handles its menu,
@@ -82,7 +82,7 @@ public final class HomeController implements MenuItemListener {
      * instead, and the same label is passed as both label and title.
      */
     public static final AnnotatedLabelledPath pieceToItem(HomeController controller, PieceRecord piece) {
-        String title = piece.title;
+        String title = piece.displayName;
         String label;
         if (title.length() == 0) {
             label = StringUtils.titleFromPath(piece.path);
@@ -165,10 +165,10 @@ public final class HomeController implements MenuItemListener {
         this.loadSubscription = new k9.a_2(0);
         if (this.settings.getDropboxCredential() == null && ((Collection) this.settings.getLocalFolders()).isEmpty()) {
             // Nothing connected yet: list the sample music from the web
-            MutableStateFlow mutableStateFlow = this.viewModel.pageState;
+            MutableStateFlow mutableStateFlow = this.viewModel.subpageState;
             // Shows the loading state with the sample flag set and an empty item list until the
             // sample directory listing arrives.
-            mutableStateFlow.setValue(PageState.copy((PageState) mutableStateFlow.getValue(), true, true, null, ha.q_2.s, false, null, 52));
+            mutableStateFlow.setValue(ViewerState.copy((ViewerState) mutableStateFlow.getValue(), true, true, null, ha.q_2.s, false, null, 52));
             k9.a_2 subscription = this.loadSubscription;
             Uri uri = this.sampleRootUri;
             j9.d_2 sampleFiles = this.fileSystemAccess.listDirectory(uri);
@@ -183,15 +183,15 @@ public final class HomeController implements MenuItemListener {
             s9.o_2 delayed = new s9.o_2(fileList, timer);
             j9.l_2 mainThread = i9.c_2.a();
             i3_2 observed = new s9.j_2(delayed, mainThread, 0);
-            HomeControllerCallback callback = new HomeControllerCallback(this, 2);
+            SetListMapper callback = new SetListMapper(this, 2);
             CallbackWrapper consumer = new CallbackWrapper(2, callback);
             s9.b_2 observer = new s9.b_2(consumer);
             observed.i(observer);
             subscription.b(observer);
             return;
         }
-        MutableStateFlow mutableStateFlow2 = this.viewModel.pageState;
-        mutableStateFlow2.setValue(PageState.copy((PageState) mutableStateFlow2.getValue(), true, false, null, null, false, null, 60));
+        MutableStateFlow mutableStateFlow2 = this.viewModel.subpageState;
+        mutableStateFlow2.setValue(ViewerState.copy((ViewerState) mutableStateFlow2.getValue(), true, false, null, null, false, null, 60));
         k9.a_2 subscription = this.loadSubscription;
         // The library source, emoji pieces, practice days and the week's events each run on the
         // CPU dispatcher and are zipped, so the page updates once, only after every query has
@@ -207,7 +207,7 @@ public final class HomeController implements MenuItemListener {
         a0_2 emojiQuery = a0_2.c(1, "SELECT * FROM piece WHERE emoji!='' ORDER BY emoji DESC LIMIT ?");
         // At most 200 pieces that have an emoji, ordered by emoji descending.
         emojiQuery.w(200, 1);
-        QueryCallable emojiCallable = new QueryCallable(dao, emojiQuery, 4);
+        PieceQuery emojiCallable = new PieceQuery(dao, emojiQuery, 4);
         s3.b_2 emojiTask = new s3.b_2(emojiCallable);
         u9.j_2 emojiPieces = new u9.d_2(0, emojiTask).h(cpuDispatcher);
         a0_2 practiceDaysQuery = a0_2.c(1,
@@ -215,7 +215,7 @@ public final class HomeController implements MenuItemListener {
         // A day counts as practised only when its total practice is at least 300000 ms, which is 5
         // minutes; days are grouped in local time.
         practiceDaysQuery.w(300000, 1);
-        QueryCallable practiceDaysCallable = new QueryCallable(dao, practiceDaysQuery, 1);
+        PieceQuery practiceDaysCallable = new PieceQuery(dao, practiceDaysQuery, 1);
         s3.b_2 practiceDaysTask = new s3.b_2(practiceDaysCallable);
         u9.j_2 practiceDays = new u9.d_2(0, practiceDaysTask).h(cpuDispatcher);
         ExecutorHolder practiceDatesMapper = ExecutorHolder.KIND_29;
@@ -237,14 +237,14 @@ public final class HomeController implements MenuItemListener {
         } else {
             eventsQuery.w(to, 2);
         }
-        QueryCallable eventsCallable = new QueryCallable(dao, eventsQuery, 2);
+        PieceQuery eventsCallable = new PieceQuery(dao, eventsQuery, 2);
         s3.b_2 eventsTask = new s3.b_2(eventsCallable);
         u9.j_2 events = new u9.d_2(0, eventsTask).h(cpuDispatcher);
         // The events result is cached so that it is queried once, even though it feeds the zip
         // both directly and through the events mapper.
         m cachedEvents = new u9.b_2(events);
         u9.j_2 cachedEventsOnCpu = cachedEvents.h(cpuDispatcher);
-        HomeControllerCallback eventsCallback = new HomeControllerCallback(this, 1);
+        SetListMapper eventsCallback = new SetListMapper(this, 1);
         FunctionAdapter eventsFunction = new FunctionAdapter(2, eventsCallback);
         u9.g_2 mappedEvents = new u9.g_2(cachedEventsOnCpu, eventsFunction, 0);
         HomeResultCombiner combiner = HomeResultCombiner.INSTANCE;
@@ -255,7 +255,7 @@ public final class HomeController implements MenuItemListener {
         l0_2 zipped = new l0_2(sources, 3, zipper);
         j9.l_2 mainThread = i9.c_2.a();
         m observed = new u9.j_2(zipped, mainThread, 0);
-        HomeControllerCallback loadedCallback = new HomeControllerCallback(this, 0);
+        SetListMapper loadedCallback = new SetListMapper(this, 0);
         CallbackWrapper consumer = new CallbackWrapper(3, loadedCallback);
         o9.a_2 onComplete = Actions.EMPTY;
         p9.c_2 observer = new p9.c_2(consumer, 0, onComplete);
@@ -278,22 +278,22 @@ public final class HomeController implements MenuItemListener {
 
     @Override
     public final void onCancel() {
-        this.analytics.log(new AnalyticsEvent("browser", "rateNotNow").toMap());
+        this.analytics.send(new AnalyticsEvent("browser", "rateNotNow").build());
         // Dismissing the rating prompt also opts out of it for good, and the prompt is then
         // hidden.
         this.settings.prefs.edit().putBoolean("ratingOptOut", true).apply();
-        MutableStateFlow mutableStateFlow = this.viewModel.pageState;
-        mutableStateFlow.setValue(PageState.copy((PageState) mutableStateFlow.getValue(), false, false, null, null, false, null, 47));
+        MutableStateFlow mutableStateFlow = this.viewModel.subpageState;
+        mutableStateFlow.setValue(ViewerState.copy((ViewerState) mutableStateFlow.getValue(), false, false, null, null, false, null, 47));
     }
 
     @Override
     public final void onClear() {
-        this.analytics.log(new AnalyticsEvent("browser", "rateOpenStore").toMap());
+        this.analytics.send(new AnalyticsEvent("browser", "rateOpenStore").build());
         // Choosing to rate also opts out of the prompt, so it is not shown again after the store
         // opens.
         this.settings.prefs.edit().putBoolean("ratingOptOut", true).apply();
-        MutableStateFlow mutableStateFlow = this.viewModel.pageState;
-        mutableStateFlow.setValue(PageState.copy((PageState) mutableStateFlow.getValue(), false, false, null, null, false, null, 47));
+        MutableStateFlow mutableStateFlow = this.viewModel.subpageState;
+        mutableStateFlow.setValue(ViewerState.copy((ViewerState) mutableStateFlow.getValue(), false, false, null, null, false, null, 47));
         BrowseActionHandler activityUi = this.activityUi;
         String packageName = this.context.getPackageName();
         try {

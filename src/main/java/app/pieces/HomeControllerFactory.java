@@ -17,9 +17,9 @@ import app.browser.DisplayNameResolver;
 
 import app.browser.BrowseActionHandler;
 import app.browser.ActivityContext;
-import app.setlist.preview.PieceDao;
+import app.practice.PieceDao;
 import app.browser2.BrowserViewModel;
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 /**
  * Provider that builds one of two types chosen by index: 0 builds a HomeController, any other

@@ -13,10 +13,10 @@ import app.browser.HomeScreenSection;
 import app.browser.PieceActivity;
 import app.browser.ViewerState;
 
-import db.PieceDao;
-import db.PieceQuery;
-import db.PieceRecord;
-import db.PracticeEventRecord;
+import app.practice.PieceDao;
+import app.practice.PieceQuery;
+import app.practice.PieceRecord;
+import app.practice.PracticeEvent;
 
 import app.elvorix.DirectoryContents;
 import app.elvorix.DirectoryContentsEntry;
@@ -94,22 +94,22 @@ public final class SetListMapper extends Lambda implements Function1 {
                 }
                 int frequentAllInTop = 0;
                 if (anyPracticed) {
-                    List<PracticeEventRecord> list2 = loadedPieces.practiceEventsForWeek;
+                    List<PracticeEvent> list2 = loadedPieces.practiceEventsForWeek;
                     Iterator it4 = list2.iterator();
                     long totalDurationMs = 0;
                     while (it4.hasNext()) {
-                        totalDurationMs += ((PracticeEventRecord) it4.next()).durationMs;
+                        totalDurationMs += ((PracticeEvent) it4.next()).practiceDurationMs;
                     }
                     // Sums durationMs per path, so two 30000 ms events on one path give 60000 and
                     // pass the one-minute filter below.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (PracticeEventRecord practiceEventRecord : list2) {
-                        String str = practiceEventRecord.path;
+                    for (PracticeEvent practiceEventRecord : list2) {
+                        String str = practiceEventRecord.pieceUri;
                         Object obj2 = linkedHashMap.get(str);
                         if (obj2 == null) {
                             obj2 = 0L;
                         }
-                        linkedHashMap.put(str, Long.valueOf(((Number) obj2).longValue() + practiceEventRecord.durationMs));
+                        linkedHashMap.put(str, Long.valueOf(((Number) obj2).longValue() + practiceEventRecord.practiceDurationMs));
                     }
                     Iterable iterable3 = loadedPieces.piecesForPracticeEvents;
                     // The map is pre-sized from the piece count with a floor of 16, so small lists
@@ -220,7 +220,7 @@ public final class SetListMapper extends Lambda implements Function1 {
                 ArrayList arrayList8 = new ArrayList(ha.l_2.c2((Iterable) obj));
                 Iterator it10 = ((List) obj).iterator();
                 while (it10.hasNext()) {
-                    arrayList8.add(((PracticeEventRecord) it10.next()).path);
+                    arrayList8.add(((PracticeEvent) it10.next()).pieceUri);
                 }
                 // Paths are deduplicated before binding, so each path takes one placeholder.
                 List list5 = ha.o_2.M2((Iterable) ha.o_2.P2(arrayList8));

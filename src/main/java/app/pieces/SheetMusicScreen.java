@@ -15,7 +15,7 @@ import o.v_2;
 
 import app.browser.BrowseViewModel;
 import app.browser.Page;
-import app.browser.PageState;
+import app.browser.ViewerState;
 
 import app.common.Defaults;
 import app.navigation.Screen;
@@ -92,7 +92,7 @@ public final class SheetMusicScreen implements Page {
         if (($dirty & 91) == 18 && _this.A()) {
             _this.O();
         } else {
-            HomeComposables.homeScreen(((PageState) qa.i_2.D(this.viewModel.pageState, _this).getValue()), this.homeController, modifier, _this, 8 | ($dirty << 6 & 896), 0);
+            HomeComposables.homeScreen(((ViewerState) qa.i_2.D(this.viewModel.subpageState, _this).getValue()), this.homeController, modifier, _this, 8 | ($dirty << 6 & 896), 0);
         }
         t1_2 scope = _this.u();
         if (scope != null) {
