@@ -145,9 +145,9 @@ public final class HomeController implements MenuItemListener {
         if (!Objects.equals(item.uri.getScheme(), "http") && !Objects.equals(item.uri.getScheme(), "https")) {
             // The open is recorded on the CPU dispatcher without waiting, so opening the piece is
             // not held up by the database write.
-            this.sheetMusicDao.markOpened(item.uri, item.parentUri, item.title).d(DispatcherHolder.cpuDispatcher).a();
+            this.sheetMusicDao.markOpened(item.uri, item.parentDirectoryUri, item.pieceDisplayName).d(DispatcherHolder.cpuDispatcher).a();
         }
-        this.activityUi.openSheetMusic(item.uri, item.parentUri, setListName);
+        this.activityUi.openSheetMusic(item.uri, item.parentDirectoryUri, setListName);
     }
 
     @Override

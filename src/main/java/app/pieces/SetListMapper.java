@@ -144,7 +144,7 @@ public final class SetListMapper extends Lambda implements Function1 {
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj4 : arrayList3) {
                         PieceActivity pieceActivity = (PieceActivity) obj4;
-                        if ((pieceActivity.piece != null && pieceActivity.durationMs >= 60000) == true) {
+                        if ((pieceActivity.item != null && pieceActivity.practiceDurationMs >= 60000) == true) {
                             arrayList4.add(obj4);
                         }
                     }
@@ -160,7 +160,7 @@ public final class SetListMapper extends Lambda implements Function1 {
                     while (it7.hasNext()) {
                         SetList setList = (SetList) it7.next();
                         String str3 = setList.name;
-                        Uri parse = Uri.parse("setlist://" + setList.setListId);
+                        Uri parse = Uri.parse("setlist://" + setList.id);
                         Uri uri = Uri.EMPTY;
                         EntryIcon entryIcon = EntryIcon.FOLDER;
                         ja.f_2.m("parse(\"setlist://${it.setListId}\")", parse);
@@ -170,21 +170,21 @@ public final class SetListMapper extends Lambda implements Function1 {
                     sectionList.add(new HomeScreenSection("Your setlists", arrayList5));
                 }
                 if (activitySummary != null) {
-                    List list4 = activitySummary.topPieces;
+                    List list4 = activitySummary.practicedPieces;
                     if (list4 != null) {
                         ArrayList arrayList6 = new ArrayList(ha.l_2.c2(list4));
                         Iterator it8 = list4.iterator();
                         while (it8.hasNext()) {
-                            AnnotatedLabelledPath annotatedLabelledPath2 = ((PieceActivity) it8.next()).piece;
+                            AnnotatedLabelledPath annotatedLabelledPath2 = ((PieceActivity) it8.next()).item;
                             // The filter above only kept entries with a piece, so this non-null
                             // check holds.
                             ja.f_2.k(annotatedLabelledPath2);
-                            arrayList6.add(annotatedLabelledPath2.path);
+                            arrayList6.add(annotatedLabelledPath2.uri);
                         }
                         ArrayList arrayList7 = new ArrayList(ha.l_2.c2(arrayList));
                         Iterator it9 = arrayList.iterator();
                         while (it9.hasNext()) {
-                            arrayList7.add(((AnnotatedLabelledPath) it9.next()).path);
+                            arrayList7.add(((AnnotatedLabelledPath) it9.next()).uri);
                         }
                         // When every frequent piece already appears among the top pieces, the
                         // "played before" section is hidden to avoid showing them twice.
@@ -263,7 +263,7 @@ public final class SetListMapper extends Lambda implements Function1 {
                 ArrayList arrayList9 = new ArrayList(ha.l_2.c2(entries));
                 for (DirectoryContentsEntry directoryContentsEntry : entries) {
                     String str5 = directoryContentsEntry.displayName;
-                    Uri sampleRoot = homeController.SAMPLE_MUSIC_ROOT_URI;
+                    Uri sampleRoot = homeController.sampleRootUri;
                     ja.f_2.m("SAMPLE_MUSIC_ROOT_URI", sampleRoot);
                     arrayList9.add(new AnnotatedLabelledPath(str5, directoryContentsEntry.uri, EntryIcon.MUSIC, str5, sampleRoot));
                 }
