@@ -1,6 +1,5 @@
 package services;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -10,10 +9,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  */
 public final class CallbackProvider extends RoomOpenHelper.Delegate {
 
-    public final RoomDatabase database;
+    public final app.sheetmusic.files.RoomDatabaseBase database;
     public final int kind;
 
-    public CallbackProvider(RoomDatabase database, int version, int kind) {
+    public CallbackProvider(app.sheetmusic.files.RoomDatabaseBase database, int version, int kind) {
         super(version);
         this.database = database;
         this.kind = kind;

@@ -12,5 +12,8 @@ public abstract class m<T> extends Single<T> {
     public static native u9.d_2 a(Object item);
 
     @To("subscribeOn(Lio/reactivex/rxjava3/core/Scheduler;)Lio/reactivex/rxjava3/core/Single;")
-    public final native m h(Scheduler scheduler);
+    public final native u9.j_2 h(Scheduler scheduler);
+
+    @To("subscribe(Lio/reactivex/rxjava3/core/SingleObserver;)V")
+    public final native void f(io.reactivex.rxjava3.core.SingleObserver observer);
 }

@@ -234,8 +234,84 @@ public final class Forms {
         return androidx.room.RoomSQLiteQuery.acquire(query, argumentCount);
     }
 
-    /** Room's RoomSQLiteQuery.bindLong, taking the value before its index. */
-    public static void bindLong(androidx.room.RoomSQLiteQuery statement, long value, int index) {
+
+    /** Kotlin's collectionSizeOrDefault with its default of 10. */
+    public static int collectionSize(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** A query's or statement's bindLong, taking the value before its index. */
+    public static void bindLong(androidx.sqlite.db.SupportSQLiteProgram statement, long value, int index) {
         statement.bindLong(index, value);
+    }
+
+    /** A new CompositeDisposable (the kind tells the call site). */
+    public static io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable(int kind) {
+        return new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    }
+
+    /** An observer of a Single that hands its value to onSuccess; errors go to RxJava's handler. */
+    public static io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver singleObserver(
+            io.reactivex.rxjava3.functions.Consumer onSuccess, int kind, io.reactivex.rxjava3.functions.Action onComplete) {
+        return new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess,
+                io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING);
+    }
+
+    /** An observer of a Maybe that hands its value to onSuccess; errors go to RxJava's handler. */
+    public static io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver maybeObserver(
+            io.reactivex.rxjava3.functions.Consumer onSuccess) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver(onSuccess,
+                io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+    }
+
+    /** source's success, delivered once other has succeeded. */
+    public static io.reactivex.rxjava3.core.Maybe delayMaybe(io.reactivex.rxjava3.core.Maybe source,
+            io.reactivex.rxjava3.core.Maybe other) {
+        return source.delay(other.toFlowable());
+    }
+
+    /** A Maybe observed on the scheduler (the kind tells the call site). */
+    public static io.reactivex.rxjava3.core.Maybe maybeOn(io.reactivex.rxjava3.core.Maybe source,
+            io.reactivex.rxjava3.core.Scheduler scheduler, int kind) {
+        return source.observeOn(scheduler);
+    }
+
+    /** A Single observed on the scheduler (the kind tells the call site). */
+    public static io.reactivex.rxjava3.core.Single singleOn(io.reactivex.rxjava3.core.Single source,
+            io.reactivex.rxjava3.core.Scheduler scheduler, int kind) {
+        return source.observeOn(scheduler);
+    }
+
+    /** The last item of a Flowable (the kind tells the call site). */
+    public static io.reactivex.rxjava3.core.Maybe lastElement(int kind, io.reactivex.rxjava3.core.Flowable source) {
+        return source.lastElement();
+    }
+
+    /** The Singles' values combined by zipper once each has succeeded (the kind tells the call site). */
+    public static io.reactivex.rxjava3.core.Single zipSingles(io.reactivex.rxjava3.core.SingleSource[] sources, int kind,
+            io.reactivex.rxjava3.functions.Function zipper) {
+        return io.reactivex.rxjava3.core.Single.zipArray(zipper, sources);
+    }
+
+    /** A Room query as a Single's source. */
+    public static java.util.concurrent.Callable roomSource(java.util.concurrent.Callable query) {
+        return query;
+    }
+
+    /** A Single that replays its one value to every observer. */
+    public static io.reactivex.rxjava3.core.Single cacheSingle(io.reactivex.rxjava3.core.Single source) {
+        return source.cache();
+    }
+
+    /** Single.map (kind 1) or flatMap (kind 0). */
+    public static io.reactivex.rxjava3.core.Single mapSingle(io.reactivex.rxjava3.core.Single source,
+            io.reactivex.rxjava3.functions.Function function, int kind) {
+        switch (kind) {
+            case 0:
+                return source.flatMap(function);
+            default:
+                return source.map(function);
+        }
     }
 }

@@ -23,4 +23,8 @@ public final class f_2 {
 
     @To("kotlin/collections/MapsKt.mapCapacity(I)I")
     public static native int t1(int expectedSize);
+
+    /** Finishes a buildList builder. */
+    @To("kotlin/collections/CollectionsKt.build(Ljava/util/List;)Ljava/util/List;")
+    public static native java.util.List C0(java.util.List builder);
 }

@@ -8,7 +8,7 @@ public abstract class a0_2 extends app.sheetmusic.files.RoomSQLiteQuery {
     @To("mapped/Forms.acquireQuery(ILjava/lang/String;)Landroidx/room/RoomSQLiteQuery;")
     public static native a0_2 c(int argumentCount, String query);
 
-    @To("mapped/Forms.bindLong(Landroidx/room/RoomSQLiteQuery;JI)V")
+    @To("mapped/Forms.bindLong(Landroidx/sqlite/db/SupportSQLiteProgram;JI)V")
     public native void w(long value, int index);
 
     @To("bindNull(I)V")

@@ -14,4 +14,10 @@ public class TaskBuilder {
 
     @To("subscribe()Lio/reactivex/rxjava3/disposables/Disposable;")
     public native Object start();
+
+    @To("subscribeOn(Lio/reactivex/rxjava3/core/Scheduler;)Lio/reactivex/rxjava3/core/Completable;")
+    public native TaskBuilder d(io.reactivex.rxjava3.core.Scheduler scheduler);
+
+    @To("subscribe()Lio/reactivex/rxjava3/disposables/Disposable;")
+    public native Object a();
 }

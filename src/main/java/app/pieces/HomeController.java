@@ -10,9 +10,11 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.p2_2;
 
 import app.elvorix.FileProvider;
-import app.elvorix.ZipperAdapter;
+import app.elvorix.ProcessingFunction;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import adapters.FunctionAdapter;
+
+import io.reactivex.rxjava3.core.Flowable;
 
 import j9.m;
 
@@ -130,15 +132,15 @@ public final class HomeController implements MenuItemListener {
             BrowseViewModel model = controller.viewModel;
             MutableStateFlow browseState = model.browseState;
             BrowseState value = (BrowseState) browseState.getValue();
-            List backStack = ((BrowseState) model.browseState.getValue()).backStack;
+            List backStack = ((BrowseState) model.browseState.getValue()).screenBackStack;
             // Pushes SET_LIST onto the front of the existing back stack before showing it, so back
             // returns to the home page.
-            browseState.setValue(BrowseState.copy(value, null, ha.o_2.H2(Defaults.singletonList(Screen.SET_LIST), backStack), 29));
-            MutableStateFlow mutableStateFlow = model.setListState;
+            browseState.setValue(BrowseState.copy$default(value, null, ha.o_2.H2(Defaults.singletonList(Screen.SET_LIST), backStack), 29));
+            MutableStateFlow mutableStateFlow = model.menuState;
             String host = item.uri.getHost();
             Objects.requireNonNull(host);
             mutableStateFlow.setValue(new SetListScreenState(Integer.parseInt(host), null, setListName, 10));
-            controller.show(Screen.SET_LIST);
+            controller.showScreen(Screen.SET_LIST);
             return;
         }
         // Only pieces outside the web samples are recorded in the library
@@ -155,7 +157,7 @@ public final class HomeController implements MenuItemListener {
         // Remembers that the Dropbox login was launched; start() uses this flag to switch to the
         // Dropbox screen once a credential exists.
         this.stopped = true;
-        this.activityUi.launchDropboxLogin();
+        this.activityUi.startDropboxAuth();
     }
 
     public final void loadPieces() {
@@ -163,7 +165,7 @@ public final class HomeController implements MenuItemListener {
         // overwrite a newer page state.
         this.loadSubscription.a();
         this.loadSubscription = new k9.a_2(0);
-        if (this.settings.getDropboxCredential() == null && ((Collection) this.settings.getLocalFolders()).isEmpty()) {
+        if (this.settings.getDropboxCredential() == null && ((Collection) this.settings.getLocalSheetMusicPaths()).isEmpty()) {
             // Nothing connected yet: list the sample music from the web
             MutableStateFlow mutableStateFlow = this.viewModel.subpageState;
             // Shows the loading state with the sample flag set and an empty item list until the
@@ -171,7 +173,7 @@ public final class HomeController implements MenuItemListener {
             mutableStateFlow.setValue(ViewerState.copy((ViewerState) mutableStateFlow.getValue(), true, true, null, ha.q_2.s, false, null, 52));
             k9.a_2 subscription = this.loadSubscription;
             Uri uri = this.sampleRootUri;
-            j9.d_2 sampleFiles = this.fileSystemAccess.listDirectory(uri);
+            Flowable sampleFiles = this.fileSystemAccess.listDirectory(uri);
             j0_2 fileList = new j0_2(0, sampleFiles);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             j9.l_2 scheduler = DispatcherHolder.ioDispatcher;
@@ -182,7 +184,7 @@ public final class HomeController implements MenuItemListener {
             s9.q_2 timer = new s9.q_2(Math.max(0L, 5L), timeUnit, scheduler);
             s9.o_2 delayed = new s9.o_2(fileList, timer);
             j9.l_2 mainThread = i9.c_2.a();
-            i3_2 observed = new s9.j_2(delayed, mainThread, 0);
+            s9.j_2 observed = new s9.j_2(delayed, mainThread, 0);
             SetListMapper callback = new SetListMapper(this, 2);
             CallbackWrapper consumer = new CallbackWrapper(2, callback);
             s9.b_2 observer = new s9.b_2(consumer);
@@ -247,9 +249,9 @@ public final class HomeController implements MenuItemListener {
         SetListMapper eventsCallback = new SetListMapper(this, 1);
         FunctionAdapter eventsFunction = new FunctionAdapter(2, eventsCallback);
         u9.g_2 mappedEvents = new u9.g_2(cachedEventsOnCpu, eventsFunction, 0);
-        HomeResultCombiner combiner = HomeResultCombiner.INSTANCE;
+        LoadedPiecesFactory combiner = LoadedPiecesFactory.INSTANCE;
         p2_2 zipFunction = new p2_2(5, combiner);
-        ZipperAdapter zipper = new ZipperAdapter(4, zipFunction);
+        ProcessingFunction zipper = new ProcessingFunction(4, zipFunction);
         // All five queries are combined into one page update
         m[] sources = {mappedSource, emojiPieces, mappedPracticeDays, cachedEvents, mappedEvents};
         l0_2 zipped = new l0_2(sources, 3, zipper);

@@ -1,7 +1,13 @@
 package app.practice;
 
+import android.net.Uri;
+
 import app.sheetmusic.files.RoomDatabaseBase;
 import app.sheetmusic.files.RoomSQLiteQuery;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import tasks.TaskBuilder;
 
 /** Room's DAO for the Piece and PracticeEvent tables of the SheetMusicDatabase. */
 public final class PieceDao {
@@ -20,5 +26,19 @@ public final class PieceDao {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * Records that the piece was opened now, one opening more, with where it was opened from and
+     * its title; its emoji and notes stay.
+     */
+    public final TaskBuilder markOpened(Uri uri, Uri parentUri, String displayName) {
+        return new TaskBuilder(0, (Action) () -> __db.runInTransaction(() -> {
+            String path = uri.toString();
+            PieceRecord known = findByUri(path);
+            PieceRecord piece = known != null ? known : new PieceRecord(path, String.valueOf(parentUri), displayName);
+            new PracticeInsertionAdapter(this, __db, 1).insert(PieceRecord.copy$default(piece, String.valueOf(parentUri),
+                    displayName, piece.timesOpened + 1, System.currentTimeMillis(), null, 97));
+        }));
     }
 }

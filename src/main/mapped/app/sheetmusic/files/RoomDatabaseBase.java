@@ -5,4 +5,5 @@ import mapped.To;
 /** Declaration: Room's RoomDatabase. */
 @To("androidx/room/RoomDatabase")
 public abstract class RoomDatabaseBase {
+    public native void runInTransaction(Runnable body);
 }

@@ -9,6 +9,8 @@ public abstract class RoomSQLiteQuery {
 
     public native void bindString(int index, String value);
 
+    public native void bindLong(int index, long value);
+
     @To("release()V")
     public native void close();
 }

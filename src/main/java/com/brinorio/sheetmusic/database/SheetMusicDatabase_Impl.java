@@ -21,8 +21,8 @@ import persistence.OpenHelperCallback;
 import openhelper.OpenHelper;
 import openhelper.OpenHelperConfig;
 
-import dao.DaoMarker;
-import dao.PieceDao;
+import app.practice.DaoMarker;
+import app.practice.PieceDao;
 
 /**
  * Generated database implementation covering the Piece, CachedFile, CachedDirectory and
@@ -55,7 +55,7 @@ public final class SheetMusicDatabase_Impl extends SheetMusicDatabase {
 	}
 
 	@Override
-	public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+	public final List getAutoMigrations(Map autoMigrationSpecs) {
 		ArrayList migrations = new ArrayList();
 		migrations.add(new MigrationHelper(2));
 		migrations.add(new MigrationHelper(3));
@@ -66,7 +66,7 @@ public final class SheetMusicDatabase_Impl extends SheetMusicDatabase {
 	}
 
 	@Override
-	public final Set getAutoMigrationSpecs() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet();
 	}
 

@@ -1,0 +1,8 @@
+package openhelper;
+
+import mapped.To;
+
+/** Declaration: AndroidX's SupportSQLiteOpenHelper.Callback. */
+@To("androidx/sqlite/db/SupportSQLiteOpenHelper$Callback")
+public abstract class OpenHelperCallbackBase {
+}
