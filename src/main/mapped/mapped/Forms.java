@@ -314,4 +314,22 @@ public final class Forms {
                 return source.map(function);
         }
     }
+
+    /** Kotlin's exception for a when without a matching branch (the kind tells the call site). */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int kind) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A disposed-of-nothing Disposable, as the AtomicReference that RxJava's implementation is. */
+    public static java.util.concurrent.atomic.AtomicReference emptyDisposable() {
+        return (java.util.concurrent.atomic.AtomicReference) io.reactivex.rxjava3.disposables.Disposable.empty();
+    }
+
+    /** An observer that hands each item to onNext; errors go to RxJava's handler. */
+    public static io.reactivex.rxjava3.internal.observers.LambdaObserver observer(io.reactivex.rxjava3.functions.Consumer onNext) {
+        return new io.reactivex.rxjava3.internal.observers.LambdaObserver(onNext,
+                io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer());
+    }
 }
