@@ -9,7 +9,7 @@ import com.brinorio.sheetmusic.browser.BrowseActivity;
 
 import java.util.NoSuchElementException;
 
-import app.reactive.DeferredTask;
+import events.DeferredTask;
 import app.jvm.KotlinUtils;
 import app.observers.BlockingCallback;
 import app.errors.Exceptions;
@@ -35,11 +35,11 @@ public final class BrowseBackCallback extends OnBackPressedCallback {
         Log.d("BrowseActivity", "handleOnBackPressed");
 
         BrowseNavigator navigator = browseActivity.getController();
-        State pageState = navigator.currentPage;
-        BrowsePane page = (BrowsePane) pageState.getValue();
+        State pageState = navigator.pageHolder;
+        Page page = (Page) pageState.getValue();
         boolean pageHandlesBack;
         if (page != null) {
-            DeferredTask task = page.shouldHandleBack();
+            DeferredTask task = page.getEventSource();
             if (task != null) {
                 // Wait synchronously for the page's answer.
                 BlockingCallback callback = new BlockingCallback();
@@ -78,9 +78,9 @@ public final class BrowseBackCallback extends OnBackPressedCallback {
             // non-null.
             Object current = pageState.getValue();
             KotlinUtils.checkNotNull(current);
-            ((BrowsePane) current).handleBack();
+            ((Page) current).onBackPressed();
         } else {
-            navigator.onBack();
+            navigator.navigateBack();
         }
     }
 
