@@ -69,7 +69,7 @@ public final class SheetMusicScreen implements Page {
         int stable = FolderRoot.$stable;
         LocalFolderRoot root = new LocalFolderRoot(uri);
         homeController.settings.addLocalFolder(root);
-        homeController.browseController.switchTo(Screen.LOCAL);
+        homeController.browseController.openScreen(Screen.LOCAL);
         homeController.loadPieces();
     }
 
@@ -134,7 +134,7 @@ public final class SheetMusicScreen implements Page {
         HomeController homeController = this.homeController;
         boolean isDropboxSigned = homeController.settings.getDropboxCredential() != null;
         if (isDropboxSigned && homeController.stopped) {
-            homeController.browseController.switchTo(Screen.DROPBOX);
+            homeController.browseController.openScreen(Screen.DROPBOX);
         }
         homeController.stopped = false;
         homeController.loadPieces();

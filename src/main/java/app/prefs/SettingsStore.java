@@ -92,6 +92,13 @@ public final class SettingsStore {
         }
     }
 
+    /** Adds a device folder to the stored music folders. */
+    public final void addLocalFolder(app.folders.LocalFolderRoot root) {
+        HashSet<String> paths = new HashSet<>(getLocalSheetMusicPaths());
+        paths.add(root.uri);
+        setLocalSheetMusicPaths(paths);
+    }
+
     public final boolean getNewViewerEnabled() {
         boolean enableNewViewer;
         synchronized (lock) {
