@@ -116,6 +116,9 @@ public class SettingsStoreTest {
         SettingsStore store = SettingsStore.load(context);
         store.setLocalSheetMusicPaths(new HashSet<>(Arrays.asList("/storage/music/", "content://tree/x")));
         assertEquals(2, store.getLocalSheetMusicPaths().size());
+        store.addLocalFolder(new app.folders.LocalFolderRoot("content://tree/y/"));
+        assertEquals(new HashSet<>(Arrays.asList("/storage/music/", "content://tree/x", "content://tree/y/")),
+                store.getLocalSheetMusicPaths());
         assertThrows(IllegalArgumentException.class,
                 () -> store.setLocalSheetMusicPaths(Collections.singleton("/storage/music")));
 
