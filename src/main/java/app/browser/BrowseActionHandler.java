@@ -16,7 +16,7 @@ import com.brinorio.sheetmusic.viewer.SheetMusicComposeActivity;
 
 import java.util.List;
 
-import app.dropbox.DropboxApiWrapper;
+import app.dropbox2.DropboxApiWrapper;
 import app.browser2.ActivityDelegate;
 import app.prefs.SettingsStore;
 import analytics.Analytics;

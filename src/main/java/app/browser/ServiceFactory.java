@@ -9,7 +9,7 @@ import app.prefs.SettingsStore;
 import app.strip.StripLoader;
 import app.strip.StripLoaderConfig;
 
-import dropbox.DropboxApiWrapper;
+import app.dropbox2.DropboxApiWrapper;
 
 import inject.Provider;
 

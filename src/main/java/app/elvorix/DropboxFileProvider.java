@@ -12,7 +12,7 @@ import app.charset.Charsets;
 import app.checks.Checks;
 import app.conditions.Conditions;
 import app.dropbox.DropboxApi;
-import app.dropbox.DropboxApiWrapper;
+import app.dropbox2.DropboxApiWrapper;
 import app.dropbox.DropboxException;
 import app.browser2.ResultPicker;
 import app.children.ChildLister;

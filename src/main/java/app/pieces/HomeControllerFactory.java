@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.elvorix.FileProvider;
 
-import d4.a0_2;
+import work.WorkScheduler;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -42,7 +42,7 @@ public final class HomeControllerFactory implements h9.c_2 {
      * the same slots supply different types, so the order of the constructor arguments matters.
      */
     public HomeControllerFactory(fa.a_2 viewModelProvider, fa.a_2 settingsProvider, fa.a_2 sheetMusicDaoProvider, fa.a_2 folderPermissionChooserProvider,
-                                 fa.a_2 activityUiProvider, fa.a_2 browseControllerProvider, fa.a_2 analyticsProvider, h9.c_2 contextProvider, fa.a_2 fileSystemAccessProvider,
+                                 fa.a_2 activityUiProvider, fa.a_2 browseControllerProvider, fa.a_2 analyticsProvider, fa.a_2 contextProvider, fa.a_2 fileSystemAccessProvider,
                                  int index) {
         // Index selects which object get() builds, so it must match the meaning the providers were
         // wired for.
@@ -78,7 +78,7 @@ public final class HomeControllerFactory implements h9.c_2 {
                 // The casts here reuse the HomeController slots in order for the BrowserViewModel
                 // arguments; reordering either constructor without updating this breaks the cast.
                 return new BrowserViewModel((MutableStateFlow) viewModelProvider.get(), (FileProvider) settingsProvider.get(), (Analytics) sheetMusicDaoProvider.get(), (SettingsStore) folderPermissionChooserProvider.get(),
-                        (a0_2) activityUiProvider.get(), (Resources) browseControllerProvider.get(), (ActivityContext) analyticsProvider.get(), (DisplayNameResolver) contextProvider.get(), (PieceDao) fileSystemAccessProvider.get());
+                        (WorkScheduler) activityUiProvider.get(), (Resources) browseControllerProvider.get(), (ActivityContext) analyticsProvider.get(), (DisplayNameResolver) contextProvider.get(), (PieceDao) fileSystemAccessProvider.get());
         }
     }
 }

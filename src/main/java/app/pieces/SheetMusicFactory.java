@@ -6,9 +6,9 @@ import app.prefs.SettingsStore;
 
 import app.browser.BrowseViewModel;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.bitmap.BitmapMusicLoader;
-import app.dropbox.DropboxApiWrapper;
+import app.dropbox2.DropboxApiWrapper;
 import app.listing.ListingController;
 import app.listing.ListingScreen;
 import app.pdf.PdfMusicLoader;
