@@ -332,4 +332,9 @@ public final class Forms {
                 io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION,
                 io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer());
     }
+
+    /** Compose's Spacer, with no changed flags. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }
