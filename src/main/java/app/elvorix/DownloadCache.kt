@@ -7,7 +7,6 @@ import dagger.Lazy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
-import org.json.JSONArray
 import util.searchFiles
 
 import java.io.File
@@ -27,7 +26,7 @@ class DownloadCache(
 
     }
 
-    override fun listDirectory(uri: Uri): Flowable<FileEntry> {
+    override fun listDirectory(uri: Uri): Flowable<DirectoryContents> {
         val path = uri.path!!
         // Directory URIs must end with "/" so that appending "index.v2" yields the index file
         // inside that directory.
@@ -35,32 +34,16 @@ class DownloadCache(
         return Flowable.just(Uri.parse(uri.toString() + "index.v2"))
             .subscribeOn(Schedulers.io())
             .map { downloadFile(it) }
-            .map { file ->
-                val data = file.readText()
-                // The index is a JSON array of child names. A non-string element or malformed JSON
-                // makes the stream error out.
-                val json = JSONArray(data)
-                val result = mutableListOf<String>()
-                for (i in 0 until json.length()) result.add(json.getString(i))
-                result
-            }
-            .map { names ->
-                names.map { name ->
-                    val child = uri.buildUpon().appendPath(name).build()
-                    // Each child URI is built by appending the name as an encoded path segment, so
-                    // names containing "/" stay a single segment.
-                    FileEntry(child, FileStatus.from(child, false))
-                }
-            }
-            .flatMapIterable { it }
+            // The index lists one "kind:name" line per child, read as the folder's contents.
+            .map { file -> ProcessingFunction(uri).apply(file.readText()) as DirectoryContents }
     }
 
-    override fun download(uri: Uri): Single<File> =
+    override fun listRecursive(uri: Uri): Single<File> =
         Single.just(uri)
             .subscribeOn(Schedulers.io())
             .map { downloadFile(it) }
 
-    override fun search(outerUri: Uri, regex: String): Flowable<FileEntry> =
+    override fun search(outerUri: Uri, regex: String): Flowable<SearchResultItem> =
         searchFiles(outerUri, this, regex)
 
     private fun downloadFile(uri: Uri): File {
@@ -106,5 +89,12 @@ class DownloadCache(
             conn?.disconnect()
             tempFile?.delete()
         }
+    }
+
+    companion object {
+        /** The file at uri, from the cache or fetched; ProcessingFunction kind 3 calls it. */
+        @JvmStatic
+        @Throws(java.io.IOException::class)
+        fun download(cache: DownloadCache, uri: Uri): File = cache.downloadFile(uri)
     }
 }
