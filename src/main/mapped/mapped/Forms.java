@@ -337,4 +337,14 @@ public final class Forms {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Kotlin's Regex.split, taking the limit before the text. */
+    public static java.util.List split(kotlin.text.Regex regex, int limit, CharSequence input) {
+        return regex.split(input, limit);
+    }
+
+    /** Kotlin's String.endsWith, case kept. */
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
 }

@@ -42,7 +42,7 @@ import x7.a0_2;
  * listings in a cache whose entries expire after a set number of minutes.
  */
 public final class DocumentFileSystem implements FileProvider {
-   public boolean closed;
+   public boolean initialized;
    public final g9.a_2 cacheDir;
    public final a0_2 cache;
    public final SettingsStore settingsStore;

@@ -13,7 +13,7 @@ import app.checks.Checks;
 import app.conditions.Conditions;
 import app.dropbox.DropboxApi;
 import app.dropbox2.DropboxApiWrapper;
-import app.dropbox.DropboxException;
+import app.dropbox2.DropboxSetupException;
 import app.browser2.ResultPicker;
 import app.children.ChildLister;
 import app.messages.Messages;
@@ -167,7 +167,7 @@ public final class DropboxFileProvider implements FileProvider {
         }
     }
 
-    public static final File cacheFile(DropboxFileProvider dropboxFileProvider, String str) throws DropboxException, IOException {
+    public static final File cacheFile(DropboxFileProvider dropboxFileProvider, String str) throws DropboxSetupException, IOException {
         // Downloads the Dropbox file into the cache directory unless it is already cached there.
         File fileCreateTempFile;
         byte[] bytes = str.getBytes(Charsets.UTF8);

@@ -20,7 +20,7 @@ import lists.ListOps;
 import lists.NoItems;
 import operators.ZipOperator;
 import app.pieces.LoadedPieces;
-import remote.RemoteAccessException;
+import app.dropbox2.DropboxSetupException;
 import runtime.KotlinUtils;
 import text.SplitPattern;
 import text.TextOps;
@@ -57,18 +57,18 @@ public final class ProcessingFunction implements Mapper {
                             if (!((File) provider.cacheDir.get()).exists() && !((File) provider.cacheDir.get()).mkdirs()) {
                                 Log.e("SheetMusic", "Failed to create cache dir " + ((File) provider.cacheDir.get()).getPath());
                             }
-                            provider.initializeCache();
+                            provider.deleteOldFiles();
                             provider.initialized = true;
                         }
                     }
                     try {
                         // The download runs outside the lock. Checked IOException and
-                        // RemoteAccessException are rethrown unchecked because apply cannot throw
+                        // DropboxSetupException are rethrown unchecked because apply cannot throw
                         // them.
-                        return DropboxFileProvider.downloadFile((DropboxFileProvider) target, path);
+                        return DropboxFileProvider.cacheFile((DropboxFileProvider) target, path);
                     } catch (IOException e) {
                         throw new RuntimeException(e);
-                    } catch (RemoteAccessException e) {
+                    } catch (DropboxSetupException e) {
                         throw new RuntimeException(e);
                     }
                 }
@@ -136,7 +136,7 @@ public final class ProcessingFunction implements Mapper {
                                             break;
                                         }
                                         KotlinUtils.checkParameterNotNull("filename", filename);
-                                        Iterator iterator = ImageFileTypes.EXTENSIONS.elementIterator();
+                                        Iterator iterator = ImageExtensions.IMAGE_EXTENSIONS.elementIterator();
                                         boolean isImage;
                                         while (true) {
                                             if (!iterator.hasNext()) {
@@ -232,7 +232,7 @@ public final class ProcessingFunction implements Mapper {
                         if (!fileSystem.initialized) {
                             ((File) fileSystem.cacheDir.get()).mkdir();
                             fileSystem.initialized = true;
-                            fileSystem.initializeCache();
+                            fileSystem.cleanUpOldDownloads();
                         }
                     }
                     try {

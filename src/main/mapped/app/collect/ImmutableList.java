@@ -7,4 +7,7 @@ import mapped.To;
 public abstract class ImmutableList extends java.util.AbstractList {
     @To("mapped/Forms.immutableListOf(I[Ljava/lang/Object;)Lcom/google/common/collect/ImmutableList;")
     public static native ImmutableList of(int count, Object... elements);
+
+    @To("iterator()Lcom/google/common/collect/UnmodifiableIterator;")
+    public native java.util.Iterator elementIterator();
 }
