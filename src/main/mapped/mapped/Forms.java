@@ -342,9 +342,4 @@ public final class Forms {
     public static java.util.List split(kotlin.text.Regex regex, int limit, CharSequence input) {
         return regex.split(input, limit);
     }
-
-    /** Kotlin's String.endsWith, case kept. */
-    public static boolean endsWith(String text, String suffix) {
-        return text.endsWith(suffix);
-    }
 }
