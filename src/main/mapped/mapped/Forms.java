@@ -288,10 +288,15 @@ public final class Forms {
         return source.lastElement();
     }
 
-    /** The Singles' values combined by zipper once each has succeeded (the kind tells the call site). */
-    public static io.reactivex.rxjava3.core.Single zipSingles(io.reactivex.rxjava3.core.SingleSource[] sources, int kind,
-            io.reactivex.rxjava3.functions.Function zipper) {
-        return io.reactivex.rxjava3.core.Single.zipArray(zipper, sources);
+    /** Kind 2: source's value also goes to a consumer; kind 3: the Singles zipped by a function. */
+    public static io.reactivex.rxjava3.core.Single singleOperator(Object source, int kind, Object function) {
+        switch (kind) {
+            case 2:
+                return ((io.reactivex.rxjava3.core.Single) source).doOnSuccess((io.reactivex.rxjava3.functions.Consumer) function);
+            default:
+                return io.reactivex.rxjava3.core.Single.zipArray((io.reactivex.rxjava3.functions.Function) function,
+                        (io.reactivex.rxjava3.core.SingleSource[]) source);
+        }
     }
 
     /** A Room query as a Single's source. */
@@ -305,13 +310,12 @@ public final class Forms {
     }
 
     /** Single.map (kind 1) or flatMap (kind 0). */
-    public static io.reactivex.rxjava3.core.Single mapSingle(io.reactivex.rxjava3.core.Single source,
-            io.reactivex.rxjava3.functions.Function function, int kind) {
+    public static io.reactivex.rxjava3.core.Single mapSingle(io.reactivex.rxjava3.core.Single source, Object function, int kind) {
         switch (kind) {
             case 0:
-                return source.flatMap(function);
+                return source.flatMap((io.reactivex.rxjava3.functions.Function) function);
             default:
-                return source.map(function);
+                return source.map((io.reactivex.rxjava3.functions.Function) function);
         }
     }
 

@@ -2,11 +2,11 @@ package r9;
 
 import mapped.To;
 
-/** Declaration: RxJava's Single.zipArray. */
+/** Declaration: a merged Single operator: kind 2 runs a consumer on success, kind 3 zips an array of Singles. */
 @To("io/reactivex/rxjava3/core/Single")
 public class l0_2 extends j9.m {
-    @To("mapped/Forms.zipSingles([Lio/reactivex/rxjava3/core/SingleSource;ILio/reactivex/rxjava3/functions/Function;)Lio/reactivex/rxjava3/core/Single;")
-    public l0_2(j9.m[] sources, int kind, functional.Mapper zipper) {
+    @To("mapped/Forms.singleOperator(Ljava/lang/Object;ILjava/lang/Object;)Lio/reactivex/rxjava3/core/Single;")
+    public l0_2(Object source, int kind, Object function) {
     }
 
     protected native void subscribeActual(io.reactivex.rxjava3.core.SingleObserver observer);

@@ -5,8 +5,8 @@ import mapped.To;
 /** Declaration: RxJava's Single.map (kind 1) and flatMap (kind 0). */
 @To("io/reactivex/rxjava3/core/Single")
 public class g_2 extends j9.m {
-    @To("mapped/Forms.mapSingle(Lio/reactivex/rxjava3/core/Single;Lio/reactivex/rxjava3/functions/Function;I)Lio/reactivex/rxjava3/core/Single;")
-    public g_2(j9.m source, io.reactivex.rxjava3.functions.Function function, int kind) {
+    @To("mapped/Forms.mapSingle(Lio/reactivex/rxjava3/core/Single;Ljava/lang/Object;I)Lio/reactivex/rxjava3/core/Single;")
+    public g_2(j9.m source, Object function, int kind) {
     }
 
     protected native void subscribeActual(io.reactivex.rxjava3.core.SingleObserver observer);
