@@ -8,8 +8,8 @@ import mapped.To;
 @To("io/reactivex/rxjava3/schedulers/Schedulers")
 public final class e_2 {
     @To("computation()Lio/reactivex/rxjava3/core/Scheduler;")
-    public static Scheduler b;
+    public static j9.l_2 b;
 
     @To("io()Lio/reactivex/rxjava3/core/Scheduler;")
-    public static Scheduler c;
+    public static j9.l_2 c;
 }
