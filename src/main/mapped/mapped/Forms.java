@@ -346,4 +346,15 @@ public final class Forms {
     public static java.util.List split(kotlin.text.Regex regex, int limit, CharSequence input) {
         return regex.split(input, limit);
     }
+
+    /** An observer of a Single that hands its value to onSuccess and its error to onError. */
+    public static io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver singleObserver(
+            io.reactivex.rxjava3.functions.Consumer onSuccess, int kind, io.reactivex.rxjava3.functions.Consumer onError) {
+        return new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+    }
+
+    /** Kotlin's toMutableList of a collection: a new ArrayList holding its elements. */
+    public static java.util.ArrayList arrayListOf(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -20,4 +20,8 @@ public class TaskBuilder {
 
     @To("subscribe()Lio/reactivex/rxjava3/disposables/Disposable;")
     public native Object a();
+
+    public native TaskBuilder subscribeOn(io.reactivex.rxjava3.core.Scheduler scheduler);
+
+    public native io.reactivex.rxjava3.disposables.Disposable subscribe();
 }

@@ -184,7 +184,7 @@ public final class SetlistController implements NavigationActions {
         Uri parentUri = item.parentDirectoryUri;
         String displayName = item.pieceDisplayName;
         // The save is started on cpuDispatcher and not awaited; the sheet opens at once.
-        this.sheetMusicDao.savePiece(item.uri, parentUri, displayName).subscribeOn(DispatcherHolder.cpuDispatcher).subscribe();
+        this.sheetMusicDao.markOpened(item.uri, parentUri, displayName).subscribeOn(DispatcherHolder.cpuDispatcher).subscribe();
         Uri projectedPath = Uri.parse("setlist://" + ((SetListScreenState) this.state.getValue()).setListId);
         this.activityUi.openSheetMusic(item.uri, projectedPath, item.label);
     }
@@ -192,7 +192,7 @@ public final class SetlistController implements NavigationActions {
     @Override
     public final void onBackClicked() {
         MutableStateFlow state = this.state;
-        state.setValue(SetListScreenState.copy$default((SetListScreenState) state.getValue(), null, false, 7));
+        state.setValue(SetListScreenState.copy((SetListScreenState) state.getValue(), null, false, 7));
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class SetlistController implements NavigationActions {
 
         settings.setSetLists(CollectionUtils.toSet(remainingLists));
         MutableStateFlow state = this.state;
-        state.setValue(SetListScreenState.copy$default((SetListScreenState) state.getValue(), null, false, 7));
+        state.setValue(SetListScreenState.copy((SetListScreenState) state.getValue(), null, false, 7));
         this.browseController.navigateBack();
     }
 }

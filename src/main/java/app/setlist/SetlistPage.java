@@ -135,7 +135,7 @@ public final class SetlistPage implements Page {
 
     @Override
     public final void TitleContent(k_2 composer, int changed) {
-        n4.DispatcherFactory.PageTitle(this, composer, changed);
+        app.common.Defaults.titleContent(this, composer, changed);
     }
 
     @Override
