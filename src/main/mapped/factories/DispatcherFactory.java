@@ -18,4 +18,8 @@ public final class DispatcherFactory {
 
     @To("kotlin/collections/CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List listOf(Object element);
+
+    /** rememberComposableLambda, with the composer first and the key and block after it. */
+    @To("mapped/Forms.rememberComposableLambda(Landroidx/compose/runtime/Composer;ILjava/lang/Object;)Landroidx/compose/runtime/internal/ComposableLambda;")
+    public static native i0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block);
 }

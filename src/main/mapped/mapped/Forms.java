@@ -357,4 +357,10 @@ public final class Forms {
     public static java.util.ArrayList arrayListOf(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** Compose's collectAsState of a StateFlow, in the composition's own context. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
 }

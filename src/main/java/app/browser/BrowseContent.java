@@ -1,8 +1,9 @@
 package app.browser;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.o_2;
 
 import animation.Transitions;
 
@@ -47,7 +48,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                 // When the changed flags mark the inputs as unchanged and the composer can skip,
                 // the group is skipped. This avoids re-reading page state.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    o_2 composerImpl = (o_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         break;
@@ -55,10 +56,10 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                 }
                 Page value = (Page) this.activity.sessionState.getValue();
                 // A null page counts as "no custom title", so the crossfaded string title is used.
-                boolean f = KotlinUtils.areEqual(value != null ? Boolean.valueOf(value.isCustomTitleShown(composer)) : null, true);
-                w2_2 sessionState = this.activity.sessionState;
+                boolean f = KotlinUtils.areEqual(value != null ? Boolean.valueOf(value.isCustomTitleShown((k_2) composer)) : null, true);
+                MutableState sessionState = this.activity.sessionState;
                 if (f) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    o_2 composerImpl2 = (o_2) composer;
                     // Each branch opens its own group with a distinct key and closes it with
                     // s(false). The two sides must stay balanced, or the composer's slot table is
                     // corrupted.
@@ -70,7 +71,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                     composerImpl2.s(false);
                     break;
                 } else {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    o_2 composerImpl3 = (o_2) composer;
                     composerImpl3.T(-852477386);
                     Page value2 = (Page) sessionState.getValue();
                     composerImpl3.T(-852477343);
@@ -83,7 +84,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                 }
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    o_2 composerImpl4 = (o_2) composer;
                     if (composerImpl4.A()) {
                         composerImpl4.O();
                         break;
@@ -91,13 +92,13 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                 }
                 Page value3 = (Page) this.activity.sessionState.getValue();
                 if (value3 != null) {
-                    value3.TopBarActions(composer, 0);
+                    value3.TopBarActions((k_2) composer, 0);
                     break;
                 }
                 break;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    o_2 composerImpl5 = (o_2) composer;
                     if (composerImpl5.A()) {
                         composerImpl5.O();
                         break;
@@ -110,7 +111,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                     throw null;
                 }
                 MutableStateFlow mutableStateFlow = ((BrowseViewModel) holder.viewModel).browseState;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                o_2 composerImpl6 = (o_2) composer;
                 composerImpl6.T(115507079);
                 BrowseModelHolder holder2 = this.activity.viewModel;
                 if (holder2 == null) {
@@ -133,7 +134,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    o_2 composerImpl7 = (o_2) composer;
                     if (composerImpl7.A()) {
                         composerImpl7.O();
                         break;
@@ -144,7 +145,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                     KotlinUtils.throwUninitialized("settingsStore");
                     throw null;
                 }
-                AppTheme.ApplyTheme(settingsStore.getDarkTheme(), DispatcherFactory.composableLambda(composer, 577235141, new BrowseContent(this.activity, 2)), composer, 48);
+                AppTheme.appTheme(settingsStore.getDarkTheme(), DispatcherFactory.composableLambda(composer, 577235141, new BrowseContent(this.activity, 2)), (k_2) composer, 48);
                 break;
         }
     }
