@@ -45,9 +45,9 @@ public final class NavigationAction extends ArityLambda implements NullaryFuncti
                     MutableStateFlow<BrowseState> mutableStateFlow = viewModel.browseState;
                     BrowseState value = mutableStateFlow.getValue();
                     Screen screen = Screen.SETTINGS;
-                    // Settings is put first and the old stack follows. For example, [HOME] becomes
-                    // [SETTINGS, HOME], while navigateBack pops from the end.
-                    List backStack = ListFunctions.plus(DispatcherFactory.listOf(screen), list);
+                    // Settings goes on the end of the stack, where navigateBack pops it. For
+                    // example, [HOME] becomes [HOME, SETTINGS].
+                    List backStack = ListFunctions.plus(list, DispatcherFactory.listOf(screen));
                     value.getClass();
                     KotlinUtils.checkParameterNotNull("bottomBarScreens", value.bottomBarScreens);
                     int i = value.downloadIconState;

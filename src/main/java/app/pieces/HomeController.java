@@ -133,9 +133,9 @@ public final class HomeController implements MenuItemListener {
             MutableStateFlow browseState = model.browseState;
             BrowseState value = (BrowseState) browseState.getValue();
             List backStack = ((BrowseState) model.browseState.getValue()).screenBackStack;
-            // Pushes SET_LIST onto the front of the existing back stack before showing it, so back
+            // Pushes SET_LIST onto the end of the back stack, where navigateBack pops it, so back
             // returns to the home page.
-            browseState.setValue(BrowseState.copy$default(value, null, ha.o_2.H2(Defaults.singletonList(Screen.SET_LIST), backStack), 29));
+            browseState.setValue(BrowseState.copy$default(value, null, ha.o_2.H2(backStack, Defaults.singletonList(Screen.SET_LIST)), 29));
             MutableStateFlow mutableStateFlow = model.menuState;
             String host = item.uri.getHost();
             Objects.requireNonNull(host);
