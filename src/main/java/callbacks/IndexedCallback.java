@@ -19,6 +19,10 @@ public final class IndexedCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 11:
+                // A tab or drawer entry: show that screen.
+                ((com.brinorio.sheetmusic.browser.BrowseActivity) target).getController().openScreen((app.navigation.Screen) value);
+                return Unit.INSTANCE;
             default: {
                 // A page's event says whether it takes back presses itself; the browse screen
                 // takes them while the page does or while there is a screen to go back to.

@@ -7,7 +7,7 @@ import mapped.To;
  * for invoke.
  */
 @To("kotlin/jvm/functions/Function0")
-public interface NullaryFunction {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
     default Object invoke() {
         return call();
     }
