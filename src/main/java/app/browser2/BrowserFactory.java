@@ -1,7 +1,7 @@
 package app.browser2;
 
 import app.cachedir.CacheDirSupplier;
-import app.dropbox.DropboxApi;
+import app.dropbox2.DropboxApiWrapper;
 import app.elvorix.DocumentFileSystem;
 import app.elvorix.DocumentProvider;
 import app.elvorix.DownloadCache;
@@ -43,7 +43,7 @@ public final class BrowserFactory implements Provider {
                 return new DocumentFileSystem(DoubleCheck.lazy(first), (SettingsStore) second.get(),
                         (DocumentProvider) third.get());
             case 5:
-                return new DropboxFileProvider((DropboxApi) first.get(), (CacheDirSupplier) DoubleCheck.lazy(second),
+                return new DropboxFileProvider((DropboxApiWrapper) first.get(), (CacheDirSupplier) DoubleCheck.lazy(second),
                         (SettingsStore) third.get());
             default:
                 throw new UnsupportedOperationException("No file system of kind " + kind);

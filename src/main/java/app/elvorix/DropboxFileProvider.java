@@ -11,7 +11,6 @@ import app.cachedir.CacheDirSupplier;
 import app.charset.Charsets;
 import app.checks.Checks;
 import app.conditions.Conditions;
-import app.dropbox.DropboxApi;
 import app.dropbox2.DropboxApiWrapper;
 import app.dropbox2.DropboxSetupException;
 import app.browser2.ResultPicker;
@@ -33,12 +32,12 @@ import app.wrap.TaskWrapper;
 public final class DropboxFileProvider implements FileProvider {
     public static final DropboxFileProviderCompanion COMPANION = new DropboxFileProviderCompanion();
     public final CacheDirSupplier cacheDir;
-    public final DropboxApi dropboxApi;
+    public final DropboxApiWrapper dropboxApi;
     public final Object lock = new Object();
     public boolean initialized;
     public final SettingsStore settingsStore;
 
-    public DropboxFileProvider(DropboxApi dropboxApiWrapper, CacheDirSupplier cacheDir, SettingsStore settingsStore) {
+    public DropboxFileProvider(DropboxApiWrapper dropboxApiWrapper, CacheDirSupplier cacheDir, SettingsStore settingsStore) {
         Checks.checkParam("dropboxApiWrapper", dropboxApiWrapper);
         Checks.checkParam("cacheDir", cacheDir);
         Checks.checkParam("settingsStore", settingsStore);
@@ -189,7 +188,7 @@ public final class DropboxFileProvider implements FileProvider {
             // appears after a finished download.
             fileCreateTempFile = File.createTempFile("dropbox_temporary", ".tmp", (File) dropboxFileProvider.cacheDir.get());
             try {
-                DropboxApi dropboxApi = dropboxFileProvider.dropboxApi;
+                DropboxApiWrapper dropboxApi = dropboxFileProvider.dropboxApi;
                 Checks.checkResult("tmpFile", fileCreateTempFile);
                 ((DropboxApiWrapper) dropboxApi).download(str, fileCreateTempFile);
                 if (!fileCreateTempFile.exists()) {
