@@ -363,4 +363,19 @@ public final class Forms {
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
+
+    /** Kotlin's String.startsWith with its default (case-sensitive). */
+    public static boolean startsWith(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** Kotlin's String.replace with its default (case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** Kotlin's substringBeforeLast("/"): the text before its last slash, or all of it. */
+    public static String substringBeforeLastSlash(String text) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, "/", text);
+    }
 }
