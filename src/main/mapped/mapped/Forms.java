@@ -378,4 +378,15 @@ public final class Forms {
     public static String substringBeforeLastSlash(String text) {
         return kotlin.text.StringsKt.substringBeforeLast(text, "/", text);
     }
+
+    /** Compose's clickable with its defaults chosen by mask (1 enabled, 2 click label, 4 role). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return mapped.lib.Clickables.clickable(modifier, false, onClickLabel, null, onClick, mask, null);
+    }
+
+    /** Compose's rememberScrollState starting at 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

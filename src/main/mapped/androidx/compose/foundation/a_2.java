@@ -27,4 +27,16 @@ public final class a_2 {
     /** A solid background in a rectangle. */
     @To("mapped/Forms.background(Landroidx/compose/ui/Modifier;J)Landroidx/compose/ui/Modifier;")
     public static native l0.m e(Object modifier, long color);
+
+    /** A border of a width in dp, a colour and a shape. */
+    @To("androidx/compose/foundation/BorderKt.border-xT4_qwU(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m f(Object modifier, float width, long color, Object shape);
+
+    /** clickable; each set bit of mask leaves enabled, the click label or the role at its default. */
+    @To("mapped/Forms.clickable(Landroidx/compose/ui/Modifier;Ljava/lang/String;Lkotlin/jvm/functions/Function0;I)Landroidx/compose/ui/Modifier;")
+    public static native l0.m j(Object modifier, String onClickLabel, Object onClick, int mask);
+
+    /** rememberScrollState starting at 0. */
+    @To("mapped/Forms.rememberScrollState(Landroidx/compose/runtime/Composer;)Landroidx/compose/foundation/ScrollState;")
+    public static native Object n(androidx.compose.runtime.Composer composer);
 }
