@@ -2,23 +2,11 @@ package checks;
 
 import mapped.To;
 
-/**
- * Kotlin's runtime checks as the app's Java calls them (kotlin.jvm.internal.Intrinsics; the
- * name-taking checks, which take the name first, go through mapped.Forms).
- */
-public final class KotlinUtils {
+/** Declaration: Kotlin's runtime checks, under another name the code uses, with two more names. */
+public final class KotlinUtils extends intrinsics.KotlinUtils {
 
     private KotlinUtils() {
     }
-
-    @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
-    public static native boolean areEqual(Object first, Object second);
-
-    @To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
-    public static native void checkNotNull(Object value);
-
-    @To("kotlin/jvm/internal/Intrinsics.throwUninitializedPropertyAccessException(Ljava/lang/String;)V")
-    public static native void throwUninitialized(String propertyName);
 
     @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
     public static native void checkParameterNotNull(String name, Object value);

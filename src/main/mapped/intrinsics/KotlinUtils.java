@@ -6,9 +6,9 @@ import mapped.To;
  * Kotlin's runtime checks as the app's Java calls them (kotlin.jvm.internal.Intrinsics; the
  * name-taking checks, which take the name first, go through mapped.Forms).
  */
-public final class KotlinUtils {
+public class KotlinUtils {
 
-    private KotlinUtils() {
+    protected KotlinUtils() {
     }
 
     @To("kotlin/jvm/internal/Intrinsics.areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")

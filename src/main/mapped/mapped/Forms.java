@@ -299,11 +299,6 @@ public final class Forms {
         }
     }
 
-    /** A Room query as a Single's source. */
-    public static java.util.concurrent.Callable roomSource(java.util.concurrent.Callable query) {
-        return query;
-    }
-
     /** A Single that replays its one value to every observer. */
     public static io.reactivex.rxjava3.core.Single cacheSingle(io.reactivex.rxjava3.core.Single source) {
         return source.cache();

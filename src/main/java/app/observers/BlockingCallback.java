@@ -7,7 +7,8 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Waits for the first item of an Observable: the count drops to zero on the first item, an error or
- * the end; value or error then holds the outcome.
+ * the end; value or error then holds the outcome. (RxJava's own BlockingFirstObserver keeps these
+ * fields package-private, so the back callback could not read them.)
  */
 public final class BlockingCallback extends CountDownLatch implements Observer, Disposable {
     public Object value;
