@@ -7,6 +7,15 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** Material 3's cardColors with a container and a content colour. */
+    @To("mapped/Forms.cardColors(JJLandroidx/compose/runtime/Composer;I)Landroidx/compose/material3/CardColors;")
+    public static native androidx.compose.material3.g0_2 x(long containerColor, long contentColor,
+            androidx.compose.runtime.k_2 composer, int defaults);
+
+    /** Material 3's cardElevation with a default elevation in dp. */
+    @To("mapped/Forms.cardElevation(FLandroidx/compose/runtime/Composer;I)Landroidx/compose/material3/CardElevation;")
+    public static native Object y(float defaultElevation, androidx.compose.runtime.k_2 composer, int defaults);
+
     /** A size in sp. */
     @To("androidx/compose/ui/unit/TextUnitKt.getSp(I)J")
     public static native long i0(int value);

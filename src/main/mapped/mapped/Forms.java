@@ -384,4 +384,64 @@ public final class Forms {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** RowScope.weight(1f), filling its share. */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
+    /** Material 3's buttonColors with a container and a content colour. */
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer) {
+        return mapped.lib.ButtonDefaultsDecl.INSTANCE.buttonColors(containerColor,
+                contentColor, 0L, 0L, composer, 0, 12);
+    }
+
+    /** Material 3's outlinedButtonColors with a content colour. */
+    public static androidx.compose.material3.ButtonColors outlinedButtonColors(long contentColor,
+            androidx.compose.runtime.Composer composer) {
+        return mapped.lib.ButtonDefaultsDecl.INSTANCE.outlinedButtonColors(0L,
+                contentColor, 0L, 0L, composer, 0, 13);
+    }
+
+    /** Material 3's cardColors; each set bit of mask leaves a colour at its default. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return mapped.lib.CardDefaultsDecl.INSTANCE.cardColors(containerColor,
+                contentColor, 0L, 0L, composer, 0, mask);
+    }
+
+    /** Material 3's cardElevation; each set bit of mask leaves an elevation at its default. */
+    public static androidx.compose.material3.CardElevation cardElevation(float defaultElevation,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return mapped.lib.CardDefaultsDecl.INSTANCE.cardElevation(defaultElevation,
+                0f, 0f, 0f, 0f, 0f, composer, 0, mask);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static androidx.compose.ui.Modifier fillMaxWidth() {
+        return fillMaxWidth(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** fillMaxWidth, the whole width. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
+    }
+
+    /** fillMaxHeight, the whole height. */
+    public static androidx.compose.ui.Modifier fillMaxHeight(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);
+    }
+
+    /** horizontalScroll, enabled, with the default fling. */
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    /** The home page's section title, taking its changed flags first. */
+    public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
+        app.setlist.preview.HomeComposables.sectionTitle(title, composer, changed);
+    }
 }

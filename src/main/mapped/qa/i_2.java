@@ -8,6 +8,10 @@ public final class i_2 {
     private i_2() {
     }
 
+    @To("androidx/compose/material3/CardKt.Card(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/CardColors;Landroidx/compose/material3/CardElevation;Landroidx/compose/foundation/BorderStroke;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void g(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
     @To("androidx/compose/runtime/ComposablesKt.invalidApplier()V")
     public static native void V();
 }

@@ -215,14 +215,14 @@ public final class ActivityCardContent extends qa.j_2 implements pa.f_2 {
                         // the two color lookups keep separate slots when practiced flips.
                         if (practiced) {
                             composer.T(-699274818);
-                            ThemeColors theme3 = (ThemeColors) composer.l(ThemeLocals.colors);
-                            colorValue = theme3.highlight;
+                            CustomColorScheme theme3 = (CustomColorScheme) composer.l(AppTheme.defaultTypography);
+                            colorValue = theme3.accent;
                         } else {
                             composer.T(-699274776);
-                            ThemeColors theme4 = (ThemeColors) composer.l(ThemeLocals.colors);
-                            long colorValue2 = theme4.foreground;
+                            CustomColorScheme theme4 = (CustomColorScheme) composer.l(AppTheme.defaultTypography);
+                            long colorValue2 = theme4.text;
                             // Days not practiced use the foreground color at 30% alpha instead of
-                            // the highlight.
+                            // the accent.
                             colorValue = r0.r_2.b(colorValue2, 0.3f);
                         }
 
@@ -239,11 +239,11 @@ public final class ActivityCardContent extends qa.j_2 implements pa.f_2 {
 
                     // Divides by 60 and then by 1000, which gives whole minutes with the remainder
                     // truncated; for example 185000 ms becomes 3083 and then 3 mins.
-                    long totalOverSixty = activity.totalMillis / 60;
+                    long totalOverSixty = activity.timePracticedInWeekMs / 60;
                     java.lang.StringBuilder builder = new java.lang.StringBuilder();
                     builder.append(totalOverSixty / 1000);
                     builder.append(" mins over the last week");
-                    List list = activity.pieces;
+                    List list = activity.practicedPieces;
                     String suffix = ", including:";
                     // With no pieces the sentence ends without ", including:" and a spacer of
                     // height 8 is added below it instead of a list.
@@ -267,11 +267,11 @@ public final class ActivityCardContent extends qa.j_2 implements pa.f_2 {
                     }
                     composer.s(false);
                     for (PieceActivity pieceActivity : (List<PieceActivity>) list) {
-                        AnnotatedLabelledPath path = pieceActivity.path;
+                        AnnotatedLabelledPath path = pieceActivity.item;
                         KotlinUtils.k(path);
                         // Piece durations are truncated to whole minutes, e.g. 119999 ms shows as
                         // "1m"; that text is passed in the emoji slot of the rebuilt path.
-                        String emoji = pieceActivity.durationMillis / 60000L + "m";
+                        String emoji = pieceActivity.practiceDurationMs / 60000L + "m";
                         String label = path.label;
                         // Each field is null-checked before the rebuilt path is made, so a null
                         // field fails here rather than inside the row.
@@ -322,7 +322,7 @@ public final class ActivityCardContent extends qa.j_2 implements pa.f_2 {
                     }
                     long constraints = boxWithConstraints.b;
                     // Unbounded width counts as infinite, which always takes the wide branch.
-                    float maxWidth = y1.a_2.d(constraints) ? boxWithConstraints.a.w0(y1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxWidth = boxWithConstraints.c();
                     pa.a_2 content2 = (pa.a_2) captured1Value;
                     pa.a_2 content1 = (pa.a_2) captured2Value;
                     // Wide layouts place both parts side by side, narrow ones stack them

@@ -18,11 +18,11 @@ public final class ListItemContent extends lambda.LambdaBase implements function
      * is stable.
      */
     public ListItemContent(ViewerState viewerState, MenuItemListener menuItemListener, int changed, int variant) {
+        super(3);
         this.variant = variant;
         this.viewerState = viewerState;
         this.listener = menuItemListener;
         this.changed = changed;
-        super(3);
     }
 
     public final void renderItem(lazy.LazyItemContext itemScope, androidx.compose.runtime.k_2 composer, int changedFlags) {
@@ -69,7 +69,7 @@ public final class ListItemContent extends lambda.LambdaBase implements function
                 androidx.activity.c_2.r(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
                 // The prompt appears and disappears with an animation whenever showRatingPrompt
                 // toggles. The listener's changed bits travel through the nested content.
-                lambda.ComposeSupport.animatedVisibility(layout.ColumnScopeImpl.INSTANCE, viewerState.showRatingPrompt, null, null, null, null, widgets.DispatcherFactory.lambdaOf(composerImpl, 1506195430, new RatingPromptContent(listener, changed, 0)), composerImpl, 1572870, 30);
+                lambda.ComposeSupport.animatedVisibility(layout.ColumnScopeImpl.INSTANCE, viewerState.showRateThisApp, null, null, null, null, widgets.DispatcherFactory.lambdaOf(composerImpl, 1506195430, new RatingPromptContent(listener, changed, 0)), composerImpl, 1572870, 30);
                 // Closes the column that was opened above.
                 androidx.activity.c_2.u(composerImpl, false, true, false, false);
                 return;
@@ -85,7 +85,7 @@ public final class ListItemContent extends lambda.LambdaBase implements function
                 }
                 // Bits 112 carry the listener's state; 8 marks the entries argument as uncertain,
                 // so it is always compared.
-                sections.DaoMarker.itemList(viewerState.entries, listener, composer, (changed & 112) | 8);
+                sections.DaoMarker.itemList(viewerState.sections, listener, composer, (changed & 112) | 8);
                 return;
         }
     }

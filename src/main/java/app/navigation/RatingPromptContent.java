@@ -15,14 +15,14 @@ public final class RatingPromptContent extends lambda.LambdaBase implements func
     public final int changed;
 
     /**
-     * Fields are assigned before super(3); the 3 is the lambda's arity and matches the three
+     * The 3 is the lambda's arity and matches the three
      * arguments invoke takes.
      */
     public RatingPromptContent(MenuItemListener menuItemListener, int changed, int variant) {
+        super(3);
         this.variant = variant;
         this.listener = menuItemListener;
         this.changed = changed;
-        super(3);
     }
 
     @Override

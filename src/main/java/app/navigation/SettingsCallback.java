@@ -1,35 +1,35 @@
 package app.navigation;
 
 /**
- * Menu callback with no arguments; actionId picks the listener method: 0 click, 1 long click, 2
- * dismiss, and any other value shows the menu.
+ * Menu callback with no arguments; actionId picks the listener method: 0 onStart, 1 onStop, 2
+ * onCancel, and any other value onClear.
  */
 public final class SettingsCallback extends qa.j_2 implements pa.a_2 {
     public final MenuItemListener host;
     public final int actionId;
 
     public SettingsCallback(MenuItemListener host, int id) {
+        super(0);
         this.actionId = id;
         this.host = host;
-        super(0);
     }
 
     public final void dispatch() {
         switch (actionId) {
             case 0: {
-                host.onItemClick();
+                host.onStart();
                 return;
             }
             case 1: {
-                host.onItemLongClick();
+                host.onStop();
                 return;
             }
             case 2: {
-                host.onMenuDismiss();
+                host.onCancel();
                 return;
             }
             default: {
-                host.onMenuShow();
+                host.onClear();
                 return;
             }
         }
@@ -37,7 +37,7 @@ public final class SettingsCallback extends qa.j_2 implements pa.a_2 {
 
     /**
      * Every branch does the same dispatch and returns the unit value; an unknown id falls through
-     * to onMenuShow.
+     * to onClear.
      */
     @Override
     public final Object c() {

@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** BorderStroke of a width in dp and a colour. */
     @To("androidx/compose/foundation/BorderStrokeKt.BorderStroke-cXLIe8U(FJ)Landroidx/compose/foundation/BorderStroke;")
-    public static native Object a(float width, long color);
+    public static native <T> T a(float width, long color);
 
     @To("androidx/compose/foundation/CanvasKt.Canvas(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
     public static native void b(Object modifier, pa.c_2 onDraw, androidx.compose.runtime.k_2 composer, int changed);
@@ -35,6 +35,10 @@ public final class a_2 {
     /** clickable; each set bit of mask leaves enabled, the click label or the role at its default. */
     @To("mapped/Forms.clickable(Landroidx/compose/ui/Modifier;Ljava/lang/String;Lkotlin/jvm/functions/Function0;I)Landroidx/compose/ui/Modifier;")
     public static native l0.m j(Object modifier, String onClickLabel, Object onClick, int mask);
+
+    /** horizontalScroll, enabled, with the default fling. */
+    @To("mapped/Forms.horizontalScroll(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m k(Object modifier, Object scrollState);
 
     /** rememberScrollState starting at 0. */
     @To("mapped/Forms.rememberScrollState(Landroidx/compose/runtime/Composer;)Landroidx/compose/foundation/ScrollState;")

@@ -13,6 +13,10 @@ public final class a_2 {
     @To("mapped/Forms.spacer(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;)V")
     public static native void c(Modifier modifier, androidx.compose.runtime.Composer composer);
 
+    /** fillMaxWidth, the whole width. */
+    @To("mapped/Forms.fillMaxWidth(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m j(Object modifier);
+
     @To("androidx/compose/foundation/layout/PaddingKt.padding(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
     public static native l0.m l(Modifier modifier, PaddingValues paddingValues);
 

@@ -9,5 +9,5 @@ public final class r_2 {
     }
 
     @To("androidx/compose/ui/layout/LayoutKt.modifierMaterializerOf(Landroidx/compose/ui/Modifier;)Lkotlin/jvm/functions/Function3;")
-    public static native i0.d_2 k(Object modifier);
+    public static native <T extends i0.d_2> T k(Object modifier);
 }

@@ -1,0 +1,30 @@
+package o;
+
+import app.browser.PieceActivity;
+import app.navigation.MenuItemListener;
+
+/**
+ * The app's click lambdas that pass a captured value on to a captured receiver; kind tells which
+ * one. 15 opens a piece listed on the home page's activity card.
+ */
+public final class s0_2 extends qa.j_2 implements pa.a_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object value;
+
+    public s0_2(Object receiver, int kind, Object value) {
+        super(0);
+        this.receiver = receiver;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            default:
+                ((MenuItemListener) receiver).onItemSelected(((PieceActivity) value).item);
+        }
+        return ga.l_2.a;
+    }
+}

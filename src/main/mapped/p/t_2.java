@@ -1,0 +1,8 @@
+package p;
+
+import mapped.To;
+
+/** Declaration: Compose's ColumnScope. */
+@To("androidx/compose/foundation/layout/ColumnScope")
+public interface t_2 {
+}

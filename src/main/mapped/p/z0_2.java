@@ -1,0 +1,8 @@
+package p;
+
+import mapped.To;
+
+/** Declaration: Compose's RowScope. */
+@To("androidx/compose/foundation/layout/RowScope")
+public interface z0_2 {
+}

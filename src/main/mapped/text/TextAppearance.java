@@ -1,0 +1,8 @@
+package text;
+
+import mapped.To;
+
+/** Declaration: Compose's TextStyle. */
+@To("androidx/compose/ui/text/TextStyle")
+public abstract class TextAppearance {
+}
