@@ -444,4 +444,19 @@ public final class Forms {
     public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
         app.setlist.preview.HomeComposables.sectionTitle(title, composer, changed);
     }
+
+    /** The Dropbox SDK's DbxRequestConfig; a positive maxRetries turns automatic retries on. */
+    public static com.dropbox.core.DbxRequestConfig dropboxRequestConfig(String clientIdentifier, String userLocale,
+            com.dropbox.core.http.HttpRequestor httpRequestor, int maxRetries) {
+        com.dropbox.core.DbxRequestConfig.Builder builder = com.dropbox.core.DbxRequestConfig.newBuilder(clientIdentifier)
+                .withUserLocale(userLocale).withHttpRequestor(httpRequestor);
+        return (maxRetries > 0 ? builder.withAutoRetryEnabled(maxRetries) : builder).build();
+    }
+
+    /** Sets the next Dropbox sign-in's parameters; tokenAccessType 1 is ONLINE and 2 OFFLINE. */
+    public static void dropboxAuthParams(String appKey, String apiType, int tokenAccessType,
+            com.dropbox.core.DbxRequestConfig requestConfig, com.dropbox.core.DbxHost host) {
+        com.dropbox.core.android.AuthActivity.Companion.setAuthParams$android_release(appKey, null, null, null, null, apiType,
+                com.dropbox.core.TokenAccessType.values()[tokenAccessType - 1], requestConfig, host, null, null);
+    }
 }

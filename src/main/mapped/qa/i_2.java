@@ -12,6 +12,11 @@ public final class i_2 {
     public static native void g(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.k_2 composer, int changed, int defaults);
 
+    /** collectAsState of a StateFlow, in the composition's own context. */
+    @To("mapped/Forms.collectAsState(Lkotlinx/coroutines/flow/StateFlow;Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/State;")
+    public static native androidx.compose.runtime.State D(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer);
+
     @To("androidx/compose/runtime/ComposablesKt.invalidApplier()V")
     public static native void V();
 }

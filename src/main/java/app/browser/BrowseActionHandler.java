@@ -137,7 +137,7 @@ public final class BrowseActionHandler implements ActivityDelegate, BrowseNaviga
 
         // Both branches send the same extras; only the target activity depends on the setting. A
         // null parentUri travels as the string "null".
-        if (settingsStore.isNewViewerEnabled()) {
+        if (settingsStore.getNewViewerEnabled()) {
 
             Intent intent = new Intent(activity, SheetMusicComposeActivity.class)
 

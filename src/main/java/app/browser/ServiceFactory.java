@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import app.elvorix.FileProvider;
 import app.prefs.SettingsStore;
-import app.strip.StripLoader;
+import app.strip.BitmapLoader;
 import app.strip.StripLoaderConfig;
 
 import app.dropbox2.DropboxApiWrapper;
@@ -42,7 +42,7 @@ public final class ServiceFactory implements Provider {
                 return new BrowseActionHandler((Activity) this.activityProvider.get(), (SettingsStore) this.settingsStoreProvider.get(), (Analytics) this.repositoryProvider.get(), (DropboxApiWrapper) this.trackerProvider.get());
             default:
                 // The fourth provider is passed through unresolved, not called, unlike in kind 0.
-                return new StripLoaderConfig((FileProvider) this.activityProvider.get(), (StripLoader) this.settingsStoreProvider.get(), (Analytics) this.repositoryProvider.get(), this.trackerProvider);
+                return new StripLoaderConfig((FileProvider) this.activityProvider.get(), (BitmapLoader) this.settingsStoreProvider.get(), (q5.g_2) this.repositoryProvider.get(), this.trackerProvider);
         }
     }
 }

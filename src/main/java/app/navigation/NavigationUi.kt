@@ -31,23 +31,36 @@ import kotlinx.coroutines.launch
 /** The browse screen's frame around the current page. */
 object NavigationUi {
     /**
-     * The app bar (the page's title and actions, back while there is a screen to go back to,
-     * settings), the tab bar of the browse state's tabs when the page shows it, a drawer with the
+     * The app bar (the page's title and actions, back on a sub-page, else the drawer's menu,
+     * settings), the tab bar of the browse state's tabs on a top-level page, a drawer with the
      * same screens and settings, and the page body.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun showDrawerContent(
-        title: @Composable () -> Unit,
-        showBottomBar: Boolean,
+        titleLambda: Any,
+        subpage: Boolean,
         browseState: MutableStateFlow<BrowseState>,
-        onScreenSelected: (Screen) -> Unit,
-        onSettings: () -> Unit,
-        onBack: () -> Unit,
-        actions: @Composable () -> Unit,
-        content: @Composable () -> Unit,
+        onScreenSelectedLambda: Any,
+        onSettingsLambda: Any,
+        onBackLambda: Any,
+        actionsLambda: Any,
+        contentLambda: Any,
     ) {
+        // The browse content hands its own lambda objects, typed by their Kotlin function types.
+        @Suppress("UNCHECKED_CAST")
+        val title = titleLambda as @Composable () -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val onScreenSelected = onScreenSelectedLambda as (Screen) -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val onSettings = onSettingsLambda as () -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val onBack = onBackLambda as () -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val actions = actionsLambda as @Composable () -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val content = contentLambda as @Composable () -> Unit
         @Suppress("UNCHECKED_CAST")
         val colors = (AppTheme.defaultTypography as CompositionLocal<CustomColorScheme>).current
         val state by browseState.collectAsState()
@@ -75,7 +88,7 @@ object NavigationUi {
                     TopAppBar(
                         title = { title() },
                         navigationIcon = {
-                            if (state.screenBackStack.size > 1) TextButton(onClick = onBack) { Text("Back", color = Color(colors.topBarText)) }
+                            if (subpage) TextButton(onClick = onBack) { Text("Back", color = Color(colors.topBarText)) }
                             else TextButton(onClick = { scope.launch { drawer.open() } }) { Text("Menu", color = Color(colors.topBarText)) }
                         },
                         actions = {
@@ -87,7 +100,7 @@ object NavigationUi {
                             titleContentColor = Color(colors.topBarText)))
                 },
                 bottomBar = {
-                    if (showBottomBar) {
+                    if (!subpage) {
                         NavigationBar(containerColor = Color(colors.navBackground)) {
                             for (screen in tabs) {
                                 NavigationBarItem(

@@ -8,8 +8,8 @@ import app.browser.BrowseViewModel;
 
 import analytics.Analytics;
 import app.bitmap.BitmapMusicLoader;
+import app.browser2.BrowserViewModel;
 import app.dropbox2.DropboxApiWrapper;
-import app.listing.ListingController;
 import app.listing.ListingScreen;
 import app.pdf.PdfMusicLoader;
 
@@ -38,8 +38,8 @@ public final class SheetMusicFactory implements h9.c_2 {
                 return new SheetMusicScreen((BrowseViewModel) firstProvider.get(), (HomeController) secondProvider.get());
             case 1:
                 // For index 1 the provider order is reversed compared with index 0: the first
-                // provider supplies the ListingController and the second the view model.
-                return new ListingScreen((ListingController) firstProvider.get(), (BrowseViewModel) secondProvider.get());
+                // provider supplies the listing's BrowserViewModel and the second the view model.
+                return new ListingScreen((BrowserViewModel) firstProvider.get(), (BrowseViewModel) secondProvider.get());
             case 2:
                 return new DropboxApiWrapper((SettingsStore) firstProvider.get(), (Analytics) secondProvider.get());
             default:

@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
+import app.browser.BrowseActivityComponent;
 import app.browser.ServiceFactory;
 import app.browser2.BrowserFactory;
 import app.elvorix.ContextHolder;
@@ -86,5 +87,10 @@ public final class AppComponent implements AppComponentHolderProvider {
      */
     public final SettingsStore getSettingsStore() {
         return (SettingsStore) this.settingsStoreProvider.get();
+    }
+
+    /** The browse activity's part of the graph, built from the activity's own instances. */
+    public final BrowseActivityComponent.Builder plusBrowseActivityComponentBuilder() {
+        return new BrowseActivityComponent.Builder(this);
     }
 }

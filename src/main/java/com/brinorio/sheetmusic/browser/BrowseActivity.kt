@@ -51,6 +51,7 @@ class BrowseActivity : ComponentActivity() {
 
     val backPressedCallback = BrowseBackCallback(this)
 
+    @JvmField
     val sessionState: MutableState<Page?> = mutableStateOf(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {

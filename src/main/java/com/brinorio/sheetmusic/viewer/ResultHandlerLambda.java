@@ -39,7 +39,7 @@ public final class ResultHandlerLambda extends qa.j_2 implements pa.c_2 {
                 ArrayList bitmaps = p.bitmaps;
                 ContinuousScrollController c = (ContinuousScrollController) p.ui;
                 c.updatePages(bitmaps, false);
-                boolean continuousScrollControls = p.connectivity.preferences.getBoolean("continuousScrollControls", true);
+                boolean continuousScrollControls = p.connectivity.prefs.getBoolean("continuousScrollControls", true);
                 // The controls are hidden with INVISIBLE (4) rather than GONE, so the layout keeps
                 // their space; the preference defaults to shown.
                 c.binding.controls.setVisibility(!continuousScrollControls ? 4 : idx);

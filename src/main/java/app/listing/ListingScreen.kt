@@ -1,0 +1,102 @@
+package app.listing
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.k_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.browser.AnnotatedLabelledPath
+import app.browser.BrowseViewModel
+import app.browser.FolderState
+import app.browser.Page
+import app.browser.SubpathScreenState
+import app.browser2.BrowserViewModel
+import app.common.Defaults
+import app.navigation.Screen
+import app.setlist.preview.LabelledPathRow
+import events.DeferredTask
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The LOCAL and DROPBOX tabs' page: the current folder of the tab's source, listed by its
+ * BrowserViewModel; a folder opens in place and a piece opens in the viewer.
+ */
+class ListingScreen(val controller: BrowserViewModel, val viewModel: BrowseViewModel) : Page {
+    @Suppress("UNCHECKED_CAST")
+    private val state = controller.state as MutableStateFlow<SubpathScreenState>
+
+    private val body: @Composable (Modifier) -> Unit = { modifier -> listingPage(state, controller, modifier) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun Content(modifier: l0.m, composer: k_2, i: Int) {
+        (body as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    }
+
+    private val title: @Composable () -> Unit = { Defaults.titleContent(this) }
+
+    private val actions: @Composable () -> Unit = { Defaults.topBarActions(this) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun TitleContent(composer: k_2, i: Int) {
+        (title as (Composer, Int) -> Unit)(composer, i)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun TopBarActions(composer: k_2, i: Int) {
+        (actions as (Composer, Int) -> Unit)(composer, i)
+    }
+
+    override fun attach() {}
+
+    override fun getEventSource(): DeferredTask = Observable.just(false) as DeferredTask
+
+    override fun getTitle(composer: k_2): String = state.value.title ?: ""
+
+    override fun isBottomBarShown(composer: k_2): Boolean = false
+
+    override fun isCustomTitleShown(composer: k_2): Boolean = false
+
+    override fun onBackPressed() {}
+
+    override fun openUri(uri: Uri) = controller.openUri(uri)
+
+    override fun refresh() = controller.refreshFolder()
+
+    override fun start() = controller.refreshFolder()
+
+    override fun stop() = controller.pendingLoad.dispose()
+}
+
+/** The tab's set-up button while it has no root, else the current folder's entries. */
+@Composable
+fun listingPage(stateFlow: MutableStateFlow<SubpathScreenState>, controller: BrowserViewModel, modifier: Modifier) {
+    val state by stateFlow.collectAsState()
+    Column(modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        if (state.loading?.loading == true) LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (state.root == null) {
+            val dropbox = state.whichTab == Screen.DROPBOX
+            Button({ if (dropbox) controller.onBack() else controller.onHome() }, Modifier.padding(vertical = 16.dp)) {
+                Text(if (dropbox) "Connect Dropbox" else "Add folder")
+            }
+        }
+        val folder = state.folderState.getOrNull(state.currentFolderIndex) as FolderState?
+        LazyColumn {
+            items(folder?.items.orEmpty()) { item ->
+                item as AnnotatedLabelledPath
+                LabelledPathRow(item, { controller.navigate(item) }, true)
+            }
+        }
+    }
+}

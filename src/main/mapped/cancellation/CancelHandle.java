@@ -1,0 +1,10 @@
+package cancellation;
+
+import mapped.To;
+
+/** Declaration: RxJava's Disposable, as the handle of a load in flight. */
+@To("io/reactivex/rxjava3/disposables/Disposable")
+public interface CancelHandle {
+    @To("dispose()V")
+    void dispose();
+}
