@@ -16,7 +16,7 @@ fun searchFiles(root: Uri, provider: FileProvider, query: String): Flowable<Sear
     searchIn(root, "", provider, query.lowercase())
 
 private fun searchIn(dir: Uri, path: String, provider: FileProvider, query: String): Flowable<SearchResultItem> =
-    (provider.listDirectory(dir) as Flowable<*>).lastElement().toFlowable().concatMap { listing ->
+    provider.listDirectory<Flowable<*>>(dir).lastElement().toFlowable().concatMap { listing ->
         val contents = listing as DirectoryContents
         val found = ArrayList<SearchResultItem>()
         for (type in listOf(EntryType.MUSIC_CONTAINER, EntryType.IMAGE_FILE)) {

@@ -459,4 +459,47 @@ public final class Forms {
         com.dropbox.core.android.AuthActivity.Companion.setAuthParams$android_release(appKey, null, null, null, null, apiType,
                 com.dropbox.core.TokenAccessType.values()[tokenAccessType - 1], requestConfig, host, null, null);
     }
+
+    /** map of a Flowable or a Single, as a Flowable. */
+    public static io.reactivex.rxjava3.core.Flowable map(Object source, io.reactivex.rxjava3.functions.Function mapper, int unused) {
+        return flowableOf(source).map(mapper);
+    }
+
+    /** A Flowable of a source without repeats of the same item. */
+    public static io.reactivex.rxjava3.core.Flowable distinctUntilChanged(Object source, Object keySelector, int unused) {
+        return flowableOf(source).distinctUntilChanged();
+    }
+
+    /** A source's items collected into one container, as a Flowable. */
+    public static io.reactivex.rxjava3.core.Flowable collect(Object source, io.reactivex.rxjava3.functions.Supplier supplier,
+            io.reactivex.rxjava3.functions.BiConsumer collector) {
+        return flowableOf(source).collect(supplier, collector).toFlowable();
+    }
+
+    /** Flowable.fromCallable. */
+    public static io.reactivex.rxjava3.core.Flowable flowableFromCallable(java.util.concurrent.Callable callable) {
+        return io.reactivex.rxjava3.core.Flowable.fromCallable(callable);
+    }
+
+    /** A Flowable of a Flowable, Single or Observable. */
+    static io.reactivex.rxjava3.core.Flowable flowableOf(Object source) {
+        if (source instanceof io.reactivex.rxjava3.core.Single) {
+            return ((io.reactivex.rxjava3.core.Single) source).toFlowable();
+        }
+        if (source instanceof io.reactivex.rxjava3.core.Observable) {
+            return ((io.reactivex.rxjava3.core.Observable) source).toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER);
+        }
+        return (io.reactivex.rxjava3.core.Flowable) source;
+    }
+
+    /** Kotlin's trimEnd('/'). */
+    public static String trimEndSlashes(String text) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {'/'});
+    }
+
+    /** flatMap, not delaying errors. */
+    public static io.reactivex.rxjava3.core.Flowable flatMap(io.reactivex.rxjava3.core.Flowable source,
+            io.reactivex.rxjava3.functions.Function mapper, int maxConcurrency, int bufferSize) {
+        return source.flatMap(mapper, false, maxConcurrency, bufferSize);
+    }
 }

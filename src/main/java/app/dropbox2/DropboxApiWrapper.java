@@ -13,7 +13,7 @@ import app.prefs.SettingsStore;
 import app.setlist.DropboxTask;
 import app.singletons.DispatcherHolder;
 
-import credentials.Credential;
+import com.dropbox.core.oauth.DbxCredential;
 
 import dropbox.DropboxException;
 import dropbox.DropboxRequestConfig;
@@ -32,7 +32,7 @@ import model.FileEntry;
 import model.FolderEntry;
 import model.FolderListing;
 
-import network.DropboxAuthMode;
+import app.dropboxhttp.DropboxAuthMode;
 
 import observables.EventStream;
 
@@ -165,7 +165,7 @@ public final class DropboxApiWrapper implements DropboxApi {
             }
 
             // load the stored credential and create the client
-            final Credential credential = settingsStore.getDropboxCredential();
+            final DbxCredential credential = settingsStore.getDropboxCredential();
             // Nothing is cached on this path, so a later call retries once a credential has been
             // stored.
             if (credential == null) {
@@ -175,7 +175,7 @@ public final class DropboxApiWrapper implements DropboxApi {
 
             DropboxRequestConfig requestConfig = new DropboxRequestConfig("SheetMusic/2024-02-19",
                     null,
-                    DropboxAuthMode.DEFAULT,
+                    DropboxAuthMode.INSTANCE,
                     0);
             client = new DropboxClient(requestConfig, credential);
             return client;

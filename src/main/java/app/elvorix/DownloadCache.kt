@@ -26,7 +26,10 @@ class DownloadCache(
 
     }
 
-    override fun listDirectory(uri: Uri): Flowable<DirectoryContents> {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> listDirectory(uri: Uri): T = listing(uri) as T
+
+    private fun listing(uri: Uri): Flowable<DirectoryContents> {
         val path = uri.path!!
         // Directory URIs must end with "/" so that appending "index.v2" yields the index file
         // inside that directory.
@@ -38,13 +41,13 @@ class DownloadCache(
             .map { file -> ProcessingFunction(uri).apply(file.readText()) as DirectoryContents }
     }
 
-    override fun listRecursive(uri: Uri): Single<File> =
-        Single.just(uri)
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> listRecursive(uri: Uri): T = Single.just(uri)
             .subscribeOn(Schedulers.io())
-            .map { downloadFile(it) }
+            .map { downloadFile(it) } as T
 
-    override fun search(outerUri: Uri, regex: String): Flowable<SearchResultItem> =
-        searchFiles(outerUri, this, regex)
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> search(outerUri: Uri, regex: String): T = searchFiles(outerUri, this, regex) as T
 
     private fun downloadFile(uri: Uri): File {
         cacheDir.get().mkdir()

@@ -2,20 +2,18 @@ package app.elvorix;
 
 import android.net.Uri;
 
-import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.core.Single;
-
 import java.io.Closeable;
 
 /**
- * A browsable file source addressed by URI; close() releases whatever the provider holds.
+ * A browsable file source addressed by URI; close() releases whatever the provider holds. A
+ * listing and a search give a Flowable, a download a Single; each provider names its own.
  */
 public interface FileProvider extends Closeable {
     ImageExtensions CONSTANTS = ImageExtensions.INSTANCE;
 
-    Flowable listDirectory(Uri uri);
+    <T> T listDirectory(Uri uri);
 
-    Flowable search(Uri rootUri, String query);
+    <T> T search(Uri rootUri, String query);
 
-    Single listRecursive(Uri uri);
+    <T> T listRecursive(Uri uri);
 }

@@ -1,0 +1,9 @@
+package app.invoke;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Function1. */
+@To("kotlin/jvm/functions/Function1")
+public interface Invoker {
+    Object invoke(Object p1);
+}

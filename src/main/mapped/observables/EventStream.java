@@ -1,0 +1,23 @@
+package observables;
+
+import mapped.To;
+
+/** Declaration: RxJava's Flowable, as a Dropbox folder's pages of entries. */
+@To("io/reactivex/rxjava3/core/Flowable")
+public class EventStream {
+    @To("io/reactivex/rxjava3/core/Flowable.bufferSize()I")
+    public static int bufferSize;
+
+    @To("just(Ljava/lang/Object;)Lio/reactivex/rxjava3/core/Flowable;")
+    public static native operators.JustStream just(Object item);
+
+    @To("concat(Lorg/reactivestreams/Publisher;Lorg/reactivestreams/Publisher;)Lio/reactivex/rxjava3/core/Flowable;")
+    public static native EventStream concat(Object first, Object second);
+
+    @To("subscribeOn(Lio/reactivex/rxjava3/core/Scheduler;)Lio/reactivex/rxjava3/core/Flowable;")
+    public final native EventStream subscribeOn(Object scheduler);
+
+    /** flatMap, not delaying errors, with its concurrency and buffer size. */
+    @To("mapped/Forms.flatMap(Lio/reactivex/rxjava3/core/Flowable;Lio/reactivex/rxjava3/functions/Function;II)Lio/reactivex/rxjava3/core/Flowable;")
+    public final native EventStream flatMap(Object mapper, int maxConcurrency, int bufferSize);
+}
