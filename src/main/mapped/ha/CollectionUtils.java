@@ -11,6 +11,9 @@ public final class CollectionUtils {
     @To("mapped/Forms.arrayListOf(Ljava/util/Collection;)Ljava/util/ArrayList;")
     public static native java.util.ArrayList toMutableList(java.util.Collection collection);
 
+    @To("kotlin/collections/CollectionsKt.lastOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static native Object lastOrNull(java.util.List list);
+
     @To("kotlin/collections/CollectionsKt.toSet(Ljava/lang/Iterable;)Ljava/util/Set;")
     public static native java.util.Set toSet(Iterable iterable);
 }

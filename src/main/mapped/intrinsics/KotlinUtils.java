@@ -26,6 +26,9 @@ public class KotlinUtils {
     @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
     public static native void checkParameter(String name, Object value);
 
+    @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
+    public static native void checkNotNull(String name, Object value);
+
     @To("mapped/Forms.checkExpression(Ljava/lang/String;Ljava/lang/Object;)V")
     public static native void checkNotNullExpressionValue(String expression, Object value);
 

@@ -502,4 +502,10 @@ public final class Forms {
             io.reactivex.rxjava3.functions.Function mapper, int maxConcurrency, int bufferSize) {
         return source.flatMap(mapper, false, maxConcurrency, bufferSize);
     }
+
+    /** A Flowable of a source that calls back on its items, its error and its end. */
+    public static io.reactivex.rxjava3.core.Flowable doOnEach(Object source, io.reactivex.rxjava3.functions.Consumer onNext,
+            io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
+        return flowableOf(source).doOnNext(onNext).doOnError(onError).doOnComplete(onComplete);
+    }
 }

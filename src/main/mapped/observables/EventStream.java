@@ -8,8 +8,9 @@ public class EventStream {
     @To("io/reactivex/rxjava3/core/Flowable.bufferSize()I")
     public static int bufferSize;
 
-    @To("just(Ljava/lang/Object;)Lio/reactivex/rxjava3/core/Flowable;")
-    public static native operators.JustStream just(Object item);
+    /** A stream of a list's items (fromIterable). */
+    @To("fromIterable(Ljava/lang/Iterable;)Lio/reactivex/rxjava3/core/Flowable;")
+    public static native operators.JustStream just(Object items);
 
     @To("concat(Lorg/reactivestreams/Publisher;Lorg/reactivestreams/Publisher;)Lio/reactivex/rxjava3/core/Flowable;")
     public static native EventStream concat(Object first, Object second);

@@ -61,7 +61,7 @@ public final class DropboxTask implements Callable {
                 ArrayList itemBuffer = new ArrayList(CollectionSizes.sizeOrDefault(list));
 
                 for (String itemPath : (Iterable<String>) list) {
-                    PieceRecord matchingPiece = setlistController.sheetMusicDao.findByPath(itemPath);
+                    PieceRecord matchingPiece = setlistController.sheetMusicDao.findByUri(itemPath);
                     AnnotatedLabelledPath itemPathObj;
                     // Paths without a stored piece are labelled by their last path segment. A path
                     // with no segments falls back to the whole path. These entries get an empty

@@ -116,12 +116,12 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
         if (KotlinUtils.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
           throw new IllegalStateException();
         }
-        Uri treeUri = documents.treeUri;
+        Uri treeUri = documents.uri;
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(treeUri));
         try {
           // The query runs once on the first call and the cursor is kept on the DocumentCursor;
           // later calls read one row each.
-          if (documents.cursor == null && (documents.cursor = documents.source.resolver.query(childrenUri,
+          if (documents.cursor == null && (documents.cursor = documents.fileSystem.contentResolver.query(childrenUri,
               new String[]{"document_id", "_display_name", "mime_type"}, null, null, null)) == null) {
             ((GeneratorEmitter) emitter).onError(new IllegalStateException("query returned null"));
           }
@@ -140,11 +140,7 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
             ((GeneratorEmitter) emitter).onNext(new CursorRow(documentUri, name, isDirectory));
             break;
           }
-          GeneratorEmitter generator = (GeneratorEmitter) emitter;
-          if (!generator.terminated) {
-            generator.terminated = true;
-            generator.downstream.onComplete();
-          }
+          ((GeneratorEmitter) emitter).onComplete();
           cursor.close();
           break;
         } catch (Exception e) {
@@ -161,16 +157,16 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
         StripSlicer slicer = (StripSlicer) obj;
         KotlinUtils.checkParameterNotNull("obj", slicer);
         KotlinUtils.checkParameterNotNull("emitter", emitter);
-        Bitmap bitmap = (Bitmap) slicer.source.bitmap;
-        while (slicer.row < bitmap.getHeight()) {
-          bitmap.getPixels(slicer.rowPixels, 0, bitmap.getWidth(), 0, slicer.row, bitmap.getWidth(), 1);
+        Bitmap bitmap = (Bitmap) slicer.source.payload;
+        while (slicer.sliceY < bitmap.getHeight()) {
+          bitmap.getPixels(slicer.colWidths, 0, bitmap.getWidth(), 0, slicer.sliceY, bitmap.getWidth(), 1);
           // a sampled pixel that is dark when blended over white marks the row as content
           boolean blank = true;
           // Skips a 20 pixel margin on each side and samples every third column, so edge noise is
           // ignored and a row costs about a third of its width; bitmaps 40 pixels wide or narrower
           // always read as blank.
           for (int x = 20; blank && x < bitmap.getWidth() - 20; x += 3) {
-            int pixel = slicer.rowPixels[x];
+            int pixel = slicer.colWidths[x];
             int alpha = Color.alpha(pixel);
             // Blends the pixel over white and compares the channel sum against 60% of full white.
             // For example, opaque grey 100,100,100 gives 300 * 255 = 76500, below 153000, so the
@@ -182,27 +178,27 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
             }
           }
           if (blank) {
-            slicer.blankRun++;
+            slicer.maxHeight++;
           } else {
-            slicer.blankRun = 0;
+            slicer.maxHeight = 0;
           }
           // A gap needs blank rows equal to 4% of the width plus one. For example, a 1000 pixel
           // wide page needs 41 consecutive blank rows before the rows count as a gap.
           int minGap = Math.round(bitmap.getWidth() * 0.04F) + 1;
-          int row = slicer.row;
-          boolean inGap = slicer.blankRun >= minGap;
-          boolean[] blankRows = slicer.blankRows;
+          int row = slicer.sliceY;
+          boolean inGap = slicer.maxHeight >= minGap;
+          boolean[] blankRows = slicer.rowDone;
           blankRows[row] = inGap;
           // The first gap row after content closes the strip at the current row, so the strip
           // excludes the blank rows that made up the gap.
           if (row > 0 && inGap && !blankRows[row - 1]) {
-            int start = slicer.stripStart;
+            int start = slicer.sliceCount;
             if (start < row) {
-              OffsetBitmap strip = slicer.slice(start, row - start);
+              OffsetBitmap strip = slicer.cutSlice(start, row - start);
               ((GeneratorEmitter) emitter).onNext(strip);
               // Resumes on the next call just past the emitted strip; exactly one strip is emitted
               // per call.
-              slicer.row = slicer.stripStart = slicer.row + 1;
+              slicer.sliceY = slicer.sliceCount = slicer.sliceY + 1;
               break generate;
             }
           }
@@ -210,23 +206,18 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
           // a strip.
           if (inGap) {
             row++;
-            slicer.stripStart = row;
-          } else if (row == bitmap.getHeight() - 1 || slicer.row + 1 - slicer.stripStart >= slicer.maxStripHeight) {
-            int start = slicer.stripStart;
-            OffsetBitmap strip = slicer.slice(start, slicer.row + 1 - start);
+            slicer.sliceCount = row;
+          } else if (row == bitmap.getHeight() - 1 || slicer.sliceY + 1 - slicer.sliceCount >= slicer.stripHeight) {
+            int start = slicer.sliceCount;
+            OffsetBitmap strip = slicer.cutSlice(start, slicer.sliceY + 1 - start);
             ((GeneratorEmitter) emitter).onNext(strip);
-            slicer.row = slicer.stripStart = slicer.row + 1;
+            slicer.sliceY = slicer.sliceCount = slicer.sliceY + 1;
             break generate;
           }
-          slicer.row++;
+          slicer.sliceY++;
         }
-        // Only reached once every row is consumed; the terminated flag keeps onComplete from
-        // firing twice.
-        GeneratorEmitter generator = (GeneratorEmitter) emitter;
-        if (!generator.terminated) {
-          generator.terminated = true;
-          generator.downstream.onComplete();
-        }
+        // Only reached once every row is consumed.
+        ((GeneratorEmitter) emitter).onComplete();
         break;
       }
       default: {
@@ -249,11 +240,7 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
         // Past the last page the stream completes and the renderer is closed and cleared,
         // releasing the file.
         if (source.pageIndex >= renderer.getPageCount()) {
-          GeneratorEmitter generator = (GeneratorEmitter) emitter;
-          if (!generator.terminated) {
-            generator.terminated = true;
-            generator.downstream.onComplete();
-          }
+          ((GeneratorEmitter) emitter).onComplete();
           if (source.renderer != null) {
             source.renderer.close();
             source.renderer = null;

@@ -10,4 +10,8 @@ public final class d3_2 {
 
     @To("androidx/room/util/CursorUtil.getColumnIndexOrThrow(Landroid/database/Cursor;Ljava/lang/String;)I")
     public static native int t(android.database.Cursor cursor, String column);
+
+    /** The license text of length bytes at offset in a stream (the OSS licenses stand-in's reader). */
+    @To("com/google/android/gms/oss/licenses/LicenseFiles.read(Ljava/io/InputStream;JI)Ljava/lang/String;")
+    public static native String Y(java.io.InputStream in, long offset, int length);
 }

@@ -1,0 +1,6 @@
+package signals;
+
+/** Something to set off. */
+public interface Trigger {
+    void fire();
+}
