@@ -16,4 +16,7 @@ public abstract class m<T> extends Single<T> {
 
     @To("subscribe(Lio/reactivex/rxjava3/core/SingleObserver;)V")
     public final native void f(io.reactivex.rxjava3.core.SingleObserver observer);
+
+    @To("toFlowable()Lio/reactivex/rxjava3/core/Flowable;")
+    public final native d_2 i();
 }

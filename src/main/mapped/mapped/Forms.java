@@ -508,4 +508,50 @@ public final class Forms {
             io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         return flowableOf(source).doOnNext(onNext).doOnError(onError).doOnComplete(onComplete);
     }
+
+    /** A cache whose entries expire five of unit after they are written. */
+    public static void expireAfterWrite(com.google.common.cache.CacheBuilder builder, java.util.concurrent.TimeUnit unit) {
+        builder.expireAfterWrite(5, unit);
+    }
+
+    /** A cache of at most 20000 entries. */
+    public static void maximumSize(com.google.common.cache.CacheBuilder builder) {
+        builder.maximumSize(20000);
+    }
+
+    /** Guava's checkState, taking the message first. */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
+    /** A Flowable's items that a predicate accepts. */
+    public static io.reactivex.rxjava3.core.Flowable filter(Object source, io.reactivex.rxjava3.functions.Predicate predicate,
+            int unused) {
+        return flowableOf(source).filter(predicate);
+    }
+
+    /** A Flowable's items as one list. */
+    public static io.reactivex.rxjava3.core.Single toList(io.reactivex.rxjava3.core.Flowable source) {
+        return source.toList();
+    }
+
+    /** A Flowable's items collected into one container. */
+    public static io.reactivex.rxjava3.core.Single collectSingle(io.reactivex.rxjava3.core.Flowable source,
+            io.reactivex.rxjava3.functions.Supplier supplier, io.reactivex.rxjava3.functions.BiConsumer collector) {
+        return source.collect(supplier, collector);
+    }
+
+    /** A Single's result, or a Flowable's first, mapped. */
+    public static io.reactivex.rxjava3.core.Single mapToSingle(Object source, io.reactivex.rxjava3.functions.Function mapper,
+            int kind) {
+        io.reactivex.rxjava3.core.Single single = source instanceof io.reactivex.rxjava3.core.Single
+                ? (io.reactivex.rxjava3.core.Single) source : flowableOf(source).firstOrError();
+        return single.map(mapper);
+    }
+
+    /** A Single's result as a Flowable, delivered on the scheduler. */
+    public static io.reactivex.rxjava3.core.Flowable timedFlowable(Object source, java.util.concurrent.TimeUnit unit,
+            io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return flowableOf(source).observeOn(scheduler);
+    }
 }

@@ -18,6 +18,10 @@ public final class f_2 {
     @To("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void d(androidx.compose.runtime.r1_2[] values, pa.e_2 content, androidx.compose.runtime.k_2 composer, int changed);
 
+    /** The files under a folder whose names hold a query (util/Search.kt). */
+    @To("util/SearchKt.searchFiles(Landroid/net/Uri;Lapp/elvorix/FileProvider;Ljava/lang/String;)Lio/reactivex/rxjava3/core/Flowable;")
+    public static native j9.d_2 N1(android.net.Uri root, app.elvorix.FileProvider provider, String query);
+
     @To("kotlin/collections/CollectionsKt.listOf([Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List s1(Object[] elements);
 

@@ -1,0 +1,14 @@
+package j9;
+
+import mapped.To;
+
+/** Declaration: RxJava's Flowable. */
+@To("io/reactivex/rxjava3/core/Flowable")
+public class d_2 {
+    @To("io/reactivex/rxjava3/core/Flowable.bufferSize()I")
+    public static int s;
+
+    /** flatMap, not delaying errors, with its concurrency and buffer size. */
+    @To("mapped/Forms.flatMap(Lio/reactivex/rxjava3/core/Flowable;Lio/reactivex/rxjava3/functions/Function;II)Lio/reactivex/rxjava3/core/Flowable;")
+    public final native d_2 d(Object mapper, int maxConcurrency, int bufferSize);
+}
