@@ -38,7 +38,7 @@ import cancellation.CancelHandle;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 
-import dao.PieceDao;
+import app.practice.PieceDao;
 
 import emptyhandles.NoOpHandle;
 
@@ -84,6 +84,8 @@ public final class BrowserViewModel implements NavCallbacks {
     public final ActivityContext folderPermissionChooser;
     public final DisplayNameResolver emojiMapper;
     public final PieceDao sheetMusicDao;
+    /** Compose's stability marker for the class (0: stable), which the function adapter reads. */
+    public static final int Companion = 0;
     /**
      * Handle for the listing or search in flight; refreshFolder disposes it before starting
      * another, so at most one load stays subscribed.
@@ -202,7 +204,7 @@ public final class BrowserViewModel implements NavCallbacks {
             if (Objects.equals(iconType, EntryIcon.MUSIC)) {
                 // Only music entries are recorded as pieces; the insert runs on the CPU dispatcher
                 // and its result is not awaited.
-                this.sheetMusicDao.insertPiece(
+                this.sheetMusicDao.markOpened(
                         sheetMusicUri,
                         parentDirUri,
                         item.pieceDisplayName)
@@ -347,7 +349,7 @@ public final class BrowserViewModel implements NavCallbacks {
             String title = ((SubpathScreenState) uiState.getValue()).whichTab == Screen.DROPBOX
                     ? "Your music on Dropbox" : "Files on your device";
             uiState.setValue(SubpathScreenState.copy(loadingNow,
-                    DispatcherFactory.listOf(),
+                    new LoadingState(null, false),
                     null,
                     null,
                     null,

@@ -30,7 +30,7 @@ import app.wrap.TaskAdapter;
 import app.wrap.TaskWrapper;
 
 public final class DropboxFileProvider implements FileProvider {
-    public static final DropboxFileProviderCompanion COMPANION = new DropboxFileProviderCompanion();
+    public static final DropboxFileProviderCompanion INSTANCE = new DropboxFileProviderCompanion();
     public final CacheDirSupplier cacheDir;
     public final DropboxApiWrapper dropboxApi;
     public final Object lock = new Object();

@@ -4,5 +4,11 @@ import mapped.To;
 
 /** Declaration: RxJava's Maybe. */
 @To("io/reactivex/rxjava3/core/Maybe")
-public abstract class i3_2 {
+public abstract class i3_2 extends io.reactivex.rxjava3.core.Maybe {
+    /** subscribeActual. */
+    @To("subscribeActual(Lio/reactivex/rxjava3/core/MaybeObserver;)V")
+    protected abstract void j(reactive.MaybeObserver observer);
+
+    protected final void subscribeActual(io.reactivex.rxjava3.core.MaybeObserver observer) {
+    }
 }
