@@ -3,6 +3,10 @@ package b1;
 import android.net.Uri;
 
 import app.elvorix.CursorRow;
+import app.elvorix.DirectoryContents;
+import app.elvorix.DirectoryContentsBuilder;
+import app.elvorix.DirectoryContentsEntry;
+import app.prefs.DirectoryContentsCache;
 import app.elvorix.DocumentFileSystem;
 import app.elvorix.EntryType;
 import app.elvorix.ImageExtensions;
@@ -17,7 +21,9 @@ import java.util.Locale;
  * The app's one-argument steps that capture one value; kind tells which. 21 turns a folder's rows
  * into a stream of them (captured: the folder), 22 classifies a row of a device folder (captured:
  * the file system): a folder by what it holds, a PDF as music, an image as a page; other files
- * are dropped.
+ * are dropped. For Dropbox folders: 23 shows the saved listing (captured) while a fresh one
+ * failed, 24 pairs an entry with its name's index (captured), 26 builds the contents from the
+ * entries found, in the names' order (captured: the sorted names).
  */
 public final class g0_2 extends qa.j_2 implements pa.c_2 {
     public final int kind;
@@ -34,6 +40,30 @@ public final class g0_2 extends qa.j_2 implements pa.c_2 {
         switch (kind) {
             case 21:
                 return Flowable.fromIterable((List) value);
+            case 23: {
+                DirectoryContents fresh = (DirectoryContents) value;
+                if (fresh.exception == null) {
+                    return fresh;
+                }
+                DirectoryContentsBuilder saved = new DirectoryContentsBuilder();
+                for (Object entry : ((DirectoryContentsCache) captured).entries) {
+                    saved.addEntry((DirectoryContentsEntry) entry);
+                }
+                saved.cacheAndErrorStatus = fresh.cacheAndErrorStatus;
+                saved.exception = fresh.exception;
+                return saved.build();
+            }
+            case 24:
+                return new kotlin.collections.IndexedValue(((kotlin.collections.IndexedValue) captured).getIndex(), value);
+            case 26: {
+                DirectoryContentsBuilder contents = new DirectoryContentsBuilder();
+                for (Object slot : (Object[]) value) {
+                    if (slot != null && ((java.util.Optional) slot).isPresent()) {
+                        contents.addEntry((DirectoryContentsEntry) ((java.util.Optional) slot).get());
+                    }
+                }
+                return contents.build();
+            }
             default: {
                 CursorRow row = (CursorRow) value;
                 if (row.isDirectory) {
@@ -44,7 +74,7 @@ public final class g0_2 extends qa.j_2 implements pa.c_2 {
                 if (row.name.toLowerCase(Locale.UK).endsWith(".pdf")) {
                     return Flowable.just(row.withEntryType(EntryType.MUSIC_CONTAINER));
                 }
-                if (isImage(row.name)) {
+                if (ImageExtensions.isImage(row.name)) {
                     return Flowable.just(row.withEntryType(EntryType.IMAGE_FILE));
                 }
                 return Flowable.empty();
@@ -62,7 +92,7 @@ public final class g0_2 extends qa.j_2 implements pa.c_2 {
         for (CursorRow row : rows) {
             if (row.isDirectory || row.name.toLowerCase(Locale.UK).endsWith(".pdf")) {
                 hasPdfOrFolder = true;
-            } else if (isImage(row.name)) {
+            } else if (ImageExtensions.isImage(row.name)) {
                 hasImage = true;
             }
         }
@@ -70,16 +100,5 @@ public final class g0_2 extends qa.j_2 implements pa.c_2 {
             return EntryType.FOLDER;
         }
         return hasImage ? EntryType.MUSIC_CONTAINER : EntryType.JUNK_FOLDER;
-    }
-
-    /** Whether the name ends with one of the image extensions, in any case. */
-    public static boolean isImage(String name) {
-        String lower = name.toLowerCase(Locale.US);
-        for (Object extension : ImageExtensions.IMAGE_EXTENSIONS) {
-            if (lower.endsWith((String) extension)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -6,7 +6,8 @@ import app.elvorix.DocumentFileSystem;
 
 /**
  * The app's one-argument steps that capture two values; kind tells which. 4 keeps a folder's
- * listed rows in the document file system's cache under the folder's uri.
+ * listed rows in the document file system's cache under the folder's uri; 7 makes a Dropbox
+ * folder's entry (name, then root) typed by the names it holds.
  */
 public final class a_2 extends qa.j_2 implements pa.c_2 {
     public final Object first;
@@ -23,6 +24,22 @@ public final class a_2 extends qa.j_2 implements pa.c_2 {
     @Override
     public final Object l(Object value) {
         switch (kind) {
+            case 7: {
+                String name = (String) first;
+                boolean hasImage = false;
+                boolean hasPdfOrFolder = false;
+                for (Object child : (java.util.List) value) {
+                    String childName = (String) child;
+                    if (childName.endsWith("/") || childName.toLowerCase(java.util.Locale.UK).endsWith(".pdf")) {
+                        hasPdfOrFolder = true;
+                    } else if (app.elvorix.ImageExtensions.isImage(childName)) {
+                        hasImage = true;
+                    }
+                }
+                app.elvorix.EntryType type = hasPdfOrFolder ? app.elvorix.EntryType.FOLDER
+                        : hasImage ? app.elvorix.EntryType.MUSIC_CONTAINER : app.elvorix.EntryType.JUNK_FOLDER;
+                return new app.elvorix.DirectoryContentsEntry(type, name, Uri.parse(second.toString() + name));
+            }
             default:
                 ((DocumentFileSystem) first).cache.put((Uri) second, value);
         }

@@ -541,17 +541,60 @@ public final class Forms {
         return source.collect(supplier, collector);
     }
 
-    /** A Single's result, or a Flowable's first, mapped. */
-    public static io.reactivex.rxjava3.core.Single mapToSingle(Object source, io.reactivex.rxjava3.functions.Function mapper,
-            int kind) {
-        io.reactivex.rxjava3.core.Single single = source instanceof io.reactivex.rxjava3.core.Single
-                ? (io.reactivex.rxjava3.core.Single) source : flowableOf(source).firstOrError();
-        return single.map(mapper);
+    /** A Flowable's items or a Single's result, mapped; kind 1 gives a Single's result as a Flowable. */
+    public static Object mapAny(Object source, io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        if (source instanceof io.reactivex.rxjava3.core.Single) {
+            io.reactivex.rxjava3.core.Single mapped = ((io.reactivex.rxjava3.core.Single) source).map(mapper);
+            return kind == 1 ? mapped.toFlowable() : mapped;
+        }
+        return flowableOf(source).map(mapper);
     }
 
     /** A Single's result as a Flowable, delivered on the scheduler. */
     public static io.reactivex.rxjava3.core.Flowable timedFlowable(Object source, java.util.concurrent.TimeUnit unit,
             io.reactivex.rxjava3.core.Scheduler scheduler) {
         return flowableOf(source).observeOn(scheduler);
+    }
+
+    /** A capacity at least minCapacity, grown by half of oldCapacity (as Guava's builders grow). */
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
+        int capacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (capacity < minCapacity) {
+            capacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        return capacity < 0 ? Integer.MAX_VALUE : capacity;
+    }
+
+    /** A Supplier of one value. */
+    public static io.reactivex.rxjava3.functions.Supplier justSupplier(Object value) {
+        return () -> value;
+    }
+
+    /** The items of an iterator factory, each with its index. */
+    public static Iterable withIndex(kotlin.jvm.functions.Function0 iteratorFactory) {
+        return kotlin.collections.CollectionsKt.withIndex(() -> (java.util.Iterator) iteratorFactory.invoke());
+    }
+
+    /** Guava's checkNonnegative. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Flowable.fromCallable. */
+    public static io.reactivex.rxjava3.core.Flowable fromCallable(int unused, java.util.concurrent.Callable callable) {
+        return io.reactivex.rxjava3.core.Flowable.fromCallable(callable);
+    }
+
+    /** A source's items as one list. */
+    public static io.reactivex.rxjava3.core.Flowable itemsAsList(Object source) {
+        return flowableOf(source).toList().toFlowable();
+    }
+
+    /** Flowable.defer of what a supplier makes. */
+    public static io.reactivex.rxjava3.core.Flowable defer(io.reactivex.rxjava3.functions.Supplier supplier, int unused) {
+        return io.reactivex.rxjava3.core.Flowable.defer(() -> flowableOf(supplier.get()));
     }
 }

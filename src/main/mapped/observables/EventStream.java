@@ -4,7 +4,7 @@ import mapped.To;
 
 /** Declaration: RxJava's Flowable, as a Dropbox folder's pages of entries. */
 @To("io/reactivex/rxjava3/core/Flowable")
-public class EventStream {
+public class EventStream extends app.tasks.Task {
     @To("io/reactivex/rxjava3/core/Flowable.bufferSize()I")
     public static int bufferSize;
 
@@ -18,7 +18,4 @@ public class EventStream {
     @To("subscribeOn(Lio/reactivex/rxjava3/core/Scheduler;)Lio/reactivex/rxjava3/core/Flowable;")
     public final native EventStream subscribeOn(Object scheduler);
 
-    /** flatMap, not delaying errors, with its concurrency and buffer size. */
-    @To("mapped/Forms.flatMap(Lio/reactivex/rxjava3/core/Flowable;Lio/reactivex/rxjava3/functions/Function;II)Lio/reactivex/rxjava3/core/Flowable;")
-    public final native EventStream flatMap(Object mapper, int maxConcurrency, int bufferSize);
 }

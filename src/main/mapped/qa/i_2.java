@@ -19,4 +19,8 @@ public final class i_2 {
 
     @To("androidx/compose/runtime/ComposablesKt.invalidApplier()V")
     public static native void V();
+
+    /** Guava's checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    @To("mapped/Forms.checkNonnegative(ILjava/lang/String;)I")
+    public static native int C(int value, String name);
 }

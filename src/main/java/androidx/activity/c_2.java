@@ -67,4 +67,9 @@ public final class c_2 {
         composer.s(third);
         composer.s(fourth);
     }
+
+    /** The two strings joined (a folder's path and a name in it). */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

@@ -16,13 +16,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The file systems' one-argument steps, one static instance each: CLOSE_CURSOR closes a folder
  * query's cursor, READ_ENTRY keeps the rows that are not hidden, TO_IMMUTABLE_LIST sorts rows by
- * name into an immutable list, and BUILD_CONTENTS builds a folder's contents.
+ * name into an immutable list, BUILD_CONTENTS builds a folder's contents, WRAP_OPTIONAL wraps an
+ * entry as present, and COLLECT_PRESENT passes a folder's contents on as they are.
  */
 public final class Transform extends Lambda implements Function1 {
     public static final Transform CLOSE_CURSOR = new Transform(0);
     public static final Transform READ_ENTRY = new Transform(1);
     public static final Transform TO_IMMUTABLE_LIST = new Transform(2);
     public static final Transform BUILD_CONTENTS = new Transform(3);
+    public static final Transform WRAP_OPTIONAL = new Transform(4);
+    public static final Transform COLLECT_PRESENT = new Transform(5);
 
     public final int kind;
 
@@ -48,8 +51,12 @@ public final class Transform extends Lambda implements Function1 {
                 rows.sort((first, second) -> first.name.compareTo(second.name));
                 return ImmutableList.copyOf(rows);
             }
-            default:
+            case 3:
                 return ((DirectoryContentsBuilder) value).build();
+            case 4:
+                return java.util.Optional.of(value);
+            default:
+                return value;
         }
     }
 }

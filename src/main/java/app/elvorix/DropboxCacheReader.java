@@ -161,7 +161,7 @@ public final class DropboxCacheReader implements m9.g_2 {
          // arrives.
          builder.percentLoaded = 20.0F;
          com.google.android.material.datepicker.g_2.r("cacheStatus", 2);
-         builder.cacheStatus = 2;
+         builder.cacheAndErrorStatus = 2;
          Iterable entries = deduplicated.entries;
          ja.f_2.n("entries", entries);
 

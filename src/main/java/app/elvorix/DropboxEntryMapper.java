@@ -56,7 +56,7 @@ public final class DropboxEntryMapper extends qa.j_2 implements pa.c_2 {
             // folder entry.
             if(ya.h_2.L(fileName, "/")) {
                String path = androidx.activity.c_2.g(parentPath, fileName);
-               j9.d_2 children = ((a9.d_2)fileSystem.client).d(path);
+               j9.d_2 children = fileSystem.dropboxApi.listPath(path);
                c1_2 childList = new c1_2(children);
                q3.a_2 toFolder = new q3.a_2(fileName, 7, rootUri);
                u9.g_2 folder = new u9.g_2(childList, new ArgumentMapper(23, toFolder), 1);

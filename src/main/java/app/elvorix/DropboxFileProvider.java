@@ -31,6 +31,8 @@ import app.wrap.TaskWrapper;
 
 public final class DropboxFileProvider implements FileProvider {
     public static final DropboxFileProviderCompanion INSTANCE = new DropboxFileProviderCompanion();
+    /** Plain file names before folder names. */
+    public static final FileNameComparator DEFAULT = new FileNameComparator();
     public final CacheDirSupplier cacheDir;
     public final DropboxApiWrapper dropboxApi;
     public final Object lock = new Object();
@@ -69,7 +71,7 @@ public final class DropboxFileProvider implements FileProvider {
         // Keeps the leading slash of the Dropbox path.
         String dir = fullString.substring(9);
         Checks.checkResult("this as java.lang.String).substring(startIndex)", dir);
-        Task lookup = ((DropboxApiWrapper) dropboxApi).lookup(dir);
+        Task lookup = ((DropboxApiWrapper) dropboxApi).listPath(dir);
         // The lookup result is cached so later subscribers share one Dropbox call instead of
         // issuing another.
         Task wrapped = new TaskWrapper(lookup).cache();
@@ -136,7 +138,7 @@ public final class DropboxFileProvider implements FileProvider {
         // The search runs on the CPU dispatcher and is cached so the picking step below does not
         // repeat it.
         Task task = new PathSpec(2, searchCallable)
-                .onDispatcher(DispatcherHolder.CPU_DISPATCHER).cache();
+                .onDispatcher(DispatcherHolder.cpuDispatcher).cache();
         ArgumentMapper resultMapper = new ArgumentMapper(10, ResultPicker.INSTANCE);
         int bufferSize = Task.DEFAULT_FLAGS;
         Task picked = task.flatMap(resultMapper, bufferSize, bufferSize);

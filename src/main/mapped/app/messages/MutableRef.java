@@ -1,0 +1,13 @@
+package app.messages;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Ref.ObjectRef; value is its element. */
+@To("kotlin/jvm/internal/Ref$ObjectRef")
+public class MutableRef {
+    @To("element")
+    public Object value;
+
+    public MutableRef() {
+    }
+}
