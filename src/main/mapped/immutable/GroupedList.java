@@ -14,4 +14,7 @@ public class GroupedList {
     public native java.util.List a(Object key);
 
     public native int size();
+
+    @To("keySet()Lcom/google/common/collect/ImmutableSet;")
+    public native java.util.Set keySet();
 }

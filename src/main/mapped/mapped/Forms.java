@@ -597,4 +597,20 @@ public final class Forms {
     public static io.reactivex.rxjava3.core.Flowable defer(io.reactivex.rxjava3.functions.Supplier supplier, int unused) {
         return io.reactivex.rxjava3.core.Flowable.defer(() -> flowableOf(supplier.get()));
     }
+
+    /** An Observable of a Single (kind 1) or of an Iterable's items (kind 0). */
+    public static io.reactivex.rxjava3.core.Observable observableOf(int kind, Object source) {
+        if (kind == 1) {
+            return ((io.reactivex.rxjava3.core.Single) source).toObservable();
+        }
+        return io.reactivex.rxjava3.core.Observable.fromIterable((Iterable) source);
+    }
+
+    /** RxJava's check that a value is positive. */
+    public static int verifyPositive(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
 }

@@ -18,7 +18,7 @@ import callbacks.Callback5;
 import functional.Mapper;
 import lists.ListOps;
 import lists.NoItems;
-import operators.ZipOperator;
+import operators.ZipArray;
 import app.pieces.LoadedPieces;
 import app.dropbox2.DropboxSetupException;
 import runtime.KotlinUtils;
@@ -210,7 +210,7 @@ public final class ProcessingFunction implements Mapper {
                 }
             default:
                 {
-                    Object zipped = ((Mapper) ((ZipOperator) target).zipper).apply(new Object[]{obj});
+                    Object zipped = ((Mapper) ((ZipArray) target).zipper).apply(new Object[]{obj});
                     // The zipper may not return null; a null result throws NullPointerException
                     // with this message.
                     Objects.requireNonNull(zipped, "The zipper returned a null value");

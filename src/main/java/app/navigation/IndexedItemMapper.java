@@ -12,10 +12,10 @@ public final class IndexedItemMapper extends lambda.LambdaBase implements functi
     public final List items;
 
     public IndexedItemMapper(function.UnaryFunction mapper, List list, int variant) {
+        super(1);
         this.variant = variant;
         this.mapper = mapper;
         this.items = list;
-        super(1);
     }
 
     public final Object mapAt(int index) {

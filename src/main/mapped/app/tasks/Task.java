@@ -16,7 +16,7 @@ public class Task extends j9.d_2 {
 
     /** flatMap, not delaying errors, with its concurrency and buffer size. */
     @To("mapped/Forms.flatMap(Lio/reactivex/rxjava3/core/Flowable;Lio/reactivex/rxjava3/functions/Function;II)Lio/reactivex/rxjava3/core/Flowable;")
-    public final native Task flatMap(Object mapper, int maxConcurrency, int bufferSize);
+    public final native <T extends Task> T flatMap(Object mapper, int maxConcurrency, int bufferSize);
 
     @To("io/reactivex/rxjava3/core/Flowable.subscribeOn(Lio/reactivex/rxjava3/core/Scheduler;)Lio/reactivex/rxjava3/core/Flowable;")
     public final native Task onDispatcher(Object scheduler);

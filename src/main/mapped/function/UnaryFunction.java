@@ -1,0 +1,8 @@
+package function;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Function1. */
+@To("kotlin/jvm/functions/Function1")
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+}
