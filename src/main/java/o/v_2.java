@@ -5,7 +5,7 @@ import app.prefs.ThemeMode;
 
 /**
  * The app's recompose lambdas: each calls its composable again with the arguments it captured;
- * kind tells which composable.
+ * kind tells which composable: 8 and 10 a page's content, any other the app theme.
  */
 public final class v_2 implements pa.e_2 {
     public final Object first;
@@ -24,6 +24,11 @@ public final class v_2 implements pa.e_2 {
     public final Object k(Object composer, Object changedArg) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 8:
+            case 10:
+                // A page's content (8 the home page, 10 a set list) with its modifier.
+                ((app.browser.Page) first).Content((l0.m) second, (androidx.compose.runtime.k_2) composer, flags);
+                break;
             default:
                 AppTheme.appTheme((ThemeMode) first, (pa.e_2) second, (androidx.compose.runtime.k_2) composer, flags);
         }

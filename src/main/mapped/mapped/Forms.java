@@ -613,4 +613,10 @@ public final class Forms {
         }
         return value;
     }
+
+    /** Material 3's iconButtonColors with a content colour. */
+    public static androidx.compose.material3.IconButtonColors iconButtonColors(long contentColor,
+            androidx.compose.runtime.Composer composer) {
+        return mapped.lib.IconButtonDefaultsDecl.INSTANCE.iconButtonColors(0L, contentColor, 0L, 0L, composer, 0, 13);
+    }
 }

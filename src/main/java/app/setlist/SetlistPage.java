@@ -20,7 +20,7 @@ import l0.Modifier;
 
 import n.GroupRestartLambda;
 
-import o.ModifierRestartLambda;
+import o.v_2;
 
 import qa.ComposeHelpers;
 
@@ -77,7 +77,7 @@ public final class SetlistPage implements Page {
         // flags.
         t1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(this, modifier, changed, 10);
+            scope.d = new v_2(this, modifier, changed, 10);
         }
     }
 
@@ -150,7 +150,7 @@ public final class SetlistPage implements Page {
         if ((dirty & 11) == 2 && impl.A()) {
             impl.O();
         } else {
-            ComposeHelpers.iconButton(new ActionLambda(12, this), null, false, ButtonStyles.contentColors(((CustomColorScheme) impl.l(AppTheme.LocalColorScheme)).topBarText, impl), null, Defaults.DEFAULT, impl, 196608, 22);
+            ComposeHelpers.iconButton(new ActionLambda(12, this), null, false, ButtonStyles.contentColors(((CustomColorScheme) impl.l(AppTheme.defaultTypography)).topBarText, impl), null, Defaults.DEFAULT, impl, 196608, 22);
         }
 
         t1_2 scope = impl.u();

@@ -1,0 +1,27 @@
+package f1;
+
+import app.browser.SetListScreenState;
+import app.setlist.SetlistPage;
+
+/** The app's click lambdas that capture one value; kind tells which. 12 asks to delete a set list. */
+public final class ActionLambda extends qa.j_2 implements pa.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ActionLambda(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            default: {
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SetlistPage) captured).viewModel.menuState;
+                state.setValue(SetListScreenState.copy((SetListScreenState) state.getValue(), null, true, 7));
+            }
+        }
+        return ga.l_2.a;
+    }
+}
