@@ -29,6 +29,14 @@ public final class p2_2 implements Action {
                 // Loads the settings store off the main thread, so the first screen finds it ready.
                 ((AppComponentHolder) t).component.getSettingsStore();
                 return;
+            case 6: {
+                // A folder's listing has finished: the screen stops showing that it loads.
+                kotlinx.coroutines.flow.MutableStateFlow state = ((app.browser2.BrowserViewModel) t).state;
+                app.browser.SubpathScreenState current = (app.browser.SubpathScreenState) state.getValue();
+                state.setValue(app.browser.SubpathScreenState.copy(current, new app.browser.LoadingState(null, false), null, null,
+                        null, 0, null, null, null, false, null, false, null, 16381));
+                return;
+            }
             default:
                 // Keeps one daily cleanup of old downloads scheduled.
                 PeriodicWorkRequest cleanup = new PeriodicWorkRequest.Builder(CacheCleanupWorker.class, 1, TimeUnit.DAYS)
