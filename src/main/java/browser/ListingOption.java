@@ -4,11 +4,11 @@ import app.elvorix.DirectoryContents;
 import app.elvorix.DirectoryContentsBuilder;
 import app.elvorix.DirectoryContentsEntry;
 
-import java.util.Locale;
+import app.launch.AppDelegate;
 
 /**
- * How listings are shown. DEFAULT_OPTION gives each entry its display name: underscores as
- * spaces, no leading or trailing slash, no ".pdf", and " › " between path parts.
+ * How listings are shown. DEFAULT_OPTION gives each entry its display name, as
+ * AppDelegate.toBreadcrumbPath makes it.
  */
 public final class ListingOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ListingOption DEFAULT_OPTION = new ListingOption();
@@ -27,23 +27,9 @@ public final class ListingOption extends kotlin.jvm.internal.Lambda implements k
         for (Object key : contents.entries.keySet()) {
             for (Object item : contents.entries.a(key)) {
                 DirectoryContentsEntry entry = (DirectoryContentsEntry) item;
-                builder.addNewEntry(entry.entryType, displayName(entry.displayName), entry.uri);
+                builder.addNewEntry(entry.entryType, AppDelegate.toBreadcrumbPath(entry.displayName), entry.uri);
             }
         }
         return builder.build();
-    }
-
-    public static String displayName(String name) {
-        String text = name.replace("_", " ");
-        if (text.endsWith("/")) {
-            text = text.substring(0, text.length() - 1);
-        }
-        if (text.startsWith("/")) {
-            text = text.substring(1);
-        }
-        if (text.toLowerCase(Locale.UK).endsWith(".pdf")) {
-            text = text.substring(0, text.length() - 4);
-        }
-        return text.replace("/", " \u203a ");
     }
 }

@@ -32,7 +32,7 @@ public final class a_2 extends qa.j_2 implements pa.c_2 {
                     String childName = (String) child;
                     if (childName.endsWith("/") || childName.toLowerCase(java.util.Locale.UK).endsWith(".pdf")) {
                         hasPdfOrFolder = true;
-                    } else if (app.elvorix.ImageExtensions.isImage(childName)) {
+                    } else if (app.launch.AppDelegate.hasSupportedExtension(childName)) {
                         hasImage = true;
                     }
                 }

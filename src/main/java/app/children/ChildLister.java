@@ -35,7 +35,7 @@ public final class ChildLister extends kotlin.jvm.internal.Lambda implements kot
             type = EntryType.FOLDER;
         } else if (path.toLowerCase(Locale.UK).endsWith(".pdf")) {
             type = EntryType.MUSIC_CONTAINER;
-        } else if (app.elvorix.ImageExtensions.isImage(path)) {
+        } else if (app.launch.AppDelegate.hasSupportedExtension(path)) {
             type = EntryType.IMAGE_FILE;
         } else {
             return Flowable.empty();

@@ -17,7 +17,7 @@ import app.navigation.AppTheme;
 import app.navigation.CustomColorScheme;
 import app.navigation.SwitchContent;
 
-import b1.g0_2;
+import app.gesture.DispatchLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -267,7 +267,7 @@ public abstract class PagesScreen {
             boolean stateChanged = impl.g(state);
             Object onDraw = impl.J();
             if (stateChanged || onDraw == empty) {
-                onDraw = new g0_2(19, state);
+                onDraw = new DispatchLambda(19, state);
                 impl.f0(onDraw);
             }
             impl.s(false);

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.util.Log;
 
-import b1.g0_2;
+import app.gesture.DispatchLambda;
 
 import app.browser2.ComposeFunction;
 import app.browser2.ListSupplier;
@@ -235,10 +235,10 @@ public final class DocumentFileSystem implements FileProvider {
       // The listing is resolved against documentUri, while the later mapping steps use the
       // original uri.
       j9.d_2 contents = this.directoryContents(documentUri).i();
-      g0_2 mapper = new g0_2(21, uri);
+      DispatchLambda mapper = new DispatchLambda(21, uri);
       int bufferSize = j9.d_2.s;
       contents = contents.d(new ArgumentMapper(14, mapper), bufferSize, bufferSize);
-      mapper = new g0_2(22, this);
+      mapper = new DispatchLambda(22, this);
       contents = contents.d(new ArgumentMapper(15, mapper), bufferSize, bufferSize);
       ListSupplier listSupplier = new ListSupplier(1);
       ComposeLambda collectItems = ComposeLambda.COLLECT_ITEMS;

@@ -3,7 +3,7 @@ package app.elvorix;
 import android.net.Uri;
 import android.util.Log;
 
-import b1.g0_2;
+import app.gesture.DispatchLambda;
 
 import app.pieces.ArgumentMapper;
 import app.prefs.CallbackWrapper;
@@ -171,7 +171,7 @@ public final class DropboxCacheReader implements m9.g_2 {
 
          h0_2 cachedContents = j9.d_2.f(builder.build());
          j9.d_2 fresh = result.g().i();
-         ArgumentMapper mapper = new ArgumentMapper(21, new g0_2(23, deduplicated));
+         ArgumentMapper mapper = new ArgumentMapper(21, new DispatchLambda(23, deduplicated));
          // The cached contents are emitted first, followed by the fresh result mapped against the
          // deduplicated cache.
          result = j9.d_2.a(cachedContents, new n0_2(fresh, mapper, 0));

@@ -3,7 +3,7 @@ package app.elvorix;
 import android.net.Uri;
 import android.util.Log;
 
-import b1.g0_2;
+import app.gesture.DispatchLambda;
 
 import f1.x0_2;
 
@@ -82,7 +82,7 @@ public final class DropboxEntryMapper extends qa.j_2 implements pa.c_2 {
                }
             }
 
-            g0_2 withIndex = new g0_2(24, fileNameAndIndex);
+            DispatchLambda withIndex = new DispatchLambda(24, fileNameAndIndex);
             return new u9.g_2(entry, new ArgumentMapper(27, withIndex), 1).i();
          }
          default: {
@@ -100,7 +100,7 @@ public final class DropboxEntryMapper extends qa.j_2 implements pa.c_2 {
             Optional[] slots = new Optional[sortedContents.v];
             ComposeFunction setSlot = new ComposeFunction(ComposeLambda.OPTIONAL_SET, 2);
             y0_2 collected = new y0_2(entries, new o9.b_2(slots), setSlot);
-            n0_2 mapped = new n0_2(collected, new ArgumentMapper(25, new g0_2(26, sortedContents)), 0);
+            n0_2 mapped = new n0_2(collected, new ArgumentMapper(25, new DispatchLambda(26, sortedContents)), 0);
             return new n0_2(mapped, new ArgumentMapper(26, Transform.COLLECT_PRESENT), 1);
          }
       }

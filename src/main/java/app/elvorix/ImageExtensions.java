@@ -16,15 +16,4 @@ public final class ImageExtensions {
         Checks.checkResult("of(\".png\", \".jpg\", \".jpeg\", \".gif\")", l);
         IMAGE_EXTENSIONS = l;
     }
-
-    /** Whether a file name ends with one of the image extensions, in any case. */
-    public static boolean isImage(String name) {
-        String lower = name.toLowerCase(java.util.Locale.US);
-        for (Object extension : IMAGE_EXTENSIONS) {
-            if (lower.endsWith((String) extension)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -283,7 +283,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 boolean holderInvalid = composerImpl.g(speedHolder);
                 Object onSpeedDrag = composerImpl.J();
                 if (holderInvalid || onSpeedDrag == f8.b_2.x) {
-                    onSpeedDrag = new b1.g0_2(17, speedHolder);
+                    onSpeedDrag = new app.gesture.DispatchLambda(17, speedHolder);
                     composerImpl.f0(onSpeedDrag);
                 }
                 composerImpl.s(false);

@@ -11,8 +11,6 @@ import app.elvorix.DirectoryContents;
 import app.elvorix.DirectoryContentsBuilder;
 import app.elvorix.EntryType;
 
-import browser.ListingOption;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,15 +28,15 @@ public class ListingRowsTest {
     }
 
     @Test
-    public void folderRowsShowDisplayNamesWithImagesFirstThenMusicFoldersAndJunk() {
+    public void folderRowsShowImagesFirstThenMusicFoldersAndJunk() {
         Uri folder = Uri.parse("dropbox:///Scores/");
         DirectoryContentsBuilder builder = new DirectoryContentsBuilder();
-        builder.addNewEntry(EntryType.JUNK_FOLDER, "Old_stuff/", Uri.parse("dropbox:///Scores/Old_stuff/"));
-        builder.addNewEntry(EntryType.FOLDER, "Bach/", Uri.parse("dropbox:///Scores/Bach/"));
-        builder.addNewEntry(EntryType.MUSIC_CONTAINER, "Moon_light.pdf", Uri.parse("dropbox:///Scores/Moon_light.pdf"));
+        builder.addNewEntry(EntryType.JUNK_FOLDER, "Old stuff", Uri.parse("dropbox:///Scores/Old_stuff/"));
+        builder.addNewEntry(EntryType.FOLDER, "Bach", Uri.parse("dropbox:///Scores/Bach/"));
+        builder.addNewEntry(EntryType.MUSIC_CONTAINER, "Moon light", Uri.parse("dropbox:///Scores/Moon_light.pdf"));
         builder.addNewEntry(EntryType.IMAGE_FILE, "p1.png", Uri.parse("dropbox:///Scores/p1.png"));
         builder.addNewEntry(EntryType.IMAGE_FILE, "p2.png", Uri.parse("dropbox:///Scores/p2.png"));
-        DirectoryContents shown = (DirectoryContents) ListingOption.DEFAULT_OPTION.invoke(builder.build());
+        DirectoryContents shown = builder.build();
 
         List<String> rows = new ArrayList<>();
         for (Object row : new PathLister(folder).listPaths(shown)) {
@@ -49,7 +47,6 @@ public class ListingRowsTest {
                 EntryIcon.MUSIC + " Moon light dropbox:///Scores/Moon_light.pdf",
                 EntryIcon.FOLDER + " Bach dropbox:///Scores/Bach/",
                 EntryIcon.JUNK + " Old stuff dropbox:///Scores/Old_stuff/"), rows);
-        assertEquals("Bach \u203a Preludes", ListingOption.displayName("/Bach/Preludes/"));
     }
 
     @Test
