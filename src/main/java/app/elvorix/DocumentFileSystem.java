@@ -5,6 +5,7 @@ import android.provider.DocumentsContract;
 import android.util.Log;
 
 import app.gesture.DispatchLambda;
+import app.sheetmusic.files.SwitchLambda;
 
 import app.browser2.ComposeFunction;
 import app.browser2.ListSupplier;
@@ -210,7 +211,7 @@ public final class DocumentFileSystem implements FileProvider {
          r9.u_2 entries = new r9.u_2(generated, new CallbackWrapper(1, Transform.READ_ENTRY), 0);
          c1_2 entryList = new c1_2(entries);
          u9.g_2 contents = new u9.g_2(entryList, new ArgumentMapper(17, Transform.TO_IMMUTABLE_LIST), 1);
-         q3.a_2 storeInCache = new q3.a_2(this, 4, uri);
+         SwitchLambda storeInCache = new SwitchLambda(this, 4, uri);
          CallbackWrapper retryCallback = new CallbackWrapper(9, storeInCache);
          return new l0_2(contents, 2, retryCallback);
       }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.gesture.DispatchLambda;
+import app.sheetmusic.files.SwitchLambda;
 
 import f1.x0_2;
 
@@ -58,7 +59,7 @@ public final class DropboxEntryMapper extends qa.j_2 implements pa.c_2 {
                String path = androidx.activity.c_2.g(parentPath, fileName);
                j9.d_2 children = fileSystem.dropboxApi.listPath(path);
                c1_2 childList = new c1_2(children);
-               q3.a_2 toFolder = new q3.a_2(fileName, 7, rootUri);
+               SwitchLambda toFolder = new SwitchLambda(fileName, 7, rootUri);
                u9.g_2 folder = new u9.g_2(childList, new ArgumentMapper(23, toFolder), 1);
                entry = new u9.g_2(folder, new ArgumentMapper(22, Transform.WRAP_OPTIONAL), 1);
             } else {

@@ -14,12 +14,12 @@ import app.conditions.Conditions;
 import app.dropbox2.DropboxApiWrapper;
 import app.dropbox2.DropboxSetupException;
 import app.browser2.ResultPicker;
-import app.children.ChildLister;
 import app.messages.Messages;
 import app.messages.MutableRef;
+import app.scheduling.DispatchCallable;
+import app.sheetmusic.files.SwitchLambda;
 import app.pieces.ArgumentMapper;
 import app.prefs.SettingsStore;
-import app.search.SearchCallable;
 import app.singletons.DispatcherHolder;
 import app.sources.PathSpec;
 import app.sources.RecursiveSource;
@@ -134,7 +134,7 @@ public final class DropboxFileProvider implements FileProvider {
             Checks.checkResult("this as java.lang.String\u2026ing(startIndex, endIndex)", trimmed);
             searchPath.value = trimmed;
         }
-        SearchCallable searchCallable = new SearchCallable(wrapper, query, searchPath);
+        DispatchCallable searchCallable = new DispatchCallable(wrapper, query, searchPath);
         // The search runs on the CPU dispatcher and is cached so the picking step below does not
         // repeat it.
         Task task = new PathSpec(2, searchCallable)
@@ -143,7 +143,7 @@ public final class DropboxFileProvider implements FileProvider {
         int bufferSize = Task.DEFAULT_FLAGS;
         Task picked = task.flatMap(resultMapper, bufferSize, bufferSize);
         // The untrimmed dir, still ending in "/", is what the child lister receives.
-        ChildLister childLister = new ChildLister(dir, 6, this);
+        SwitchLambda childLister = new SwitchLambda(dir, 6, this);
         return picked.flatMap(new ArgumentMapper(20, childLister), 2, bufferSize);
     }
 

@@ -2,12 +2,9 @@ package app.messages;
 
 import mapped.To;
 
-/** Declaration: Kotlin's Ref.ObjectRef; value is its element. */
+/** Declaration: Kotlin's Ref.ObjectRef, under another name; see refs.ValueRef. */
 @To("kotlin/jvm/internal/Ref$ObjectRef")
-public class MutableRef {
-    @To("element")
-    public Object value;
-
+public class MutableRef extends refs.ValueRef {
     public MutableRef() {
     }
 }
