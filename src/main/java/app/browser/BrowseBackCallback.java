@@ -17,7 +17,7 @@ import app.errors.Exceptions;
 /**
  * Invoke activity back button handling
  */
-public final class BrowseBackCallback extends OnBackPressedCallback {
+public final class BrowseBackCallback extends androidx.activity.z {
 
     /**
      * Created disabled, so it gets no back events until something enables it.

@@ -6,7 +6,7 @@ import app.elvorix.UriRouter;
 import app.navigation.Screen;
 import app.prefs.CallbackWrapper;
 
-import callbacks.IndexedCallback;
+import app.gesture.DispatchLambda;
 
 import checks.KotlinUtils;
 
@@ -161,7 +161,7 @@ public final class BrowseNavigator {
         Page value4 = (Page) this.pageHolder.getValue();
         KotlinUtils.checkNotNull(value4);
         DeferredTask eventSource = value4.getEventSource();
-        IndexedCallback callback = new IndexedCallback(12, this);
+        DispatchLambda callback = new DispatchLambda(12, this);
         CallbackWrapper callbackWrapper = new CallbackWrapper(1, callback);
         eventSource.getClass();
         CallbackObserver observer = new CallbackObserver(callbackWrapper);

@@ -302,7 +302,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
             case 11: {
                 Screen screen = (Screen) param;
                 KotlinUtils.checkParameterNotNull("screen", screen);
-                ((BrowseActivity) captured).getController().navigateTo(screen);
+                ((BrowseActivity) captured).getController().openScreen(screen);
                 return UnitValue.INSTANCE;
             }
             case 12: {
