@@ -479,7 +479,7 @@ public final class BrowserViewModel implements NavCallbacks {
             ArgumentMapper searchArgument = new ArgumentMapper(3, searchMapper);
             MapOperator mapped = new MapOperator(two, searchArgument, 0);
             ListSupplier listSupplier = new ListSupplier(0);
-            ValueMapper tmp2 = new ValueMapper(SetListPreviews.TrashIcon, 0);
+            ComposeFunction tmp2 = new ComposeFunction(SetListPreviews.TrashIcon, 0);
             ZipOperator zip = new ZipOperator(mapped, listSupplier,
                     tmp2);
             ArgumentMapper unwrapped = new ArgumentMapper(6, Mappers.UNWRAP);
