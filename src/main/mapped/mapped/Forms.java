@@ -619,4 +619,34 @@ public final class Forms {
             androidx.compose.runtime.Composer composer) {
         return mapped.lib.IconButtonDefaultsDecl.INSTANCE.iconButtonColors(0L, contentColor, 0L, 0L, composer, 0, 13);
     }
+
+    /** A path without its trailing slash. */
+    public static String removeTrailingSlash(String path) {
+        return kotlin.text.StringsKt.removeSuffix(path, "/");
+    }
+
+    /** fadeIn with the defaults that the mask names. */
+    public static androidx.compose.animation.EnterTransition fadeIn(
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return (androidx.compose.animation.EnterTransition) (Object) androidx.compose.animation.x0_2.fadeIn$default(animationSpec, 0f, defaults, null);
+    }
+
+    /** fadeOut with the defaults that the mask names. */
+    public static androidx.compose.animation.ExitTransition fadeOut(
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
+        return (androidx.compose.animation.ExitTransition) (Object) androidx.compose.animation.x0_2.fadeOut$default(animationSpec, 0f, defaults, null);
+    }
+
+    /** scaleIn, taking its scale and origin before its spec. */
+    public static androidx.compose.animation.EnterTransition scaleIn(float initialScale, long transformOrigin,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return (androidx.compose.animation.EnterTransition) (Object) androidx.compose.animation.x0_2.scaleIn(animationSpec, initialScale, transformOrigin);
+    }
+
+    /** scaleOut with the defaults that the mask names. */
+    public static androidx.compose.animation.ExitTransition scaleOut(
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float targetScale, int defaults) {
+        return (androidx.compose.animation.ExitTransition) (Object) androidx.compose.animation.x0_2.scaleOut$default(animationSpec,
+                targetScale, 0L, defaults, null);
+    }
 }

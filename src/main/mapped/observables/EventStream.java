@@ -4,7 +4,7 @@ import mapped.To;
 
 /** Declaration: RxJava's Flowable, as a Dropbox folder's pages of entries. */
 @To("io/reactivex/rxjava3/core/Flowable")
-public class EventStream extends app.tasks.Task {
+public class EventStream extends async.AsyncValue {
     @To("io/reactivex/rxjava3/core/Flowable.bufferSize()I")
     public static int bufferSize;
 

@@ -6,7 +6,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Room's query helper as the DAO code calls it: no transaction copy and no cancellation. */
+/**
+ * Room's query helper as the DAO code calls it (no transaction copy and no cancellation), and
+ * Compose's tween.
+ */
 public final class DaoMarker {
 
     private DaoMarker() {
@@ -14,4 +17,9 @@ public final class DaoMarker {
 
     @mapped.To("mapped/Forms.query(Landroidx/room/RoomDatabase;Landroidx/sqlite/db/SupportSQLiteQuery;)Landroid/database/Cursor;")
     public static native Cursor query(app.sheetmusic.files.RoomDatabaseBase db, app.sheetmusic.files.RoomSQLiteQuery query);
+
+    /** Compose's tween, with the defaults that the mask names. */
+    @mapped.To("androidx/compose/animation/core/AnimationSpecKt.tween$default(IILandroidx/compose/animation/core/Easing;ILjava/lang/Object;)Landroidx/compose/animation/core/TweenSpec;")
+    public static native androidx.compose.animation.core.FiniteAnimationSpec tween$default(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults);
 }

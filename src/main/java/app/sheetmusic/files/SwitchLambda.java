@@ -13,7 +13,6 @@ import androidx.compose.runtime.q2_2;
 
 import adapters.FunctionAdapter;
 import async.AsyncValue;
-import caching.CacheMap;
 import checks.OffsetChecks;
 
 import com.brinorio.sheetmusic.viewer.ContinuousScrollController;
@@ -32,14 +31,10 @@ import intrinsics.KotlinUtils;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.sync.MutexImpl;
 
 import lambdas.LambdaBase;
 import layout.PackedSize;
-import listing.CachedListing;
 import mapping.ResultMapper;
 import operators.EmptyAsyncValue;
 import operators.ResultWrapper;
@@ -72,26 +67,10 @@ class SwitchLambda extends LambdaBase implements OneArgFunction {
     }
 
     /**
-     * Kinds 8 to 11 are handled here. Every other kind falls through to the MutexImpl call on
-     * first with second.
+     * Kinds 8 and 9 are handled here; the other kinds do nothing.
      */
     public final void onError(Throwable throwable) {
         switch (this.kind) {
-            case 11: {
-                kotlinx.coroutines.r_2 completableJob = (CompletableJob)this.first;
-                if (completableJob.b()) {
-                    completableJob.c(new kotlinx.coroutines.flow.internal.a_2((kotlinx.coroutines.flow.f_2)this.second));
-                }
-                return;
-            }
-            case 10: {
-                HandlerContext handlerContext = (HandlerContext)this.first;
-                Runnable runnable = (Runnable)this.second;
-                // The posted runnable is removed from the handler so it does not run after this
-                // fires.
-                handlerContext.u.removeCallbacks(runnable);
-                return;
-            }
             case 9: {
                 MusicTarget musicTarget = (MusicTarget)this.first;
                 // The failure is only logged; the UI state is then replaced instead of the error
@@ -120,18 +99,12 @@ class SwitchLambda extends LambdaBase implements OneArgFunction {
                 return;
             }
         }
-        ((MutexImpl)this.first).f(this.second);
     }
 
     @Override
     public final Object invoke(Object object) {
-        // Kinds 8 to 11 and any unlisted kind treat the argument as a Throwable and return Unit.
+        // Kinds 8 and 9 and any unlisted kind treat the argument as a Throwable and return Unit.
         switch (this.kind) {
-            case 10:
-            case 11: {
-                this.onError((Throwable)object);
-                return Unit.INSTANCE;
-            }
             case 8:
             case 9: {
                 this.onError((Throwable)object);
@@ -264,15 +237,15 @@ class SwitchLambda extends LambdaBase implements OneArgFunction {
                 return new SearchResultItem(uri, parentUri, entryType, breadcrumbPath, baseName);
             }
             case 4: {
-                CachedListing listing = (CachedListing)object;
-                CacheMap cache = ((DocumentFileSystem)this.first).cache;
+                y7.t_2 listing = (y7.t_2)object;
+                x7.a0_2 cache = ((DocumentFileSystem)this.first).cache;
                 Uri uri = (Uri)this.second;
                 // The fetched listing is cached under the uri it was loaded for.
-                cache.entries.put(uri, listing);
+                cache.put(uri, listing);
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.animation.t_2 scope = (androidx.compose.animation.t_2)object;
+                androidx.compose.animation.y scope = (androidx.compose.animation.y)object;
                 KotlinUtils.checkNotNullParameter("$this$AnimatedContent", scope);
                 androidx.compose.animation.y contentTransitionScope = (androidx.compose.animation.y)scope;
                 n0_2 contentTransform;
@@ -302,7 +275,7 @@ class SwitchLambda extends LambdaBase implements OneArgFunction {
                 }
                 // The z index comes from the same value that chose the transition.
                 float zIndex = ((Number)contentTransitionScope.c()).intValue();
-                contentTransform.c.f(zIndex);
+                contentTransform.setTargetContentZIndex(zIndex);
                 return contentTransform;
             }
             case 2: {

@@ -15,4 +15,8 @@ public final class a_2 {
     /** Color from sRGB red, green, blue and alpha. */
     @To("mapped/Forms.colorRgba(FFFF)J")
     public static native long d(float red, float green, float blue, float alpha);
+
+    /** A transform origin from its fractions of width and height. */
+    @To("androidx/compose/ui/graphics/TransformOriginKt.TransformOrigin(FF)J")
+    public static native long i(float pivotFractionX, float pivotFractionY);
 }

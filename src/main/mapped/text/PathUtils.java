@@ -1,0 +1,13 @@
+package text;
+
+import mapped.To;
+
+/** Path strings. */
+public final class PathUtils {
+    private PathUtils() {
+    }
+
+    /** The path without its trailing slash (Kotlin's removeSuffix with "/"). */
+    @To("mapped/Forms.removeTrailingSlash(Ljava/lang/String;)Ljava/lang/String;")
+    public static native String getFolder(String path);
+}
