@@ -3,27 +3,15 @@ package app.gesture;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.foundation.text.a1_2;
-import androidx.compose.runtime.l0_2;
 import androidx.compose.runtime.q2_2;
-import androidx.compose.ui.layout.e1_2;
-import androidx.compose.ui.platform.l2_2;
-import androidx.compose.ui.platform.p1_2;
-import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.v1_2;
 
 import com.google.android.gms.internal.measurement.i3_2;
 import com.brinorio.sheetmusic.browser.BrowseActivity;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.UnitValue;
@@ -36,8 +24,6 @@ import app.browser.SubpathScreenState;
 import app.browser2.BrowserActions;
 import app.browser2.BrowserViewModel;
 import app.collections.IndexedItem;
-import app.collections.MapBase;
-import app.collections.MutableCollectionBase;
 import app.draw.CanvasScope;
 import app.elvorix.CursorRow;
 import app.elvorix.DirectoryContents;
@@ -50,29 +36,16 @@ import app.elvorix.FunctionConsumer;
 import app.editor.EditorPageState;
 import app.editor.EditorStroke;
 import app.editor.PlaybackControls;
-import app.effects.TaggedDisposable;
-import app.fonts.FontRequest;
-import app.fonts.FontResolver;
-import app.fonts.FontResult;
-import app.fonts.FontWeightValue;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.futures.FutureBridge;
 import app.geometry.OffsetValue;
-import app.graphics.DrawCanvas;
-import app.graphics.LayerSettings;
 import app.immutable.ReadOnlyList;
 import app.kotlin.KotlinUtils;
 import app.lambda.BaseLambda;
 import app.launch.AppDelegate;
 import app.mappers.DefaultMapper;
-import app.misc.PairLambda;
 import app.navigation.Screen;
 import app.navigation.SettingsValues;
-import app.node.AlignmentLineTracker;
-import app.node.Coordinator;
-import app.node.LineOwnerNode;
-import app.node.NodeSnapshotObserver;
 import app.operators.BufferedStream;
 import app.operators.MappedStream;
 import app.operators.SourceAdapter;
@@ -84,9 +57,6 @@ import app.practice.DaoMarker;
 import app.prefs.DirectoryContentsCache;
 import app.rx2.EmptyMaybe;
 import app.rx2.JustMaybe;
-import app.semantics.SemanticsHolder;
-import app.semantics.SemanticsReceiver;
-import app.semantics.SemanticsSupport;
 import app.settings.SettingsScreenModel;
 import app.setlist.SetlistController;
 import app.sources.MappedSource;
@@ -95,19 +65,16 @@ import app.streams.ValueSource;
 import app.strings.StringUtils;
 import app.strip.DirectoryStripMapper;
 import app.strip.StripLoaderConfig;
-import app.textinput.KeyboardCommand;
-import app.textinput.TextInputController;
-import app.ui.UiElement;
-import app.vectors.ItemVector;
 
 /**
  * One-argument function whose behaviour is chosen by {@code tag}, applied to {@code captured}.
  */
 public final class DispatchLambda extends BaseLambda implements UnaryFunction {
     /**
-     * tag picks the behaviour and fixes the runtime type of captured. Tags 0 and 10 both handle
-     * failures; 14 and 16 both apply a query. Any other unlisted tag, 9 included, falls to the
-     * map-entry formatter.
+     * tag picks the behaviour and fixes the runtime type of captured. 14 and 16 both apply a
+     * query; any other unlisted tag takes 27's branch. The minifier merged Compose's, kotlinx's
+     * and the Kotlin collections' own lambdas into this class too; those branches stand in
+     * LibraryDispatchLambdas.
      */
     public final int tag;
     public final Object captured;
@@ -116,43 +83,6 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
         super(1);
         this.tag = tag;
         this.captured = captured;
-    }
-
-    /**
-     * Only tag 0 takes the coroutine branch; every other tag, 10 included, treats captured as a
-     * FutureBridge.
-     */
-    public final void handleFailure (Throwable t) {
-        switch (tag) {
-            case 0: {
-                PointerHandlerCoroutine coroutine = (PointerHandlerCoroutine) captured;
-                kotlinx.coroutines.b_2 currentDelay = coroutine.pendingContinuation;
-                if (currentDelay != null) {
-                    currentDelay.w(t);
-                }
-                // Cleared after use, so a later failure on this path never reaches the same
-                // continuation.
-                coroutine.pendingContinuation = null;
-                return;
-            }
-            default: {
-                FutureBridge bridge = (FutureBridge) captured;
-                // A null throwable means normal completion, which requires the future to be done
-                // already. Otherwise it throws IllegalArgumentException.
-                if (t == null) {
-                    if (!bridge.future.isDone()) {
-                        throw new IllegalArgumentException("Failed requirement.".toString());
-                    }
-                } else if (t instanceof CancellationException) {
-                    bridge.future.cancel(true);
-                } else {
-                    // The cause is unwrapped when present, so the future fails with the inner
-                    // error.
-                    bridge.future.setFailure(t.getCause() != null ? t.getCause() : t);
-                }
-                return;
-            }
-        }
     }
 
     /**
@@ -193,112 +123,6 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
     @SuppressWarnings("unchecked")
     public final Object invoke (final Object param) {
         switch (tag) {
-            case 0: {
-                handleFailure(((Throwable) (param)));
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                Map.Entry entry = (Map.Entry) param;
-                Object obj = entry.getKey();
-                e1_2 item = (e1_2) entry.getValue();
-
-                androidx.compose.ui.layout.e0_2 layout = (androidx.compose.ui.layout.e0_2) captured;
-                int keyIndex = layout.E.l(obj);
-                // Returns true, after calling a() on the value, when the index falls outside [0,
-                // w). Otherwise the value is left untouched.
-                boolean z = (keyIndex < 0 || keyIndex >= layout.w);
-                if (z) {
-                    item.a();
-                }
-                return z;
-            }
-            case 2: {
-                LineOwnerNode receiver = (LineOwnerNode) param;
-
-                // Unplaced nodes contribute no lines.
-                if (receiver.isPlaced()) {
-                    // Dirty lines are laid out first so lineMap is current before it is copied.
-                    if (receiver.getAlignmentLines().dirty) {
-                        receiver.layoutChildren();
-                    }
-
-                    HashMap<androidx.compose.ui.layout.a_2, Integer> map = receiver.getAlignmentLines().lineMap;
-                    for (var item : ((Iterable<Map.Entry<androidx.compose.ui.layout.a_2, Integer>>) map.entrySet())) {
-                        AlignmentLineTracker.addLine((AlignmentLineTracker) captured, item.getKey(), item.getValue(), receiver.getInnerCoordinator());
-                    }
-
-                    Coordinator parent = receiver.getInnerCoordinator().wrappedBy;
-                    KotlinUtils.checkNotNull(parent);
-
-                    // Walks up wrappedBy until the owner's inner coordinator, adding each level's
-                    // lines. checkNotNull throws if the chain ends before reaching it.
-                    while (!KotlinUtils.areEqual(parent, ((AlignmentLineTracker) captured).owner.getInnerCoordinator())) {
-                        for (androidx.compose.ui.layout.a_2 alignmentLine : (Set<androidx.compose.ui.layout.a_2>) ((AlignmentLineTracker) captured).linesOf(parent).keySet()) {
-                            AlignmentLineTracker.addLine((AlignmentLineTracker) captured, alignmentLine, ((AlignmentLineTracker) captured).positionFor(parent, alignmentLine), parent);
-                        }
-
-                        parent = parent.wrappedBy;
-                        KotlinUtils.checkNotNull(parent);
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
-            // Always reports TRUE after adding.
-            case 3: {
-                ((ItemVector) (captured)).add((UiElement) param);
-                return Boolean.TRUE;
-            }
-            case 4: {
-                DrawCanvas canvas = (DrawCanvas) param;
-                Coordinator viewToHost = (Coordinator) captured;
-                // Detached nodes are not drawn; drawSkipped records that so the skip can be seen
-                // later.
-                if (viewToHost.layoutNode.isAttached()) {
-                    NodeSnapshotObserver snapshotobserver = ((androidx.compose.ui.platform.y) DaoMarker.requireOwner(viewToHost.layoutNode)).getSnapshotObserver();
-                    LayerSettings layerSettings = Coordinator.SHARED_LAYER_SETTINGS;
-                    snapshotobserver.observeReads(viewToHost, androidx.compose.runtime.snapshots.o_2.J, new PairLambda(viewToHost, 13, canvas));
-                    viewToHost.drawSkipped = false;
-                } else {
-                    viewToHost.drawSkipped = true;
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                l0_2 scope = (l0_2) param;
-                r1_2 target = (r1_2) captured;
-                TaggedDisposable disposable = new TaggedDisposable(3, target);
-                return disposable;
-            }
-            case 6: {
-                // Only a call that flips the shared flag from false to true sends Unit, so repeats
-                // while it stays true send nothing.
-                if ((v1_2.b.compareAndSet(false, true)))
-                    ((Channel) captured).y(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                SemanticsSupport.apply((SemanticsReceiver) param, ((SemanticsHolder) captured).value);
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                FontRequest request = (FontRequest) param;
-                FontResolver resolver = (FontResolver) captured;
-
-                FontWeightValue weight = request.weight;
-                int style = request.style;
-                int synthesis = request.synthesis;
-                Object cacheKey = request.cacheKey;
-
-                // Resolves a copy with a null first field, keeping weight, style, synthesis and
-                // cacheKey.
-                FontRequest plainRequest = new FontRequest(null, weight, style, synthesis, cacheKey);
-                FontResult result = (FontResult) resolver.resolve(plainRequest);
-                return result.value;
-            }
-            case 10: {
-                handleFailure(((Throwable) (param)));
-                return UnitValue.INSTANCE;
-            }
             case 11: {
                 Screen screen = (Screen) param;
                 KotlinUtils.checkParameterNotNull("screen", screen);
@@ -322,15 +146,6 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 NullaryFunction callback = bpc.c;
                 if (callback != null) {
                     callback.invoke();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                KotlinUtils.checkParameterNotNull("$this$$receiver", (a1_2) param);
-                l2_2 keyboard = (l2_2) captured;
-                // A null keyboard is ignored.
-                if (keyboard != null) {
-                    ((TextInputController) ((p1_2) keyboard).a.a).sendCommand(KeyboardCommand.HideKeyboard);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -522,7 +337,8 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
 
                 return directoryContentsBuilder.build();
             }
-            case 27: {
+            case 27:
+            default: {
                 DirectoryContents dc = (DirectoryContents) param;
                 KotlinUtils.checkParameterNotNull("dc", dc);
 
@@ -532,29 +348,6 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 int capacity = ItemStream.BUFFER_SIZE;
                 DaoMarker.verifyCount(capacity, "capacity");
                 return new BufferedStream(source, capacity);
-            }
-            case 28: {
-                // A self-reference prints as a marker, so a collection containing itself does not
-                // recurse in toString.
-                return param == ((MutableCollectionBase) captured) ? "(this Collection)" : String.valueOf(param);
-            }
-            default: {
-                Map.Entry entry = (Map.Entry) param;
-                KotlinUtils.checkParameterNotNull("it", entry);
-                MapBase map = (MapBase) captured;
-                StringBuilder builder = new StringBuilder();
-                Object part = entry.getKey();
-                // Key and value are each checked against the map itself, so self-references do not
-                // recurse. Output has the form "key=value".
-                if (part == map) {
-                    part = "(this Map)";
-                }
-                builder = builder.append(part).append('=');
-                part = entry.getValue();
-                if (part == map) {
-                    part = "(this Map)";
-                }
-                return builder.append(part).toString();
             }
         }
     }
