@@ -620,11 +620,6 @@ public final class Forms {
         return mapped.lib.IconButtonDefaultsDecl.INSTANCE.iconButtonColors(0L, contentColor, 0L, 0L, composer, 0, 13);
     }
 
-    /** A path without its trailing slash. */
-    public static String removeTrailingSlash(String path) {
-        return kotlin.text.StringsKt.removeSuffix(path, "/");
-    }
-
     /** fadeIn with the defaults that the mask names. */
     public static androidx.compose.animation.EnterTransition fadeIn(
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
@@ -648,5 +643,23 @@ public final class Forms {
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float targetScale, int defaults) {
         return (androidx.compose.animation.ExitTransition) (Object) androidx.compose.animation.x0_2.scaleOut$default(animationSpec,
                 targetScale, 0L, defaults, null);
+    }
+
+    /** A Maybe of a Single's value (kind 1). */
+    public static io.reactivex.rxjava3.core.Maybe maybeOf(int kind, Object source) {
+        return ((io.reactivex.rxjava3.core.Single) source).toMaybe();
+    }
+
+    /** A Flowable of an Observable (kind 1, no backpressure of its own) or of a Maybe (kind 3). */
+    public static io.reactivex.rxjava3.core.Flowable streamOf(int kind, Object source) {
+        if (kind == 1) {
+            return ((io.reactivex.rxjava3.core.Observable) source).toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.MISSING);
+        }
+        return ((io.reactivex.rxjava3.core.Maybe) source).toFlowable();
+    }
+
+    /** Flowable.onBackpressureBuffer, as a constructor of the buffered stream. */
+    public static io.reactivex.rxjava3.core.Flowable onBackpressureBuffer(io.reactivex.rxjava3.core.Flowable source, int capacity) {
+        return source.onBackpressureBuffer(capacity);
     }
 }

@@ -7,7 +7,7 @@ public final class PathUtils {
     private PathUtils() {
     }
 
-    /** The path without its trailing slash (Kotlin's removeSuffix with "/"). */
-    @To("mapped/Forms.removeTrailingSlash(Ljava/lang/String;)Ljava/lang/String;")
+    /** The path without its trailing slash (Kotlin's trimEnd('/')). */
+    @To("mapped/Forms.trimEndSlashes(Ljava/lang/String;)Ljava/lang/String;")
     public static native String getFolder(String path);
 }

@@ -21,7 +21,7 @@ import app.browser.BrowseViewModel;
 import app.browser.LoadingState;
 import app.browser.SetListScreenState;
 import app.browser.SubpathScreenState;
-import app.browser2.BrowserActions;
+import app.browser2.PageCallbacks;
 import app.browser2.BrowserViewModel;
 import app.collections.IndexedItem;
 import app.draw.CanvasScope;
@@ -34,7 +34,6 @@ import app.elvorix.DocumentMetadata;
 import app.elvorix.EntryType;
 import app.elvorix.FunctionConsumer;
 import app.editor.EditorPageState;
-import app.editor.EditorStroke;
 import app.editor.PlaybackControls;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
@@ -43,16 +42,12 @@ import app.immutable.ReadOnlyList;
 import app.kotlin.KotlinUtils;
 import app.lambda.BaseLambda;
 import app.launch.AppDelegate;
-import app.mappers.DefaultMapper;
 import app.navigation.Screen;
 import app.navigation.SettingsValues;
 import app.operators.BufferedStream;
-import app.operators.MappedStream;
 import app.operators.SourceAdapter;
 import app.operators.StreamFromSource;
-import app.operators.StreamWrapper;
 import app.pieces.ArgumentMapper;
-import app.pipeline.PipelineSource;
 import app.practice.DaoMarker;
 import app.prefs.DirectoryContentsCache;
 import app.rx2.EmptyMaybe;
@@ -61,7 +56,6 @@ import app.settings.SettingsScreenModel;
 import app.setlist.SetlistController;
 import app.sources.MappedSource;
 import app.streams.ItemStream;
-import app.streams.ValueSource;
 import app.strings.StringUtils;
 import app.strip.DirectoryStripMapper;
 import app.strip.StripLoaderConfig;
@@ -92,7 +86,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
         switch (tag) {
             case 14: {
                 KotlinUtils.checkParameterNotNull("it", query);
-                BrowserActions actions = (BrowserActions) captured;
+                PageCallbacks actions = (PageCallbacks) captured;
                 BrowserViewModel viewModel = actions.viewModel;
                 MutableStateFlow stateFlow = viewModel.state;
 
@@ -185,7 +179,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 if (!iterator.hasNext()) {
                     return UnitValue.INSTANCE;
                 }
-                EditorStroke stroke = (EditorStroke) iterator.next();
+                Object stroke = iterator.next();
                 androidx.compose.ui.graphics.a_2.h();
                 // Any stroke ends here with a NullPointerException
                 throw null;
@@ -244,7 +238,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 i3_2 maybeObj;
                 // A directory's type is derived from its contents through tag 20.
                 if (cr.isDirectory) {
-                    ValueSource dc = fs.directoryContents(cr.documentUri);
+                    j9.m dc = fs.directoryContents(cr.documentUri);
 
                     DispatchLambda suitableForMusicScore = new DispatchLambda(20, cr);
                     ArgumentMapper mapper = new ArgumentMapper(18, suitableForMusicScore);
@@ -269,11 +263,8 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         maybeObj = EmptyMaybe.INSTANCE;
                     }
                 }
-                // A StreamWrapper is unwrapped and its source mapped; any other source is wrapped
-                // as a stream.
-                return ((Object) maybeObj instanceof StreamWrapper) ? (
-                        new MappedStream(((StreamWrapper) (Object) (maybeObj)).source, DefaultMapper.INSTANCE, 2)) :
-                        (new StreamFromSource(3, maybeObj));
+                // The maybe goes on as a stream of its one item or none (RxJava's toFlowable).
+                return new StreamFromSource(3, maybeObj);
             }
             case 23: {
                 DirectoryContents dc = (DirectoryContents) param;
@@ -343,7 +334,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 KotlinUtils.checkParameterNotNull("dc", dc);
 
                 DirectoryStripMapper directoryStripMapper = new DirectoryStripMapper(((StripLoaderConfig) (captured)));
-                PipelineSource stripMap = directoryStripMapper.loadDirectory(dc);
+                t9.c_2 stripMap = directoryStripMapper.loadDirectory(dc);
                 StreamFromSource source = new StreamFromSource(1, stripMap);
                 int capacity = ItemStream.BUFFER_SIZE;
                 DaoMarker.verifyCount(capacity, "capacity");

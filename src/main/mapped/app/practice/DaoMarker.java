@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Room's query helper as the DAO code calls it (no transaction copy and no cancellation), and
- * Compose's tween.
+ * Compose's tween, and RxJava's check of a positive count.
  */
 public final class DaoMarker {
 
@@ -22,4 +22,7 @@ public final class DaoMarker {
     @mapped.To("androidx/compose/animation/core/AnimationSpecKt.tween$default(IILandroidx/compose/animation/core/Easing;ILjava/lang/Object;)Landroidx/compose/animation/core/TweenSpec;")
     public static native androidx.compose.animation.core.FiniteAnimationSpec tween$default(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int defaults);
+
+    @mapped.To("mapped/Forms.verifyPositive(ILjava/lang/String;)I")
+    public static native int verifyCount(int value, String name);
 }

@@ -19,4 +19,8 @@ public final class a_2 {
     /** A transform origin from its fractions of width and height. */
     @To("androidx/compose/ui/graphics/TransformOriginKt.TransformOrigin(FF)J")
     public static native long i(float pivotFractionX, float pivotFractionY);
+
+    /** A new empty path. */
+    @To("androidx/compose/ui/graphics/AndroidPath_androidKt.Path()Landroidx/compose/ui/graphics/Path;")
+    public static native androidx.compose.ui.graphics.Path h();
 }
