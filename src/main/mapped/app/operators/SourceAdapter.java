@@ -9,6 +9,7 @@ public class SourceAdapter extends com.google.android.gms.internal.measurement.i
     public SourceAdapter(int kind, Object source) {
     }
 
+    @To("subscribeActual(Lio/reactivex/rxjava3/core/MaybeObserver;)V")
     protected void j(reactive.MaybeObserver observer) {
     }
 }
