@@ -238,6 +238,10 @@ public final class Remap {
                                 // A field that stands for the library's getter or setter.
                                 boolean statik = opcode == Opcodes.GETSTATIC || opcode == Opcodes.PUTSTATIC;
                                 boolean itf = isInterface(target.owner);
+                                if (opcode == Opcodes.GETFIELD && isStatic(target)) {
+                                    // An instance field read by a static helper that takes the object.
+                                    statik = true;
+                                }
                                 if (statik && !isStatic(target)) {
                                     // A getter of a Kotlin companion or object: read its instance first.
                                     if (target.owner.endsWith("$Companion")) {

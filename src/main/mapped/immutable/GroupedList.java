@@ -17,4 +17,7 @@ public class GroupedList {
 
     @To("keySet()Lcom/google/common/collect/ImmutableSet;")
     public native java.util.Set keySet();
+
+    @To("values()Lcom/google/common/collect/ImmutableCollection;")
+    public native java.util.Collection values();
 }

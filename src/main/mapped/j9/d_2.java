@@ -23,4 +23,8 @@ public class d_2 {
 
     @To("lastOrError()Lio/reactivex/rxjava3/core/Single;")
     public final native m g();
+
+    /** flatMap, not delaying errors, with its concurrency. */
+    @To("flatMap(Lio/reactivex/rxjava3/functions/Function;I)Lio/reactivex/rxjava3/core/Flowable;")
+    public final native d_2 b(Object mapper, int maxConcurrency);
 }

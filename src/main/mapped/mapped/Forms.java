@@ -662,4 +662,9 @@ public final class Forms {
     public static io.reactivex.rxjava3.core.Flowable onBackpressureBuffer(io.reactivex.rxjava3.core.Flowable source, int capacity) {
         return source.onBackpressureBuffer(capacity);
     }
+
+    /** What a notification holds: the item, the error, or null on completion. */
+    public static Object notificationValue(io.reactivex.rxjava3.core.Notification notification) {
+        return notification.isOnError() ? notification.getError() : notification.getValue();
+    }
 }

@@ -31,4 +31,7 @@ public final class f_2 {
     /** Finishes a buildList builder. */
     @To("kotlin/collections/CollectionsKt.build(Ljava/util/List;)Ljava/util/List;")
     public static native java.util.List C0(java.util.List builder);
+
+    @To("kotlin/collections/CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List r1(Object element);
 }

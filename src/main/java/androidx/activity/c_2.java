@@ -72,4 +72,18 @@ public final class c_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder n(String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        return builder;
+    }
+
+    /** The last step of joining a path: appends a name and a separator. */
+    public static String k(StringBuilder builder, String name, char end) {
+        builder.append(name);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -13,7 +13,7 @@ import app.practice.PieceRecord;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Maps a Uri to a piece title, with entries expiring after minutes as set in CacheSettings.
+ * Maps a Uri to its piece's emoji, with entries expiring after minutes as set in CacheSettings.
  */
 public final class DisplayNameResolver {
     public final ExpiringCache nameCache;
@@ -29,7 +29,7 @@ public final class DisplayNameResolver {
         this.nameCache = new ExpiringCache(settings);
     }
     
-    public final String resolveDisplayName(Uri uri) {
+    public final String emojiFor(Uri uri) {
         KotlinUtils.checkParameterNotNull("uri", uri);
         ExpiringCache names = this.nameCache;
         String str = (String) names.getIfPresent(uri);
@@ -39,7 +39,7 @@ public final class DisplayNameResolver {
             KotlinUtils.checkExpressionNotNull("uri.toString()", str2);
             PieceRecord record = this.sheetMusicDao.findByUri(str2);
             if (record != null) {
-                str = record.displayName;
+                str = record.emoji;
             } else {
                 str = null;
             }

@@ -41,4 +41,9 @@ public final class PieceDao {
                     displayName, piece.timesOpened + 1, System.currentTimeMillis(), null, 97));
         }));
     }
+
+    /** Stores a piece's record, in place of any with its path. */
+    public final void insertPiece(PieceRecord piece) {
+        __db.runInTransaction(() -> new PracticeInsertionAdapter(this, __db, 1).insert(piece));
+    }
 }

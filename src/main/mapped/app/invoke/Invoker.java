@@ -4,6 +4,5 @@ import mapped.To;
 
 /** Declaration: Kotlin's Function1. */
 @To("kotlin/jvm/functions/Function1")
-public interface Invoker {
-    Object invoke(Object p1);
+public interface Invoker extends kotlin.jvm.functions.Function1 {
 }

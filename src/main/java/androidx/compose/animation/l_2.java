@@ -3,29 +3,14 @@ package androidx.compose.animation;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.foundation.gestures.s1_2;
 import androidx.compose.foundation.text.c2;
-import androidx.compose.foundation.text.d2_2;
-import androidx.compose.foundation.text.f2_2;
-import androidx.compose.foundation.text.r1_2;
-import androidx.compose.runtime.i3_2;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.brinorio.sheetmusic.database.SheetMusicDatabase;
-import com.brinorio.sheetmusic.proto.Sheetmusic$DropboxDirectoryCache;
-import com.brinorio.sheetmusic.proto.Sheetmusic$DropboxDirectoryCacheItem;
-import com.brinorio.sheetmusic.proto.Sheetmusic$SavedState;
-
-import f1.p1_2;
-import f1.q1_2;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-
-import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.selects.SelectInstanceInternal;
 
 /**
  * The app's one-argument lambdas that capture up to three values; id tells which, and first,
@@ -55,34 +40,34 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
      * Ids 19 and 20 land here. Both copy the piece and wrap the copy in a database action of kind
      * 4 on the dao in first, but they fill in the fields differently.
      */
-    public final j9.a_2 buildRecord(y8.Piece piece) {
+    public final j9.a_2 buildRecord(app.practice.PieceRecord piece) {
         j9.a_2 result;
         Object extra = this.third;
         Object source = this.second;
         Object dao = this.first;
         switch (this.id) {
             case 19:
-                y8.PieceDao pieceDao = (y8.PieceDao) dao;
+                app.practice.PieceDao pieceDao = (app.practice.PieceDao) dao;
                 // Each time this path runs the count goes up by one and the timestamp is set to
                 // now. For example, a piece with count 4 is written with count 5.
-                long count = piece.count + 1;
+                long count = piece.timesOpened + 1;
                 long currentTimeMillis = System.currentTimeMillis();
-                e4.MigrationHelper migrationHelper = SheetMusicDatabase.MigrationHelper;
+                services.MigrationHelper migrationHelper = SheetMusicDatabase.migrationCallback;
                 String parentDirectoryUri = ((Uri) source).toString();
                 // The stored directory and name win when they are non-empty, and the uri in second
                 // and the name in third are used only as fallbacks. The final 97 is passed through
                 // to copy unchanged and goes with this argument list, so a change to the arguments
                 // must keep it in step.
-                y8.Piece updated = y8.Piece.copy(piece, app.browser.EmptyAction.firstNonEmpty(piece.parentDirectoryUri, parentDirectoryUri), app.browser.EmptyAction.firstNonEmpty(piece.name, (String) extra), count, currentTimeMillis, null, 97);
+                app.practice.PieceRecord updated = app.practice.PieceRecord.copy$default(piece, app.browser.EmptyAction.firstNonEmpty(piece.parentDirectoryUri, parentDirectoryUri), app.browser.EmptyAction.firstNonEmpty(piece.displayName, (String) extra), count, currentTimeMillis, null, 97);
                 result = new q9.a_2(1, new m3.DatabaseAction(pieceDao, 4, updated));
                 break;
             default:
-                y8.PieceDao pieceDao2 = (y8.PieceDao) dao;
-                e4.MigrationHelper migrationHelper2 = SheetMusicDatabase.MigrationHelper;
+                app.practice.PieceDao pieceDao2 = (app.practice.PieceDao) dao;
+                services.MigrationHelper migrationHelper2 = SheetMusicDatabase.migrationCallback;
                 // This path writes null for the directory and 0 for both the count and the
                 // timestamp, takes the name from second and the extra string from third, and
                 // passes 91 to copy.
-                y8.Piece updated2 = y8.Piece.copy(piece, null, app.browser.EmptyAction.firstNonEmpty(piece.name, (String) source), 0L, 0L, (String) extra, 91);
+                app.practice.PieceRecord updated2 = app.practice.PieceRecord.copy$default(piece, null, app.browser.EmptyAction.firstNonEmpty(piece.displayName, (String) source), 0L, 0L, (String) extra, 91);
                 result = new q9.a_2(1, new m3.DatabaseAction(pieceDao2, 4, updated2));
                 break;
         }
@@ -115,9 +100,9 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
                 return new app.browser2.FolderListing(directoryContents.cacheAndErrorStatus, directoryContents.exception, directoryContents.percentLoaded, sorted);
             }
             case 19:
-                return buildRecord((y8.Piece) obj);
+                return buildRecord((app.practice.PieceRecord) obj);
             case 20:
-                return buildRecord((y8.Piece) obj);
+                return buildRecord((app.practice.PieceRecord) obj);
             case 21: {
                 j9.g_2 event = (j9.g_2) obj;
                 Object value = event.a;
@@ -134,22 +119,17 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
                     if (current != null && ((app.elvorix.DirectoryContents) current).cacheAndErrorStatus == 1) {
                         Object loaded = latest.s;
                         ja.f_2.k(loaded);
-                        Log.d("DropboxFSA", "Caching " + ((app.elvorix.DirectoryContents) loaded).entries.u + " entries for " + (Uri) this.second);
+                        Log.d("DropboxFSA", "Caching " + ((app.elvorix.DirectoryContents) loaded).entries.size() + " entries for " + (Uri) this.second);
                         app.prefs.SettingsStore settingsStore = ((app.elvorix.DropboxFileProvider) this.third).settingsStore;
                         String uriString = ((Uri) this.second).toString();
                         Object contents = latest.s;
                         ja.f_2.k(contents);
-                        y7.v_2 entries = ((app.elvorix.DirectoryContents) contents).entries;
-                        y7.y entryValues = entries.s;
-                        if (entryValues == null) {
-                            entryValues = new y7.y(entries);
-                            entries.s = entryValues;
-                        }
+                        java.util.Collection entryValues = ((app.elvorix.DirectoryContents) contents).entries.values();
                         System.currentTimeMillis();
                         // The lookup, replace and save run under the store lock, so concurrent
                         // writers cannot interleave and leave duplicate entries for the same uri.
                         synchronized (settingsStore.lock) {
-                            Sheetmusic$SavedState savedState = settingsStore.savedState;
+                            Sheetmusic.SavedState savedState = settingsStore.savedState;
                             ja.f_2.k(savedState);
                             int dropboxDirectoryCacheCount = savedState.getDropboxDirectoryCacheCount();
                             int index = 0;
@@ -160,59 +140,52 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
                                     index = -1;
                                     break;
                                 }
-                                Sheetmusic$SavedState state = settingsStore.savedState;
+                                Sheetmusic.SavedState state = settingsStore.savedState;
                                 ja.f_2.k(state);
                                 if (ja.f_2.f(state.getDropboxDirectoryCache(index).getUri(), uriString)) {
                                     break;
                                 }
                                 index++;
                             }
-                            Sheetmusic$SavedState savedState2 = settingsStore.savedState;
+                            Sheetmusic.SavedState savedState2 = settingsStore.savedState;
                             ja.f_2.k(savedState2);
-                            GeneratedMessageLite.Builder builder = (Sheetmusic$SavedState.Builder) savedState2.toBuilder();
+                            Sheetmusic.SavedState.Builder builder = (Sheetmusic.SavedState.Builder) savedState2.toBuilder();
                             if (index != -1) {
-                                builder.i();
-                                ((Sheetmusic$SavedState) builder.t).removeDropboxDirectoryCache(index);
+                                builder.removeDropboxDirectoryCache(index);
                             }
-                            Sheetmusic$DropboxDirectoryCache.Builder cacheBuilder = Sheetmusic$DropboxDirectoryCache.newBuilder();
-                            cacheBuilder.i();
-                            ((Sheetmusic$DropboxDirectoryCache) cacheBuilder.t).setUri(uriString);
-                            Iterator entryIterator = entryValues.p_4();
+                            Sheetmusic.DropboxDirectoryCache.Builder cacheBuilder = Sheetmusic.DropboxDirectoryCache.newBuilder();
+                            cacheBuilder.setUri(uriString);
+                            Iterator entryIterator = entryValues.iterator();
                             while (entryIterator.hasNext()) {
                                 app.elvorix.DirectoryContentsEntry entry = (app.elvorix.DirectoryContentsEntry) entryIterator.next();
                                 int ordinal = entry.entryType.ordinal();
-                                Sheetmusic$DropboxDirectoryCacheItem.Type type;
+                                Sheetmusic.DropboxDirectoryCacheItem.Type type;
                                 // Ordinals 0 to 3 map to the proto types. Any other entry type
                                 // throws and leaves the saved state unchanged.
                                 if (ordinal == 0) {
-                                    type = Sheetmusic$DropboxDirectoryCacheItem.Type.MUSIC_CONTAINER;
+                                    type = Sheetmusic.DropboxDirectoryCacheItem.Type.MUSIC_CONTAINER;
                                 } else if (ordinal == 1) {
-                                    type = Sheetmusic$DropboxDirectoryCacheItem.Type.FOLDER;
+                                    type = Sheetmusic.DropboxDirectoryCacheItem.Type.FOLDER;
                                 } else if (ordinal != 2) {
                                     if (ordinal == 3) {
-                                        type = Sheetmusic$DropboxDirectoryCacheItem.Type.IMAGE_FILE;
+                                        type = Sheetmusic.DropboxDirectoryCacheItem.Type.IMAGE_FILE;
                                     } else {
                                         throw new i3.q_2(10);
                                     }
                                 } else {
-                                    type = Sheetmusic$DropboxDirectoryCacheItem.Type.JUNK_FOLDER;
+                                    type = Sheetmusic.DropboxDirectoryCacheItem.Type.JUNK_FOLDER;
                                 }
-                                GeneratedMessageLite.Builder itemBuilder = Sheetmusic$DropboxDirectoryCacheItem.newBuilder();
-                                itemBuilder.i();
-                                ((Sheetmusic$DropboxDirectoryCacheItem) itemBuilder.t).setType(type);
+                                Sheetmusic.DropboxDirectoryCacheItem.Builder itemBuilder = Sheetmusic.DropboxDirectoryCacheItem.newBuilder();
+                                itemBuilder.setType(type);
                                 String name = entry.displayName;
-                                itemBuilder.i();
-                                ((Sheetmusic$DropboxDirectoryCacheItem) itemBuilder.t).setName(name);
+                                itemBuilder.setName(name);
                                 String entryUri = entry.uri.toString();
-                                itemBuilder.i();
-                                ((Sheetmusic$DropboxDirectoryCacheItem) itemBuilder.t).setUri(entryUri);
-                                Sheetmusic$DropboxDirectoryCacheItem item = (Sheetmusic$DropboxDirectoryCacheItem) itemBuilder.f();
-                                cacheBuilder.i();
-                                Sheetmusic$DropboxDirectoryCache.access$2900((Sheetmusic$DropboxDirectoryCache) cacheBuilder.t, item);
+                                itemBuilder.setUri(entryUri);
+                                Sheetmusic.DropboxDirectoryCacheItem item = itemBuilder.build();
+                                cacheBuilder.addContents(item);
                             }
-                            builder.i();
-                            Sheetmusic$SavedState.access$5800((Sheetmusic$SavedState) builder.t, cacheBuilder);
-                            settingsStore.savedState = (Sheetmusic$SavedState) builder.f();
+                            builder.addDropboxDirectoryCache(cacheBuilder);
+                            settingsStore.savedState = builder.build();
                             settingsStore.scheduleSave();
                         }
                     }
@@ -226,10 +199,10 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
                 app.elvorix.FileProvider fileProvider = (app.elvorix.FileProvider) this.third;
                 ia.b_2 streams = new ia.b_2();
                 app.elvorix.EntryType musicType = app.elvorix.EntryType.MUSIC_CONTAINER;
-                y7.v_2 entries = directoryContents.entries;
+                immutable.GroupedList entries = directoryContents.entries;
                 // Music entries become one-item streams whose path is the prefix plus the display
                 // name. Each folder is listed and recursed into with the prefix "prefix/name/".
-                y7.a_2 musicIterator = entries.a(musicType).listIterator(0);
+                java.util.ListIterator musicIterator = entries.a(musicType).listIterator(0);
                 while (musicIterator.hasNext()) {
                     app.elvorix.DirectoryContentsEntry entry = (app.elvorix.DirectoryContentsEntry) musicIterator.next();
                     Uri entryUri = entry.uri;
@@ -240,12 +213,12 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
                     sb.append(entry.displayName);
                     streams.add(j9.d_2.f(new app.elvorix.DirRecursionEntry(directoryUri, entryUri, entryType, displayName, sb.toString())));
                 }
-                y7.a_2 folderIterator = entries.a(app.elvorix.EntryType.FOLDER).listIterator(0);
+                java.util.ListIterator folderIterator = entries.a(app.elvorix.EntryType.FOLDER).listIterator(0);
                 while (folderIterator.hasNext()) {
                     app.elvorix.DirectoryContentsEntry folder = (app.elvorix.DirectoryContentsEntry) folderIterator.next();
                     String subPrefix = androidx.activity.c_2.k(androidx.activity.c_2.n(prefix), folder.displayName, '/');
                     Uri folderUri = folder.uri;
-                    j9.d_2 listing = fileProvider.listDirectory(folderUri).g().i();
+                    j9.d_2 listing = ((j9.d_2) fileProvider.listDirectory(folderUri)).g().i();
                     // Recurse into the subfolder with the extended path prefix
                     l_2 recurse = new l_2(22, folderUri, subPrefix, fileProvider);
                     app.elvorix.ResultMapper mapper = new app.elvorix.ResultMapper(0, recurse);
@@ -272,10 +245,9 @@ public final class l_2 extends qa.j_2 implements pa.c_2 {
                 app.navigation.IndexedItemMapper itemMapper = new app.navigation.IndexedItemMapper(emojiKey, emojiOptions, 5);
                 app.navigation.ListItemContent2 itemContent = new app.navigation.ListItemContent2(emojiOptions, selectedEmoji, 1);
                 i0.d_2 composable = new i0.d_2(699646206, itemContent, true);
-                r.j_2 gridScopeImpl = (r.j_2) gridScope;
-                p_2 contentType = p_2.R;
-                r.i_2 interval = new r.i_2(null, contentType, itemMapper, composable);
-                gridScopeImpl.E.a(size, interval);
+                // No key and the grid's default span; the items' content type comes from the
+                // mapper.
+                gridScope.items(size, null, null, itemMapper, composable);
                 return ga.l_2.a;
             }
         }

@@ -475,6 +475,18 @@ public final class Sheetmusic {
         instance.clearDropboxDbxCredential();
         return this;
       }
+
+      public Builder removeDropboxDirectoryCache(int index) {
+        copyOnWrite();
+        instance.removeDropboxDirectoryCache(index);
+        return this;
+      }
+
+      public Builder addDropboxDirectoryCache(DropboxDirectoryCache.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDropboxDirectoryCache(builderForValue);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1488,6 +1500,18 @@ public final class Sheetmusic {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+      public Builder setUri(String value) {
+        copyOnWrite();
+        instance.setUri(value);
+        return this;
+      }
+
+      public Builder addContents(DropboxDirectoryCacheItem value) {
+        copyOnWrite();
+        instance.addContents(value);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1802,6 +1826,24 @@ public final class Sheetmusic {
         DropboxDirectoryCacheItemOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setType(Type value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+
+      public Builder setName(String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+
+      public Builder setUri(String value) {
+        copyOnWrite();
+        instance.setUri(value);
+        return this;
       }
     }
     @Override
