@@ -13,26 +13,22 @@ import app.elvorix.DirectoryContentsBuilder;
 import app.elvorix.DocumentMetadata;
 import app.navigation.AppTheme;
 import app.navigation.CustomColorScheme;
-import app.prefs.SetList;
 import app.strip.OffsetBitmap;
 import app.strip.StripLoaderConfig;
 import app.ui.DispatcherFactory;
 
-import com.brinorio.sheetmusic.viewer.AutoplayState;
-import com.brinorio.sheetmusic.viewer.EmptyCallback;
-import com.brinorio.sheetmusic.viewer.ViewerUiState;
-
 import java.util.ArrayList;
 import java.util.Optional;
-
-import kotlinx.coroutines.CopyableThreadContextElement;
 
 import r0.m0_2;
 
 import v0.f0_2;
 
 /**
- * Several two-argument lambdas sharing one class; {@link #kind} selects which body runs.
+ * Several two-argument lambdas sharing one class; {@link #kind} selects which body runs, and any
+ * unlisted kind draws kind 21's exit icon. The minifier merged Kotlin's and kotlinx's own lambdas
+ * and the design-time previews into this class too; those stand in LibraryComposeLambdas and
+ * ComposePreviews.
  */
 public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
     public static final ComposeLambda NEXT_PAGE_ICON = new ComposeLambda(1);
@@ -62,22 +58,6 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
     public static final ComposeLambda OPTIONS_ICON = new ComposeLambda(14);
 
     public static final ComposeLambda EXIT_ICON = new ComposeLambda(21);
-
-    public static final ComposeLambda JOIN_NAMES = new ComposeLambda(22);
-
-    public static final ComposeLambda MERGE_CONTEXT = new ComposeLambda(23);
-
-    public static final ComposeLambda MERGE_CONTEXT_ALT = new ComposeLambda(24);
-
-    public static final ComposeLambda ANY_COPYABLE = new ComposeLambda(25);
-
-    public static final ComposeLambda ARE_EQUAL = new ComposeLambda(26);
-
-    public static final ComposeLambda INCREMENT = new ComposeLambda(27);
-
-    public static final ComposeLambda COUNT_THREAD_ELEMENTS = new ComposeLambda(28);
-
-    public static final ComposeLambda PICK_JOB = new ComposeLambda(29);
 
     public final int kind;
 
@@ -242,75 +222,11 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
                     return punit;
                 }
             case 21:
+            default:
                 {
                     androidx.compose.runtime.k_2 c = (androidx.compose.runtime.k_2) p1;
                     renderContent(c, ((Number) p2).intValue());
                     return punit;
-                }
-            case 22:
-                {
-                    String acc = (String) p1;
-                    ja.g_2 element = (ja.g_2) p2;
-                    ja.f_2.n("acc", acc);
-                    ja.f_2.n("element", element);
-                    // An empty accumulator marks the first element, so no separator is added
-                    // before it. Folding "a" then "b" from "" gives "a" and then "a, b".
-                    return acc.length() == 0 ? element.toString() : acc + ", " + element;
-                }
-            case 23:
-                {
-                    ja.i_2 acc = (ja.i_2) p1;
-                    ja.g_2 element = (ja.g_2) p2;
-                    return mergeContext(element, acc);
-                }
-            case 24:
-                {
-                    ja.i_2 acc = (ja.i_2) p1;
-                    ja.g_2 element = (ja.g_2) p2;
-                    return mergeContext(element, acc);
-                }
-            case 25:
-                {
-                    boolean acc = ((Boolean) p1).booleanValue();
-                    ja.g_2 element = (ja.g_2) p2;
-                    // Once the accumulator is true it stays true. A single
-                    // CopyableThreadContextElement anywhere in the fold is enough to make the
-                    // result true.
-                    return acc || element instanceof CopyableThreadContextElement ? true : nbol;
-                }
-            case 26:
-                // Equality is delegated to ja.f_2.f. Both arguments may be any objects, including
-                // null.
-                return ja.f_2.f(p1, p2);
-            case 27:
-                {
-                    int acc = ((Number) p1).intValue();
-                    ja.g_2 element = (ja.g_2) p2;
-                    // The element is ignored, so this counts the elements folded, starting from
-                    // the caller's initial value.
-                    return acc + 1;
-                }
-            case 28:
-                {
-                    ja.g_2 element = (ja.g_2) p2;
-                    if (element instanceof kotlinx.coroutines.t_2) {
-                        // A non-Integer accumulator counts as 1, so a matching element moves it to
-                        // 2.
-                        int count = p1 instanceof Integer ? (Integer) p1 : 1;
-                        // A zero count is replaced by the matching element itself, and later calls
-                        // see a non-Integer accumulator. Non-matching elements pass the
-                        // accumulator through unchanged.
-                        return count == 0 ? element : count + 1;
-                    }
-                    return p1;
-                }
-            default:
-                {
-                    kotlinx.coroutines.t_2 j = (kotlinx.coroutines.t_2) p1;
-                    ja.g_2 element = (ja.g_2) p2;
-                    // The first t_2 found wins. Once the accumulator is non-null, later elements
-                    // are never examined, and if none match the result stays null.
-                    return j != null ? j : element instanceof kotlinx.coroutines.t_2 ? (kotlinx.coroutines.t_2) element : nobj;
                 }
         }
     }
@@ -323,27 +239,6 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
     public final void renderContent(androidx.compose.runtime.k_2 composer, int changed) {
         // Each body first skips when nothing changed and the composer allows skipping.
         switch (kind) {
-            case 0: {
-                if ((changed & 11) == 2) {
-                    if (((androidx.compose.runtime.o_2) composer).A()) {
-                        ((androidx.compose.runtime.o_2) composer).O();
-                        return;
-                    }
-                }
-                ((androidx.compose.runtime.o_2) composer).T(-492369756);
-                Object it;
-                it = ((androidx.compose.runtime.o_2) composer).J();
-                // The state object is created only on the first composition, when the slot still
-                // holds the empty marker. It is then stored back, so later recompositions reuse
-                // the same instance.
-                if (it == f8.b_2.x) {
-                    it = new androidx.compose.runtime.snapshots.v_2();
-                    ((androidx.compose.runtime.o_2) composer).f0(it);
-                }
-                ((androidx.compose.runtime.o_2) composer).s(false);
-                PagesScreen.EditorScreen(new EditorPageState((androidx.compose.runtime.snapshots.v_2) it, 2), new f8.b_2(), composer, 0);
-                return;
-            }
             case 1: {
                 if ((changed & 11) == 2) {
                     if (((androidx.compose.runtime.o_2) composer).A()) {
@@ -658,51 +553,6 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
                 x0_2.b(icon, "Options", null, ((CustomColorScheme) ((androidx.compose.runtime.o_2) composer).l(AppTheme.defaultTypography)).text, composer, 48, 4);
                 return;
             }
-            case 15: {
-                if ((changed & 11) == 2) {
-                    if (((androidx.compose.runtime.o_2) composer).A()) {
-                        ((androidx.compose.runtime.o_2) composer).O();
-                        return;
-                    }
-                }
-                SetList[] setLists = new SetList[2];
-                y7.r_2 emptyListMarker = y7.t_2.t;
-                y7.i0_2 emptySongs = y7.i0_2.w;
-                setLists[0] = new SetList(1, "set list 1", emptySongs);
-                setLists[1] = new SetList(2, "set list 2", emptySongs);
-                DispatcherFactory.SetListPicker("Sam's cool song", DispatcherFactory.listOf(setLists), new EmptyCallback(), composer, 70);
-                return;
-            }
-            case 16: {
-                if ((changed & 11) == 2) {
-                    if (((androidx.compose.runtime.o_2) composer).A()) {
-                        ((androidx.compose.runtime.o_2) composer).O();
-                        return;
-                    }
-                }
-                DispatcherFactory.ViewerScreen(null, new ViewerUiState(null, null, 16777215), null, composer, 0, 5);
-                return;
-            }
-            case 17: {
-                if ((changed & 11) == 2) {
-                    if (((androidx.compose.runtime.o_2) composer).A()) {
-                        ((androidx.compose.runtime.o_2) composer).O();
-                        return;
-                    }
-                }
-                DispatcherFactory.SongEmojiPicker("Sam's song", "💩", DispatcherFactory.listOf(new String[]{"❤️", "😱"}), new EmptyCallback(), composer, 54);
-                return;
-            }
-            case 18: {
-                if ((changed & 11) == 2) {
-                    if (((androidx.compose.runtime.o_2) composer).A()) {
-                        ((androidx.compose.runtime.o_2) composer).O();
-                        return;
-                    }
-                }
-                DispatcherFactory.SongEmojiPicker("Sam's song", "💩", DispatcherFactory.listOf(new String[]{"❤️", "😱"}), new EmptyCallback(), composer, 54);
-                return;
-            }
             case 19: {
                 if ((changed & 11) == 2) {
                     if (((androidx.compose.runtime.o_2) composer).A()) {
@@ -710,16 +560,6 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
                         return;
                     }
                 }
-                return;
-            }
-            case 20: {
-                if ((changed & 11) == 2) {
-                    if (((androidx.compose.runtime.o_2) composer).A()) {
-                        ((androidx.compose.runtime.o_2) composer).O();
-                        return;
-                    }
-                }
-                DispatcherFactory.AutoplayControls(null, new AutoplayState(0.0f, 31), new EmptyCallback(), composer, 0, 1);
                 return;
             }
             default: {
@@ -732,48 +572,6 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
                 x0_2.b(DispatcherFactory.exitIcon(), "Exit", null, ((CustomColorScheme) ((androidx.compose.runtime.o_2) composer).l(AppTheme.defaultTypography)).text, composer, 48, 4);
                 return;
             }
-        }
-    }
-
-    /**
-     * Kind 23 adds an element to a coroutine context in a way that keeps any interceptor
-     * outermost. Any other kind uses a plain plus, copying CopyableThreadContextElement first.
-     */
-    public final ja.i_2 mergeContext(ja.g_2 element, ja.i_2 acc) {
-        switch (kind) {
-            case 23: {
-                ja.f_2.n("acc", acc);
-                ja.f_2.n("element", element);
-                // Any existing entry with the same key is removed first, so the new element
-                // replaces it and there are never two entries for one key.
-                ja.i_2 left = acc.C(element.getKey());
-                ja.j_2 empty;
-                empty = ja.j_2.s;
-                // This compares identity with the empty-context singleton. If nothing else
-                // remains, the element becomes the whole context on its own.
-                if (left == empty) {
-                    return element;
-                }
-                v5.n_2 interceptorKey;
-                interceptorKey = v5.n_2.z;
-                ja.e_2 interceptor = (ja.e_2) left.V(interceptorKey);
-                // With no interceptor present, the element is placed in front of the rest.
-                if (interceptor == null) {
-                    return new ja.c_2(element, left);
-                }
-                // Keep the interceptor outermost so it stays fast to look up.
-                left = left.C(interceptorKey);
-                // If the interceptor was the only remaining entry, the result is just the
-                // interceptor and the element.
-                if (left == empty) {
-                    return new ja.c_2(interceptor, element);
-                }
-                return new ja.c_2(interceptor, new ja.c_2(element, left));
-            }
-            default:
-                // Copyable elements contribute the result of q() rather than themselves, so each
-                // merged context holds its own instance.
-                return element instanceof CopyableThreadContextElement ? acc.P(((CopyableThreadContextElement) element).q()) : acc.P(element);
         }
     }
 }
