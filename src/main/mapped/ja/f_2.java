@@ -12,6 +12,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Icon vectors built once and kept for later compositions (zoom in r, previous page q). */
+    public static v0.e_2 r;
+
+    public static v0.e_2 q;
+
     @To("mapped/Forms.checkParameter(Ljava/lang/String;Ljava/lang/Object;)V")
     public static native void n(String name, Object value);
 

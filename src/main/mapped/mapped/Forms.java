@@ -667,4 +667,9 @@ public final class Forms {
     public static Object notificationValue(io.reactivex.rxjava3.core.Notification notification) {
         return notification.isOnError() ? notification.getError() : notification.getValue();
     }
+
+    /** Material's filled exit icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector exitIcon() {
+        return androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
