@@ -8,7 +8,7 @@ import app.collect.ImmutableList;
  */
 public final class ImageExtensions {
 
-    public static final ImmutableList IMAGE_EXTENSIONS;
+    public static final ImmutableList<String> IMAGE_EXTENSIONS;
     public static final ImageExtensions INSTANCE = new ImageExtensions();
 
     static {

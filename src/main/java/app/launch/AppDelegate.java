@@ -6,18 +6,10 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.ui.platform.y;
-
 import app.elvorix.ImageExtensions;
 
-import com.google.android.gms.internal.measurement.v6_2;
-import com.google.android.gms.internal.measurement.x6_2;
 import com.brinorio.sheetmusic.proto.Sheetmusic;
 import com.brinorio.sheetmusic.viewer.MusicTarget;
-
-import di.HiltHolder;
-
-import pages.PageCallbacks;
 
 import unnamed.KeyInterceptor;
 
@@ -25,30 +17,14 @@ import app.sheetmusic.pdf.ActionDispatcher;
 
 import app.editor.PlaybackControls;
 
-import listeners.StateListener;
-
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
-
-import shape.ShapeOperation;
-
-import metrics.MetricFlags;
-import metrics.MetricsListener;
-import metrics.ValueSupplier;
 
 import app.parcel.codec.ParcelableBundleHolder;
 import result.ResultCallback;
 
 import app.prefs.ThemeMode;
-
-import split.SeparatorMatcher;
-import split.SplitIterator;
-import split.TextSplitter;
-import split.TokenIterator;
 
 import app.navigation.NavCallbacks;
 import app.navigation.PlayerCallbacks;
@@ -60,17 +36,16 @@ import text.StringUtils;
 import app.browser.AnnotatedLabelledPath;
 
 /**
- * Every callback here does nothing, so each shared instance below acts as an inert listener.
+ * Every callback here does nothing, so each shared instance below acts as an inert listener. The
+ * minifier merged library singletons, a measurement flag read and Compose's layout-debug check
+ * into this class too; those stand in LibraryDelegates.
  */
-public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListener, PlaybackControls, MetricsListener, ValueSupplier, ResultCallback, PlayerCallbacks, NavCallbacks {
+public class AppDelegate implements PlaybackControls, ResultCallback, PlayerCallbacks, NavCallbacks {
     public static volatile AppDelegate sInstance;
     public static final KeyInterceptor PDFDESTROYER_EXECUTOR = new KeyInterceptor(0);
     public static final KeyInterceptor COMPUTATION_EXECUTOR = new KeyInterceptor(2);
     public static final KeyInterceptor MAIN_THREAD_EXECUTOR = new KeyInterceptor(3);
     public static final KeyInterceptor io2Objects = new KeyInterceptor(4);
-    public static final ShapeOperation iv = new ShapeOperation(13);
-    public static final HiltHolder PRIMARY_HOLDER = new HiltHolder(4);
-    public static final HiltHolder SECONDARY_HOLDER = new HiltHolder(5);
     public static final AppDelegate NO_OP_DELEGATE = new AppDelegate();
     public static final AppDelegate EMPTY_DELEGATE = new AppDelegate();
     public static final AppDelegate DEFAULT_DELEGATE = new AppDelegate();
@@ -86,7 +61,6 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
     @Override
     public void navigate(AnnotatedLabelledPath item) {
     }
-
 
     @Override
     public void stop() {
@@ -116,7 +90,6 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
     public void setRepeat(boolean value) {
     }
 
-    @Override
     public String lookup(String key, String fallback) {
         return null;
     }
@@ -125,12 +98,11 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
     public void setMuted(boolean value) {
     }
 
-    @Override
     public void previous() {
     }
 
     @Override
-    public void seekToIndex(int position) {
+    public void seekTo(int position) {
     }
 
     @Override
@@ -146,19 +118,17 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
     }
 
     @Override
-    public void setDarkMode(ThemeMode darkMode) {
+    public void setSortOrder(ThemeMode darkMode) {
     }
 
-    @Override
     public void resume() {
     }
 
-    @Override
     public void reset() {
     }
 
     @Override
-    public void setActive(boolean active) {
+    public void setShuffle(boolean active) {
     }
 
     @Override
@@ -184,13 +154,7 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
         if (StringUtils.endsWith(lowerCase, ".pdf")) {
             useFormat = useFormat.substring(0, useFormat.length() - 4);
         }
-        TextSplitter splitter = new TextSplitter(new ActionDispatcher(22, new SeparatorMatcher()));
-        TokenIterator iterator = new SplitIterator(splitter.strategy, splitter, useFormat);
-        ArrayList list = new ArrayList<>();
-        while (iterator.hasNextPart()) {
-            list.add(iterator.nextPart());
-        }
-        List parts = Collections.unmodifiableList(list);
+        List parts = com.google.common.base.Splitter.on('/').splitToList(useFormat);
         // This returns the last piece the splitter produced.
         return (String) parts.get(parts.size() - 1);
     }
@@ -238,13 +202,6 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
         if (resultCode != -1) {
             Log.w("SheetMusic", "Update flow failed! Result code: " + resultCode);
         }
-    }
-
-    @Override
-    public Object get() {
-        List definitions = MetricFlags.definitions;
-        v6_2.t.zza();
-        return ((Long) x6_2.b.b()).longValue();
     }
 
     public static MusicTarget parseSheetIntent(Intent intent) {
@@ -297,36 +254,6 @@ public class AppDelegate implements LaunchCallbacks, PageCallbacks, StateListene
         }
         // For example, "/sets/bach_prelude.pdf" becomes "sets › bach prelude".
         return StringUtils.replace(useFormat, "/", " › ");
-    }
-
-    public static final boolean isLayoutDebugEnabled() {
-        boolean enabled = false;
-        try {
-            // The reflected class and method are cached in static fields on the first call, so
-            // later calls skip the lookup.
-            if (y.N0 == null) {
-                y.O0 = (y.N0 = Class.forName("android.os.SystemProperties"))
-                        .getDeclaredMethod("getBoolean", String.class, boolean.class);
-            }
-            Method method = y.O0;
-            Boolean value = null;
-            Object result;
-            if (method != null) {
-                result = method.invoke(null, "debug.layout", Boolean.FALSE);
-            } else {
-                result = null;
-            }
-            // A missing method, a non-Boolean result or any exception leaves the flag false.
-            if (result instanceof Boolean) {
-                value = (Boolean) result;
-            }
-            if (value != null) {
-                enabled = value;
-            }
-        } catch (Exception e) {
-            // System property not readable; treat as disabled.
-        }
-        return enabled;
     }
 
     public static float polygonArea(float[] points) {

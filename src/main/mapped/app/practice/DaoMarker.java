@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Room's query helper as the DAO code calls it (no transaction copy and no cancellation), and
- * Compose's tween, and RxJava's check of a positive count.
+ * Compose's tween, RxJava's check of a positive count and Kotlin's null check.
  */
 public final class DaoMarker {
 
@@ -25,4 +25,7 @@ public final class DaoMarker {
 
     @mapped.To("mapped/Forms.verifyPositive(ILjava/lang/String;)I")
     public static native int verifyCount(int value, String name);
+
+    @mapped.To("kotlin/jvm/internal/Intrinsics.checkNotNull(Ljava/lang/Object;)V")
+    public static native void checkNotNull(Object value);
 }
