@@ -13,4 +13,6 @@ public abstract class FileRequests {
 
     @To("listFolderContinue(Ljava/lang/String;)Lcom/dropbox/core/v2/files/ListFolderResult;")
     public native model.FolderListing listFolderContinue(String cursor) throws com.dropbox.core.DbxException;
+
+    public native com.dropbox.core.v2.files.SearchV2Builder searchV2Builder(String query);
 }

@@ -672,4 +672,9 @@ public final class Forms {
     public static androidx.compose.ui.graphics.vector.ImageVector exitIcon() {
         return androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Kotlin's getOrNull, taking the index first. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -3,30 +3,18 @@ package app.scheduling;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.work.impl.WorkDatabase;
-
 import app.browser.AnnotatedLabelledPath;
 import app.browser.EntryIcon;
-import collections.CollectionSizes;
+import ha.CollectionSizes;
 import collections.ListHelpers;
 import com.brinorio.sheetmusic.viewer.MusicTarget;
 import com.brinorio.sheetmusic.viewer.ViewerStateHolder;
 import app.dropbox2.DropboxApiWrapper;
 import app.dropbox2.DropboxSetupException;
-import dropboxerrors.ApiErrorException;
-import dropboxerrors.DropboxException;
-import dropboxerrors.UserMessage;
-import dropboxfiles.FilesClient;
-import dropboxhttp.RawClient;
-import dropboxsearch.FileState;
-import dropboxsearch.SearchFailure;
-import dropboxsearch.SearchFailureException;
-import dropboxsearch.SearchFailureSerializer;
-import dropboxsearch.SearchRequest;
-import dropboxsearch.SearchRequestSerializer;
-import dropboxsearch.SearchResponse;
-import dropboxsearch.SearchResponseSerializer;
-import dropboxsearch.SearchSettings;
+import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.files.FileStatus;
+import com.dropbox.core.v2.files.SearchOptions;
+import dropboxclient.FileRequests;
 import app.practice.PieceRecord;
 import refs.ValueRef;
 import tuples.ValuePair;
@@ -36,12 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
-import java.util.regex.Pattern;
 
 /**
- * Holds up to three untyped slots whose meaning depends on kind: 0 reads tags and a work item, 1
- * runs a file search, any other value finds a viewer target's neighbours. Each case casts the
- * slots, so putting the wrong types in for a kind throws ClassCastException inside call().
+ * Holds up to three untyped slots whose meaning depends on kind: 1 runs a file search, any other
+ * value finds a viewer target's neighbours. Each case casts the slots, so putting the wrong types
+ * in for a kind throws ClassCastException inside call(). WorkManager's own step that the minifier
+ * merged into this class (kind 0) stands in LibraryCallables.
  */
 public final class DispatchCallable implements Callable {
     public final int kind;
@@ -70,46 +58,20 @@ public final class DispatchCallable implements Callable {
     @Override
     public final Object call() throws DropboxSetupException {
         switch (this.kind) {
-            case 0: {
-                WorkProcessor processor = (WorkProcessor) this.first;
-                ArrayList items = (ArrayList) this.second;
-                String workId = (String) this.third;
-                WorkDatabase workDatabase = processor.workDatabase;
-                // The tags are appended to the caller's list rather than returned, so the caller
-                // passes in the list it wants filled. The return value is only the work item.
-                items.addAll(workDatabase.workTagDao().getTags(workId));
-                return workDatabase.workSpecDao().getWorkItem(workId);
-            }
             case 1: {
                 DropboxApiWrapper dropboxApiWrapper = (DropboxApiWrapper) this.first;
                 String query = (String) this.third;
                 ValueRef pathRef = (ValueRef) this.second;
                 try {
-                    FilesClient files = dropboxApiWrapper.getClient().files;
-                    // This check runs before any request is built. IllegalArgumentException is a
-                    // RuntimeException, so the handler below also rethrows it as
-                    // DropboxSetupException.
-                    if (query.length() > 1000) {
-                        throw new IllegalArgumentException("String 'query' is longer than 1000");
-                    }
-                    FileState fileState = FileState.ACTIVE;
+                    FileRequests files = dropboxApiWrapper.getClient().files;
+                    // The SDK checks the arguments before it sends the request: a query longer
+                    // than 1000 characters, or a path that is not empty, "/...", "id:..." or
+                    // "ns:<digits>[/...]", throws IllegalArgumentException, which the handler below
+                    // rethrows as DropboxSetupException. A null path searches everywhere.
                     String path = (String) pathRef.value;
-                    // A null path skips the check. Otherwise the path must be empty, start with
-                    // "/", start with "id:", or be "ns:" plus digits with an optional "/..." tail.
-                    if (path != null && !Pattern.matches("(/(.|[\\r\\n])*)?|id:.*|(ns:[0-9]+(/.*)?)", path)) {
-                        throw new IllegalArgumentException("String 'path' does not match pattern");
-                    }
-                    SearchSettings searchSettings = new SearchSettings(path, 100L, null, fileState, false, null, null);
-                    SearchRequest searchRequest = new SearchRequest(query, searchSettings, null, null);
-                    try {
-                        RawClient client = files.client;
-                        return (SearchResponse) client.rpcCall(client.hosts.api, "2/files/search_v2", searchRequest, SearchRequestSerializer.INSTANCE, SearchResponseSerializer.INSTANCE, SearchFailureSerializer.INSTANCE);
-                    } catch (ApiErrorException apiError) {
-                        SearchFailure failure = (SearchFailure) apiError.errorValue;
-                        UserMessage userMessage = apiError.userMessage;
-                        throw new SearchFailureException(userMessage, failure);
-                    }
-                } catch (DropboxException dropboxException) {
+                    SearchOptions searchOptions = new SearchOptions(path, 100L, null, FileStatus.ACTIVE, false, null, null, null);
+                    return files.searchV2Builder(query).withOptions(searchOptions).start();
+                } catch (DbxException dropboxException) {
                     Log.e("DropboxApiWrapper", "Exception downloading " + ((String) pathRef.value), dropboxException);
                     throw new DropboxSetupException(dropboxException);
                 } catch (RuntimeException runtimeException) {
@@ -128,7 +90,7 @@ public final class DispatchCallable implements Callable {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     String path = (String) it.next();
-                    PieceRecord piece = viewerStateHolder.practiceRepository.getPiece(path);
+                    PieceRecord piece = viewerStateHolder.practiceRepository.findByUri(path);
                     EntryIcon entryIcon = EntryIcon.MUSIC;
                     AnnotatedLabelledPath entry;
                     if (piece == null) {
