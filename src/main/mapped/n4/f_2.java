@@ -34,4 +34,9 @@ public final class f_2 {
 
     @To("kotlin/collections/CollectionsKt.listOf(Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List r1(Object element);
+
+    /** LabelledPathRow: one piece or folder row. */
+    @To("app/setlist/preview/HomeComposables.LabelledPathRow(Lapp/browser/AnnotatedLabelledPath;Lkotlin/jvm/functions/Function0;ZLkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;FLandroidx/compose/runtime/Composer;II)V")
+    public static native void q(app.browser.AnnotatedLabelledPath item, pa.a_2 onClick, boolean showEmoji, Object trailing,
+            Object modifier, float indent, androidx.compose.runtime.k_2 composer, int changed, int defaults);
 }

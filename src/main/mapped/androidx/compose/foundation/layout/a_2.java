@@ -13,6 +13,10 @@ public final class a_2 {
     @To("mapped/Forms.spacer(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;)V")
     public static native void c(Modifier modifier, androidx.compose.runtime.Composer composer);
 
+    /** aspectRatio, matching the width first. */
+    @To("mapped/Forms.aspectRatio(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native l0.m e(Object modifier, float ratio);
+
     /** fillMaxWidth, the whole width. */
     @To("mapped/Forms.fillMaxWidth(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native l0.m j(Object modifier);
