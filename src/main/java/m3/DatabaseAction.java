@@ -2,11 +2,15 @@ package m3;
 
 import app.practice.PieceDao;
 import app.practice.PieceRecord;
+import app.practice.PracticeEvent;
 
-import io.reactivex.rxjava3.functions.Action;
+import java.util.concurrent.Callable;
 
-/** A write to the pieces database, run as an Rx action; kind 4 stores a piece's record. */
-public final class DatabaseAction implements Action {
+/**
+ * A write to the pieces database, run as an Rx callable; kind 3 stores a practice event and gives
+ * its row id, kind 4 stores a piece's record.
+ */
+public final class DatabaseAction implements Callable {
     public final PieceDao dao;
     public final int kind;
     public final Object value;
@@ -18,10 +22,13 @@ public final class DatabaseAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final Object call() {
         switch (kind) {
+            case 3:
+                return dao.insertPracticeEvent((PracticeEvent) value);
             default:
                 dao.insertPiece((PieceRecord) value);
+                return null;
         }
     }
 }

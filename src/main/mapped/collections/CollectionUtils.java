@@ -15,4 +15,8 @@ public final class CollectionUtils {
 
     @To("kotlin/collections/CollectionsKt.toList(Ljava/lang/Iterable;)Ljava/util/List;")
     public static native java.util.List toList(Iterable iterable);
+
+    /** addAll, taking the items first. */
+    @To("mapped/Forms.addAll(Ljava/lang/Iterable;Ljava/util/Collection;)Z")
+    public static native boolean addAll(Iterable elements, java.util.Collection collection);
 }

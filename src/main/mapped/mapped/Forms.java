@@ -123,9 +123,11 @@ public final class Forms {
         }
     }
 
-    /** A Completable source of the given kind: 0 runs an Action. */
+    /** A Completable source of the given kind: 0 runs an Action, 1 a Callable. */
     public static io.reactivex.rxjava3.core.Completable completable(int kind, Object source) {
         switch (kind) {
+            case 1:
+                return io.reactivex.rxjava3.core.Completable.fromCallable((java.util.concurrent.Callable) source);
             default:
                 return io.reactivex.rxjava3.core.Completable.fromAction((io.reactivex.rxjava3.functions.Action) source);
         }
@@ -681,5 +683,54 @@ public final class Forms {
     /** aspectRatio, matching the width first. */
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    /** Single.flatMapCompletable (kind 1). */
+    public static io.reactivex.rxjava3.core.Completable flatMapCompletable(io.reactivex.rxjava3.core.Single source, int kind,
+            io.reactivex.rxjava3.functions.Function mapper) {
+        return source.flatMapCompletable(mapper);
+    }
+
+    /** Kotlin's TODO(). */
+    public static kotlin.NotImplementedError notImplemented(int unused) {
+        return new kotlin.NotImplementedError();
+    }
+
+    /** A Single's observer of a success and an error consumer. */
+    public static io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerSingleObserver(
+            io.reactivex.rxjava3.functions.Consumer onSuccess, int kind, io.reactivex.rxjava3.functions.Consumer onError) {
+        return new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+    }
+
+    /** A Maybe's value, or the default when it is empty (kind 1). */
+    public static io.reactivex.rxjava3.core.Single defaultIfEmpty(io.reactivex.rxjava3.core.Maybe source, int kind, Object defaultValue) {
+        return source.defaultIfEmpty(defaultValue);
+    }
+
+    /** The last item of a Flowable only, or none. */
+    public static io.reactivex.rxjava3.core.Flowable lastItem(io.reactivex.rxjava3.core.Flowable source) {
+        return source.lastElement().toFlowable();
+    }
+
+    /** launch, in the scope's own context and started at once. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The height of a lazy list's viewport. */
+    public static int viewportHeight(androidx.compose.foundation.lazy.LazyListLayoutInfo info) {
+        return (int) (info.getViewportEndOffset() - info.getViewportStartOffset());
+    }
+
+    /** Kotlin's addAll, taking the items first. */
+    public static boolean addAll(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** An empty Guava cache with no limits. */
+    public static com.google.common.cache.Cache newCache(int kind) {
+        return com.google.common.cache.CacheBuilder.newBuilder().build();
     }
 }

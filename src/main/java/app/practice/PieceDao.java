@@ -46,4 +46,14 @@ public final class PieceDao {
     public final void insertPiece(PieceRecord piece) {
         __db.runInTransaction(() -> new PracticeInsertionAdapter(this, __db, 1).insert(piece));
     }
+
+    /** Stores a practice event and gives its row id. */
+    public final long insertPracticeEvent(PracticeEvent event) {
+        return __db.runInTransaction(() -> new PracticeInsertionAdapter(this, __db, 0).insertAndReturnId(event));
+    }
+
+    /** The record of the piece at a path, or none. */
+    public final io.reactivex.rxjava3.core.Maybe<PieceRecord> sourceFor(String path) {
+        return io.reactivex.rxjava3.core.Maybe.fromCallable(() -> findByUri(path));
+    }
 }

@@ -79,7 +79,7 @@ class SwitchLambda extends LambdaBase implements OneArgFunction {
 
                 ViewerStateHolder viewerStateHolder = (ViewerStateHolder)this.second;
                 MutableStateFlow mutableStateFlow = viewerStateHolder.uiState;
-                mutableStateFlow.setValue(ViewerUiState.copy((ViewerUiState)mutableStateFlow.getValue(), false, null, null, false, false, false, false, null, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16775679));
+                mutableStateFlow.setValue(ViewerUiState.copy$default((ViewerUiState)mutableStateFlow.getValue(), false, null, null, false, false, false, false, null, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16775679));
                 return;
             }
             case 8: {

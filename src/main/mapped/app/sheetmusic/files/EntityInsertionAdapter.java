@@ -13,4 +13,6 @@ public abstract class EntityInsertionAdapter {
     public abstract void bind(app.db.PageCallbacks statement, Object entity);
 
     public final native void insert(Object entity);
+
+    public final native long insertAndReturnId(Object entity);
 }

@@ -6,4 +6,6 @@ import mapped.To;
 @To("androidx/room/RoomDatabase")
 public abstract class RoomDatabaseBase {
     public native void runInTransaction(Runnable body);
+
+    public native <V> V runInTransaction(java.util.concurrent.Callable<V> body);
 }

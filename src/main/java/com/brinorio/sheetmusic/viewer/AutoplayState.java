@@ -25,7 +25,7 @@ public final class AutoplayState {
     }
 
     // Each set bit in i keeps the corresponding field of autoplayState
-    public static AutoplayState copy( AutoplayState autoplayState, float playSpeed, boolean showPlaySpeed, boolean autoScrolling, boolean isKeyboardScrolling, int i) {
+    public static AutoplayState copy$default( AutoplayState autoplayState, float playSpeed, boolean showPlaySpeed, boolean autoScrolling, boolean isKeyboardScrolling, int i) {
         float play_Speed = (i & 1) != 0 ? autoplayState.playSpeed : playSpeed;
         boolean show_PlaySpeed = (i & 2) != 0 ? autoplayState.showPlaySpeed : showPlaySpeed;
         boolean auto_Scrolling = (i & 4) != 0 ? autoplayState.autoScrolling : autoScrolling;

@@ -197,14 +197,14 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         }
         // Marks restoration completed even when no bundle was given, so a later recreation with
         // the same view model skips the bundle.
-        value.setValue(ViewerUiState.copy((ViewerUiState) value.getValue(), true, null, null, false, false, false, false, null, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16777213));
+        value.setValue(ViewerUiState.copy$default((ViewerUiState) value.getValue(), true, null, null, false, false, false, false, null, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16777213));
         if (this.getIntent() != null) {
             final Intent intent = this.getIntent();
             KotlinUtils.checkExpression("intent", intent);
             final MusicTarget d = TargetIntents.fromIntent(intent);
             if (d != null) {
                 // An intent target overrides any restored one.
-                this.getViewModel().uiState.setValue(ViewerUiState.copy((ViewerUiState) this.getViewModel().uiState.getValue(), false, null, null, false, false, false, false, d, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16776959));
+                this.getViewModel().uiState.setValue(ViewerUiState.copy$default((ViewerUiState) this.getViewModel().uiState.getValue(), false, null, null, false, false, false, false, d, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16776959));
                 Log.d("SheetMusicActivity",
                         "Started for " + d.uri + " in dir " + d.directory + " of type "
                         + com.google.android.material.datepicker.g_2.y(d.type));
@@ -322,8 +322,8 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
             ViewerUiState current = (ViewerUiState) uiState.getValue();
             AutoplayState autoplayState = ((ViewerUiState) uiState.getValue()).autoplayState;
             SettingsStore settings = controller.settings;
-            uiState.setValue(ViewerUiState.copy(current, false, null, null, false, false, false, false, null, null, null, false, null,
-                    AutoplayState.copy(autoplayState, settings.prefs.getFloat("autoscrollSpeed", 0.5F), false, false, false, 30), false, false,
+            uiState.setValue(ViewerUiState.copy$default(current, false, null, null, false, false, false, false, null, null, null, false, null,
+                    AutoplayState.copy$default(autoplayState, settings.prefs.getFloat("autoscrollSpeed", 0.5F), false, false, false, 30), false, false,
                     settings.prefs.getInt("tapScrollAmount", 50), null, null, null, null, 16703487));
             controller.visible = true;
             controller.updateUi();
@@ -363,8 +363,8 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         final MutableStateFlow uiState = controller.uiState;
         // Mask 17 keeps play speed and keyboard-scrolling state but turns autoscroll off while the
         // activity is stopped.
-        uiState.setValue(ViewerUiState.copy((ViewerUiState) uiState.getValue(), false, null, null, false, false, false, false, null, null, null,
-                false, null, AutoplayState.copy(((ViewerUiState) uiState.getValue()).autoplayState, 0.0F, false, false, false, 17), false, false, 0.0F,
+        uiState.setValue(ViewerUiState.copy$default((ViewerUiState) uiState.getValue(), false, null, null, false, false, false, false, null, null, null,
+                false, null, AutoplayState.copy$default(((ViewerUiState) uiState.getValue()).autoplayState, 0.0F, false, false, false, 17), false, false, 0.0F,
                 null, null, null, null, 16769023));
         super.onStop();
     }

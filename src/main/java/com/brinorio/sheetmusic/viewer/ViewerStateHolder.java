@@ -12,7 +12,6 @@ import app.browser.AnnotatedLabelledPath;
 import builders.SetListBuilder;
 import callbacks.Callbacks;
 import chains.SubscribeOperator;
-import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import disposables.Disposables;
@@ -22,12 +21,8 @@ import app.elvorix.DirectoryContentsEntry;
 import app.elvorix.FileProvider;
 import app.elvorix.ResultMapper;
 import immutable.ListOptions;
-import immutable.SetIterator;
-import immutable.StringSet;
-import lambdas.TargetLambda;
 import lazylist.LayoutInfo;
 import lazylist.ScrollPosition;
-import loaders.ItemsLoader;
 import mainthread.Schedulers;
 import mappers.BrowserActions;
 import observables.ActionObservable;
@@ -37,22 +32,19 @@ import operators.MapOperator;
 import operators.SourceOperator;
 import operators.TransformOperator;
 import app.pieces.ArgumentMapper;
-import practice.PieceDao;
-import practice.PieceRecord;
+import app.practice.PieceDao;
+import app.practice.PieceRecord;
 import practice.PracticeSession;
 import app.prefs.CallbackWrapper;
 import app.prefs.SetList;
 import app.prefs.SettingsStore;
-import recording.RecordSessionAction;
-import rx.DispatcherSet;
+import dispatch.DispatcherSet;
 import rx.Single;
 import rx.SingleSource;
 import scope.ScopeHolder;
 import app.singletons.DispatcherHolder;
 import sources.MappedSource;
-import sources.RecordSource;
 import text.StringUtils;
-import timing.Clock;
 import timing.PracticeTimer;
 import util.DispatcherFactory;
 
@@ -234,7 +226,7 @@ public final class ViewerStateHolder implements ScrollOwner {
         // If there is no record for this uri yet, a PieceRecord with an empty second field is used
         // in its place, and then the bookmark is written on the CPU dispatcher. The UI shows the
         // new bookmark straight away, without waiting for the write to finish.
-        RecordSource sourceFor = pieceDao.sourceFor(uri2);
+        io.reactivex.rxjava3.core.Maybe sourceFor = pieceDao.sourceFor(uri2);
         String uri3 = uri.toString();
         androidx.compose.animation.l_2 bookmarkWriter = new androidx.compose.animation.l_2(20, pieceDao, str2, str);
         SourceOperator sourceOperator = new SourceOperator(sourceFor, 1, new PieceRecord(uri3, "", str2));
@@ -252,7 +244,7 @@ public final class ViewerStateHolder implements ScrollOwner {
                 ViewerUiState.copy$default((ViewerUiState) mutableStateFlow.getValue(), false, null, null, false, false,
                         false, false, null, null, null, false, null,
                         AutoplayState.copy$default(((ViewerUiState) mutableStateFlow.getValue()).autoplayState, 0.0f, false,
-                                !((ViewerUiState) mutableStateFlow.getValue()).autoplayState.isAutoScrolling, false, 27),
+                                !((ViewerUiState) mutableStateFlow.getValue()).autoplayState.autoScrolling, false, 27),
                         false, false, 0.0f, null, null, null, null, 16769023));
     }
 
@@ -324,13 +316,13 @@ public final class ViewerStateHolder implements ScrollOwner {
                 SetList setList2 = (SetList) it.next();
                 if (setList2.id == setList.id) {
                     String uri = ((ViewerUiState) mutableStateFlow.getValue()).target.uri.toString();
-                    StringSet stringSet = setList2.paths;
+                    java.util.List stringSet = setList2.paths;
                     // Adding the current piece to the chosen list is idempotent: a list that
                     // already has this uri is kept as it is.
                     if (!stringSet.contains(uri)) {
                         builder.add(
                                 new SetList(setList2.id, setList2.name,
-                                        CollectionOps.plus(DispatcherFactory.toPathList(
+                                        CollectionUtils.plus(DispatcherFactory.toPathList(
                                                 ((ViewerUiState) mutableStateFlow.getValue())
                                                         .target.uri.toString()), stringSet)));
                     } else {
@@ -351,7 +343,7 @@ public final class ViewerStateHolder implements ScrollOwner {
         Disposables disposables = this.disposables;
         MusicTarget musicTarget = ((ViewerUiState) mutableStateFlow.getValue()).target;
         String uri2 = musicTarget.uri.toString();
-        RecordSource sourceFor = this.practiceRepository.sourceFor(uri2);
+        io.reactivex.rxjava3.core.Maybe sourceFor = this.practiceRepository.sourceFor(uri2);
         MusicTarget musicTarget2 = ((ViewerUiState) mutableStateFlow.getValue()).target;
         String uri3 = musicTarget2.uri.toString();
         MusicTarget musicTarget3 = ((ViewerUiState) mutableStateFlow.getValue()).target;
@@ -376,7 +368,7 @@ public final class ViewerStateHolder implements ScrollOwner {
         MutableStateFlow mutableStateFlow = this.uiState;
         MusicTarget musicTarget = ((ViewerUiState) mutableStateFlow.getValue()).target;
         String uri = musicTarget.uri.toString();
-        RecordSource sourceFor = this.practiceRepository.sourceFor(uri);
+        io.reactivex.rxjava3.core.Maybe sourceFor = this.practiceRepository.sourceFor(uri);
 
         BrowserActions browserActions = BrowserActions.METADATA_MAPPER;
         ResultMapper mapperLocal = new ResultMapper(10, browserActions);
@@ -414,11 +406,11 @@ public final class ViewerStateHolder implements ScrollOwner {
     public final void updateSetList() {
         MutableStateFlow mutableStateFlow = this.uiState;
         ViewerUiState value = (ViewerUiState) mutableStateFlow.getValue();
-        List list = CollectionOps.toList(this.settings.getSetLists());
+        List list = CollectionUtils.toList(this.settings.getSetLists());
         mutableStateFlow.setValue(
                 ViewerUiState.copy$default(value, false, null, null, false, false,
                         false, false, null, null, null, false, null, null, false, false, 0.0f, null,
-                        CollectionOps.plus(DispatcherFactory.toPathList(this.newSetList), list), null,
+                        CollectionUtils.plus(DispatcherFactory.toPathList(this.newSetList), list), null,
                         null, 15728639));
     }
 
@@ -448,13 +440,9 @@ public final class ViewerStateHolder implements ScrollOwner {
         // keyboard scroll has started its timer; this lets a key press nudge the view without
         // cancelling autoplay.
         if (!((ViewerUiState) mutableStateFlow.getValue()).autoplayState.isKeyboardScrolling) {
-            if (((ViewerUiState) mutableStateFlow.getValue()).keyboardScrollEndTime.running) {
+            if (((ViewerUiState) mutableStateFlow.getValue()).keyboardScrollEndTime.isRunning()) {
                 PracticeTimer practiceTimer = ((ViewerUiState) mutableStateFlow.getValue()).keyboardScrollEndTime;
-                if (TimeUnit.MILLISECONDS.convert(
-                        practiceTimer.running
-                                ? 0L + (Clock.INSTANCE.nanoTime() - practiceTimer.startNanos) : 0L,
-                        TimeUnit.NANOSECONDS)
-                        < 1000L) {
+                if (practiceTimer.elapsed(TimeUnit.MILLISECONDS) < 1000L) {
                     return;
                 }
             }
@@ -515,7 +503,7 @@ public final class ViewerStateHolder implements ScrollOwner {
         PracticeTimer practiceTimer = this.practiceTimer;
         // Time spent on the previous piece is saved before switching, so the time is not lost or
         // credited to the new piece.
-        if (practiceTimer.running) {
+        if (practiceTimer.isRunning()) {
             recordPracticeSession();
             practiceTimer.reset();
         }
@@ -528,7 +516,6 @@ public final class ViewerStateHolder implements ScrollOwner {
         ViewerUiState value = (ViewerUiState) mutableStateFlow.getValue();
         AutoplayState autoplayState = AutoplayState.copy$default(((ViewerUiState) mutableStateFlow.getValue()).autoplayState, 0.0f, false, false, false, 27);
         ScrollPosition scrollPosition = new ScrollPosition(0, 0);
-        SetIterator emptyIterator = StringSet.EMPTY_ITERATOR;
         ListOptions emptyOptions = ListOptions.DEFAULT;
         // The scroll position is reset to the top, autoplay is stopped, and the list options go
         // back to their defaults for the new target.
@@ -597,7 +584,7 @@ public final class ViewerStateHolder implements ScrollOwner {
                     paths = EmptyList.INSTANCE;
                 }
                 Disposables disposables = this.disposables;
-                ItemsLoader itemsLoader = new ItemsLoader(2, paths, target, this);
+                app.scheduling.DispatchCallable itemsLoader = new app.scheduling.DispatchCallable(2, paths, target, this);
                 ScheduledObservable scheduled = new ActionObservable(2, itemsLoader).subscribeOn(DispatcherHolder.cpuDispatcher);
                 DispatcherSet mainScheduler = Schedulers.main();
                 SingleSource mainThreadObservable = new ScheduledObservable(scheduled, mainScheduler, 0);
@@ -625,12 +612,12 @@ public final class ViewerStateHolder implements ScrollOwner {
             Disposables disposables2 = this.disposables;
             NeighborLookupLambda neighborLookup = new NeighborLookupLambda(1, target);
             ResultMapper resultMapper = new ResultMapper(9, neighborLookup);
-            Single h = new MapOperator(listDirectory, resultMapper, 0)
+            async.AsyncSource h = new MapOperator(listDirectory, resultMapper, 0)
                     .subscribeOn(ioScheduler)
                     .observeOn(Schedulers.main());
             ViewerStateUpdater viewerStateUpdater = new ViewerStateUpdater(this, 6);
             CallbackWrapper callbackWrapper = new CallbackWrapper(20, viewerStateUpdater);
-            TargetLambda targetLambda = new TargetLambda(target, 9, this);
+            app.sheetmusic.files.SwitchLambda targetLambda = new app.sheetmusic.files.SwitchLambda(target, 9, this);
             disposables2.add(h.subscribe(callbackWrapper, new CallbackWrapper(21, targetLambda), Callbacks.ON_COMPLETE));
         }
     }
@@ -643,16 +630,14 @@ public final class ViewerStateHolder implements ScrollOwner {
         if (musicTarget != null) {
             String uri = musicTarget.uri.toString();
             Instant now = Instant.now();
-            long elapsedMillis = TimeUnit.MILLISECONDS.convert(
-                    practiceTimer.running ? 0L + (Clock.INSTANCE.nanoTime() - practiceTimer.startNanos) : 0L,
-                    TimeUnit.NANOSECONDS);
+            long elapsedMillis = practiceTimer.elapsed(TimeUnit.MILLISECONDS);
             PracticeSession practiceSession = new PracticeSession(null, uri, now, elapsedMillis);
             Log.d(TAG, "Writing practice event " + practiceSession);
             PieceDao pieceDao = this.practiceRepository;
-            new ActionObservable(2, new RecordSessionAction(pieceDao, 3, practiceSession))
+            new ActionObservable(2, new m3.DatabaseAction(pieceDao, 3, practiceSession))
                     .subscribeOn(DispatcherHolder.cpuDispatcher)
                     .subscribe(Callbacks.ON_ERROR, Callbacks.NO_OP);
         }
-        practiceTimer.running = false;
+        practiceTimer.reset();
     }
 }

@@ -3,23 +3,18 @@ package com.brinorio.sheetmusic.viewer;
 import android.net.Uri;
 import android.util.Log;
 
-import base.ValuePair;
+import tuples.ValuePair;
 import base.VoidResult;
 import builders.Capacities;
-import collect.ArrayFixedList;
-import collect.FixedList;
-import collect.IndexedIterator;
 import common.FunctionBase;
 import common.Utils;
 import core.NullChecks;
-import data.PieceRecord;
-import data.PracticeRepository;
+import app.practice.PieceDao;
+import app.practice.PieceRecord;
 import dispatch.DispatcherFactory;
 import app.elvorix.DirectoryContentsEntry;
 import functions.UnaryFunction;
-import reactive.CallableCompletable;
 import app.strip.StripSource;
-import tasks.RepositoryTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +48,6 @@ public final class ViewerStateUpdater extends FunctionBase implements UnaryFunct
                 MutableStateFlow flow = viewerStateHolder.uiState;
                 ViewerUiState value = (ViewerUiState) flow.getValue();
                 ArrayList arrayList = viewerStateHolder.bitmaps;
-                IndexedIterator emptyIterator = FixedList.EMPTY_ITERATOR;
                 Utils.checkNonnegative(4, "initialCapacity");
                 Object[] objArr = new Object[4];
                 int count = 0;
@@ -71,7 +65,7 @@ public final class ViewerStateUpdater extends FunctionBase implements UnaryFunct
                     // different positions stay distinct in the cache and in the list.
                     String str = stripSource.key() + ":" + i;
                     BitmapStripId bitmapStripId = new BitmapStripId(stripSource.getHeight(), str);
-                    ((ViewerUiState) flow.getValue()).bitmapLoadingCache.entries.put(bitmapStripId, stripSource);
+                    ((ViewerUiState) flow.getValue()).bitmapLoadingCache.put(bitmapStripId, stripSource);
                     int newCount = count + 1;
                     // Grows the backing array when it is full; the starting capacity of 4 is only
                     // a size hint.
@@ -82,7 +76,7 @@ public final class ViewerStateUpdater extends FunctionBase implements UnaryFunct
                     count = newCount;
                     i = next;
                 }
-                ArrayFixedList newStrips = FixedList.fromArray(count, objArr);
+                y7.i0_2 newStrips = y7.t_2.u(count, objArr);
                 NullChecks.checkValueNotNull("newStrips.build()", newStrips);
                 // The trailing int is a bitmask of which arguments to keep from the current state;
                 // only the slot given newStrips is replaced and every other field is copied from
@@ -105,12 +99,12 @@ public final class ViewerStateUpdater extends FunctionBase implements UnaryFunct
             }
             case 2: {
                 PieceRecord piece = (PieceRecord) obj;
-                PracticeRepository practiceRepository = this.owner.practiceRepository;
+                PieceDao practiceRepository = this.owner.practiceRepository;
                 NullChecks.checkValueNotNull("piece", piece);
                 practiceRepository.getClass();
                 // The update runs only when the returned completable is subscribed, not when
                 // invoke returns.
-                return new CallableCompletable(1, new RepositoryTask(practiceRepository, 4, piece));
+                return new q9.a_2(1, new m3.DatabaseAction(practiceRepository, 4, piece));
             }
             case 3:
                 emoji((String) obj);

@@ -255,7 +255,7 @@ public final class ViewerUiState {
     }
 
     // Each set bit of mask keeps the matching field of state; fields without a parameter fall back to their empty value.
-    public static ViewerUiState copy$default(ViewerUiState state, boolean stateRestorationCompleted, q.e0_2 listState, String songTitle, boolean showSpinner, boolean showFooter, boolean isSampleMusic, boolean fullscreen, MusicTarget target, MusicTarget previousTarget, MusicTarget nextTarget, boolean showPlayButtons, y7.i0_2 bitmapStrips, AutoplayState autoplayState, boolean invertColorsEnabled, boolean editMenuOpen, float scrollPercentage, ImportOutcome error, ArrayList setListsDialogOptions, String currentEmoji, List emojiDialogOptions, int mask) {
+    public static ViewerUiState copy$default(ViewerUiState state, boolean stateRestorationCompleted, q.e0_2 listState, String songTitle, boolean showSpinner, boolean showFooter, boolean isSampleMusic, boolean fullscreen, MusicTarget target, MusicTarget previousTarget, MusicTarget nextTarget, boolean showPlayButtons, y7.i0_2 bitmapStrips, AutoplayState autoplayState, boolean invertColorsEnabled, boolean editMenuOpen, float scrollPercentage, ImportOutcome error, List setListsDialogOptions, String currentEmoji, List emojiDialogOptions, int mask) {
         // A set bit keeps the value from state, and a clear bit takes the parameter. Three fields
         // have no parameter: viewerMode falls back to 0, and keyboardScrollEndTime and textNotes
         // fall back to null. A clear bit for keyboardScrollEndTime (131072) or bitmapLoadingCache

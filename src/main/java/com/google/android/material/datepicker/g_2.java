@@ -46,4 +46,19 @@ public final class g_2 {
     public static void q(Object value) {
         value.getClass();
     }
+
+    /** A text followed by a number. */
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    /** A viewer mode kept as a number, as text. */
+    public static String z(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
+
+    /** A target type kept as a number, as text. */
+    public static String y(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
 }

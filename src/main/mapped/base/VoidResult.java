@@ -1,0 +1,9 @@
+package base;
+
+import mapped.To;
+
+/** Declaration: kotlin.Unit. */
+@To("kotlin/Unit")
+public final class VoidResult {
+    public static VoidResult INSTANCE;
+}

@@ -1,0 +1,12 @@
+package common;
+
+import mapped.To;
+
+/** Guava's check that a count is not negative. */
+public final class Utils {
+    private Utils() {
+    }
+
+    @To("mapped/Forms.checkNonnegative(ILjava/lang/String;)I")
+    public static native int checkNonnegative(int value, String name);
+}

@@ -1,0 +1,15 @@
+package sources;
+
+import mapped.To;
+
+/** Declaration: RxJava's Maybe; the constructor (kind 0) maps its value. */
+@To("io/reactivex/rxjava3/core/Maybe")
+public class MappedSource extends com.google.android.gms.internal.measurement.i3_2 {
+    @To("io/reactivex/rxjava3/core/Maybe.map(Lio/reactivex/rxjava3/functions/Function;)Lio/reactivex/rxjava3/core/Maybe;")
+    public MappedSource(Object source, Object mapper, int kind) {
+    }
+
+    @To("subscribeActual(Lio/reactivex/rxjava3/core/MaybeObserver;)V")
+    protected void j(reactive.MaybeObserver observer) {
+    }
+}
