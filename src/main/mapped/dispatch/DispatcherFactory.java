@@ -9,4 +9,7 @@ public final class DispatcherFactory {
 
     @To("kotlin/collections/CollectionsKt.throwIndexOverflow()V")
     public static native void throwIndexOverflow();
+
+    @To("kotlin/collections/CollectionsKt.listOf([Ljava/lang/Object;)Ljava/util/List;")
+    public static native java.util.List listOf(Object[] elements);
 }

@@ -24,4 +24,8 @@ public final class o_2 {
 
     @To("kotlin/collections/CollectionsKt.toSet(Ljava/lang/Iterable;)Ljava/util/Set;")
     public static native java.util.Set P2(Iterable iterable);
+
+    /** getOrNull, taking the index first. */
+    @To("mapped/Forms.getOrNull(ILjava/util/List;)Ljava/lang/Object;")
+    public static native Object z2(int index, java.util.List list);
 }

@@ -733,4 +733,9 @@ public final class Forms {
     public static com.google.common.cache.Cache newCache(int kind) {
         return com.google.common.cache.CacheBuilder.newBuilder().build();
     }
+
+    /** An ordering by a key function's results, in another ordering. */
+    public static com.google.common.collect.Ordering onResultOf(Object function, java.util.Comparator ordering) {
+        return com.google.common.collect.Ordering.from(ordering).onResultOf((com.google.common.base.Function) function);
+    }
 }

@@ -1,6 +1,5 @@
 package com.brinorio.sheetmusic.viewer;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
@@ -8,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.prefs.SettingsStore;
 
-import v2.k2_2;
-import v2.l2_2;
-import v2.m2_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class FullscreenController {
     public final SheetMusicComposeActivity activity;
@@ -24,7 +23,7 @@ public final class FullscreenController {
      * then recomposes.
      */
     public final void applyFullscreenState() {
-        int initMarker = SheetMusicComposeActivity.INIT_MARKER;
+        int initMarker = SheetMusicComposeActivity.INITIAL_STATE;
         SheetMusicComposeActivity activity = this.activity;
         MutableStateFlow value = activity.getViewModel().uiState;
         ViewerUiState current = (ViewerUiState) activity.getViewModel().uiState.getValue();
@@ -39,31 +38,22 @@ public final class FullscreenController {
                 null, null, false, null, null, false, false, 0.0F, null, null, null, null, 16777087));
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
-        q8.c_2 keyboardController = new q8.c_2(decorView, 17);
-        int sdkInt = Build.VERSION.SDK_INT;
-        c6.k_2 controller;
-        // The bar controller is chosen by API level: 30 and up, 26 to 29, and older.
-        if (sdkInt >= 30) {
-            controller = new m2_2(window, keyboardController);
-        } else if (sdkInt >= 26) {
-            controller = new l2_2(window, keyboardController);
-        } else {
-            controller = new k2_2(window, keyboardController);
-        }
+        // AndroidX picks the bar controller for the device's API level.
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, decorView);
         SettingsStore settingsStore2 = activity.settings;
         if (settingsStore2 == null) {
             ja.f_2.e0("settings");
             throw null;
         }
-        // Fullscreen sets behaviour 2 and hides the bars; otherwise behaviour 1 applies, the bars
-        // in group 2 are shown again and edge-to-edge is restored.
+        // Fullscreen shows the bars transiently on a swipe and hides them; otherwise the default
+        // behaviour applies, the navigation bar is shown again and edge-to-edge is restored.
         if (settingsStore2.prefs.getBoolean("fullscreen", false)) {
-            controller.B(2);
-            controller.x();
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsetsCompat.Type.systemBars());
         } else {
-            controller.B(1);
-            controller.C(2);
-            androidx.activity.t_2.a(activity);
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_DEFAULT);
+            controller.show(WindowInsetsCompat.Type.navigationBars());
+            androidx.activity.EdgeToEdge.enable(activity);
         }
         activity.updateCompose2();
     }

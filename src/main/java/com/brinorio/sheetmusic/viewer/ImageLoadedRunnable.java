@@ -9,12 +9,12 @@ import android.util.Log;
  * if this load is still the view's current request.
  */
 public final class ImageLoadedRunnable implements Runnable {
-    public final b8.f_2 imageView;
-    public final d9.i_2 cacheKey;
+    public final app.futures.RunnableTask imageView;
+    public final app.strip.StripSource cacheKey;
     public final Bitmap bitmap;
     public final Runnable loadToken;
 
-    public ImageLoadedRunnable(b8.f_2 imageView, d9.i_2 cacheKey, Bitmap bitmap, Runnable runnable) {
+    public ImageLoadedRunnable(app.futures.RunnableTask imageView, app.strip.StripSource cacheKey, Bitmap bitmap, Runnable runnable) {
         this.imageView = imageView;
         this.cacheKey = cacheKey;
         this.bitmap = bitmap;
@@ -23,7 +23,7 @@ public final class ImageLoadedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MusicImageView musicImageView = (MusicImageView) this.imageView.u;
+        MusicImageView musicImageView = (MusicImageView) this.imageView.target;
         // The cache is filled even for a stale load, so a later request for the same key can hit
         // it.
         musicImageView.cache.put(this.cacheKey, this.bitmap);

@@ -8,7 +8,7 @@ public final class MusicTarget implements Parcelable {
     /**
      * CREATOR must read fields in the same order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MusicTarget> CREATOR = new s5.w_2(20);
+    public static final Parcelable.Creator<MusicTarget> CREATOR = new parcels.IndexedCreator(20);
     public final Integer setListId;
     public final Uri containerUri;
     public final Uri uri;

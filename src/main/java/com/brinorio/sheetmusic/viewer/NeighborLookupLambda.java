@@ -33,7 +33,6 @@ public final class NeighborLookupLambda extends qa.j_2 implements pa.c_2 {
                 EntryType it = EntryType.MUSIC_CONTAINER;
                 MusicTarget singleContainer = this.target;
                 PendingImport result = new PendingImport();
-                y7.r_2 comparator = y7.t_2.t;
                 y7.i0_2 list = y7.i0_2.w;
                 ja.f_2.m("of()", list);
                 Uri custom = null;
@@ -112,7 +111,6 @@ public final class NeighborLookupLambda extends qa.j_2 implements pa.c_2 {
                 MusicTarget target = this.target;
                 ja.f_2.n("target", target);
                 EntryType it2 = EntryType.MUSIC_CONTAINER;
-                y7.r_2 comparator = y7.t_2.t;
                 y7.i0_2 list = y7.i0_2.w;
                 ja.f_2.m("of()", list);
                 Uri c = null;

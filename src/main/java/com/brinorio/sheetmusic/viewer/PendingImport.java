@@ -7,6 +7,6 @@ import android.net.Uri;
  */
 public final class PendingImport {
     public Uri uri;
-    public c9.g_2 primaryFile = null;
-    public c9.g_2 secondaryFile = null;
+    public app.elvorix.DirectoryContentsEntry primaryFile = null;
+    public app.elvorix.DirectoryContentsEntry secondaryFile = null;
 }
