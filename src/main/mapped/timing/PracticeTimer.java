@@ -15,4 +15,7 @@ public class PracticeTimer {
 
     @To("reset()Lcom/google/common/base/Stopwatch;")
     public native void reset();
+
+    @To("start()Lcom/google/common/base/Stopwatch;")
+    public native void start();
 }

@@ -3,7 +3,6 @@ package androidx.compose.animation;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.foundation.text.c2;
 
 import com.brinorio.sheetmusic.database.SheetMusicDatabase;
 import com.brinorio.sheetmusic.proto.Sheetmusic;

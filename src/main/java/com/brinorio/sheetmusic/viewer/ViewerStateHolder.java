@@ -82,7 +82,7 @@ public final class ViewerStateHolder implements ScrollOwner {
     public final FullscreenController activityCallbacks;
     public final SetList newSetList;
     public final Handler mainHandler;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ViewerUiState> uiState;
     public Disposables disposables;
     public final ArrayList bitmaps;
     public final PracticeTimer practiceTimer;

@@ -8,5 +8,5 @@ public final class ViewerViewModel extends ViewModel {
     /**
      * 16777215 sets every mask bit, so the screen starts from an all-default state with no target.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ViewerUiState(null, null, 16777215));
+    public final MutableStateFlow<ViewerUiState> uiState = StateFlowKt.MutableStateFlow(new ViewerUiState(null, null, 16777215));
 }
