@@ -4,10 +4,9 @@ import mapped.To;
 
 /** Declaration: Compose's LazyListState. */
 @To("androidx/compose/foundation/lazy/LazyListState")
-public class e0_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class e0_2 {
     @To("<init>(II)V")
     public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     @To("getLayoutInfo()Landroidx/compose/foundation/lazy/LazyListLayoutInfo;")

@@ -2,11 +2,13 @@ package com.brinorio.sheetmusic.viewer
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun viewModelDelayCoroutine(viewModel: ViewerStateHolder, playSpeed: Float) =
   viewModel.run {
-    uiState.value.listState.run {
+    // listState is Compose's LazyListState (declared as q.e0_2 for the Java code).
+    (uiState.value.listState as Any as LazyListState).run {
       // Scrolls by playSpeed pixels over 750 ms, then clears the keyboard scrolling flag.
       val animationSpec = tween<Float>(durationMillis = 750)
       animateScrollBy(playSpeed, animationSpec)

@@ -6,6 +6,6 @@ import mapped.To;
 @To("kotlin/jvm/functions/Function2")
 public final class ViewModelDelayCoroutine {
     @To("com/brinorio/sheetmusic/viewer/ViewModelDelayCoroutineKt.viewModelDelayBlock(Lcom/brinorio/sheetmusic/viewer/ViewerStateHolder;FLjava/lang/Object;)Lkotlin/jvm/functions/Function2;")
-    public ViewModelDelayCoroutine(ViewerStateHolder viewModel, float playSpeed, Object unused) {
+    public ViewModelDelayCoroutine(Object viewModel, float playSpeed, Object unused) {
     }
 }
