@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.p2_2;
 
 import analytics.Analytics;
-import binding.ViewerBinding;
+import databinding.ViewerBinding;
 import compat.PermissionCompat;
 import compat.RationaleApi31;
 import compat.RationaleApi32;
@@ -20,13 +20,11 @@ import compat.RationaleLegacy;
 import disposables.Cancelable;
 import disposal.EmptyCancelable;
 import app.elvorix.DirectoryContents;
-import files.FileSource;
+import app.elvorix.FileProvider;
 import app.elvorix.ResultMapper;
-import handlers.IndexedLambda;
 import mainthread.MainSchedulers;
-import observers.CallbackObserver;
+import observers.ResultObserver;
 import app.prefs.CallbackWrapper;
-import prefs.PermissionHost;
 import app.prefs.SettingsStore;
 import rx.SingleResult;
 import rx.Stream;
@@ -38,13 +36,13 @@ import strings.StringUtils;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class ViewerController implements ViewerActions {
+public final class ViewerController {
     public static final int initialIndex = 0;
-    public final FileSource pdfLoader;
+    public final FileProvider pdfLoader;
     public final MusicLoaderFactory musicLoader;
     public final ViewerHost ui;
     public final TaskScheduler scheduler;
-    public final PermissionHost permissionHost;
+    public final ActivityHolder permissionHost;
     public final SettingsStore connectivity;
     public MusicTarget target;
     public MusicTarget pendingTarget;
@@ -59,7 +57,7 @@ public final class ViewerController implements ViewerActions {
     public int pageIndex;
     public final HashSet pendingPages;
 
-    public ViewerController(final FileSource pdfLoader, final MusicLoaderFactory musicLoader, final ViewerHost ui, final Analytics analytics, final TaskScheduler scheduler, final ActivityHolder permissionHost, final SettingsStore connectivity) {
+    public ViewerController(final FileProvider pdfLoader, final MusicLoaderFactory musicLoader, final ViewerHost ui, final Analytics analytics, final TaskScheduler scheduler, final ActivityHolder permissionHost, final SettingsStore connectivity) {
         this.pdfLoader = pdfLoader;
         this.musicLoader = musicLoader;
         this.ui = ui;
@@ -81,7 +79,7 @@ public final class ViewerController implements ViewerActions {
         final MusicTarget target = this.target;
         // Only file: URIs need the storage permission; other schemes skip this check.
         final boolean isFile = StringUtils.startsWith(target.uri.toString(), "file:/");
-        final boolean newViewerEnabled = this.connectivity.isNewViewerEnabled();
+        final boolean newViewerEnabled = this.connectivity.getNewViewerEnabled();
         final ContinuousScrollController continuousScrollController = (ContinuousScrollController) this.ui;
         continuousScrollController.setDarkMode(newViewerEnabled);
         if (isFile) {
@@ -130,7 +128,7 @@ public final class ViewerController implements ViewerActions {
                     final View progress = binding.progress;
                     progress.setVisibility(0);
                     progress.animate().alpha(1.0f).withEndAction(null);
-                    list.removeFooterView((FrameLayout) continuousScrollController.footerHolder.view);
+                    list.removeFooterView((FrameLayout) continuousScrollController.footerViews.a);
                     // Overscroll footer colour tracks dark mode: black when dark, white otherwise.
                     list.setOverscrollFooter(new ColorDrawable(continuousScrollController.darkMode ? -16777216 : -1));
                     continuousScrollController.binding.pageControls.setVisibility(4);
@@ -151,7 +149,7 @@ public final class ViewerController implements ViewerActions {
                 final Uri empty = Uri.EMPTY;
                 final Uri containerUri = target4.containerUri;
                 // An empty container URI skips the directory listing and uses empty contents.
-                final SingleResult contents = containerUri.equals(empty) ? SingleResult.just(DirectoryContents.EMPTY) : this.pdfLoader.listDirectory(containerUri).toResult();
+                final SingleResult contents = containerUri.equals(empty) ? SingleResult.just(DirectoryContents.EMPTY) : this.pdfLoader.<Stream>listDirectory(containerUri).toResult();
                 final NeighborLookupLambda neighborLookupLambda = new NeighborLookupLambda(0, target4);
                 final ResultMapper neighborMapper = new ResultMapper(6, neighborLookupLambda);
                 final ScheduledResult neighbors = new MappedResult(contents, neighborMapper, 1).subscribeOn(scheduler);
@@ -159,9 +157,9 @@ public final class ViewerController implements ViewerActions {
                 final SingleResult observed = new ScheduledResult(neighbors, mainScheduler, 0);
                 final ResultHandlerLambda resultHandler = new ResultHandlerLambda(this, 2);
                 final CallbackWrapper firstCallback = new CallbackWrapper(13, resultHandler);
-                final IndexedLambda targetHandler = new IndexedLambda(target4, 8, this);
+                final app.sheetmusic.files.SwitchLambda targetHandler = new app.sheetmusic.files.SwitchLambda(target4, 8, this);
                 final CallbackWrapper secondCallback = new CallbackWrapper(14, targetHandler);
-                final CallbackObserver subscribe = new CallbackObserver(firstCallback, 0, secondCallback);
+                final ResultObserver subscribe = new ResultObserver(firstCallback, 0, secondCallback);
                 observed.subscribe(subscribe);
                 // Kept so the next update or teardown can cancel this subscription.
                 this.loadJob = subscribe;

@@ -1,0 +1,12 @@
+package compat;
+
+import mapped.To;
+
+/** Whether to explain a permission before asking (API 31); AndroidX picks the platform call. */
+public final class RationaleApi31 {
+    private RationaleApi31() {
+    }
+
+    @To("androidx/core/app/ActivityCompat.shouldShowRequestPermissionRationale(Landroid/app/Activity;Ljava/lang/String;)Z")
+    public static native boolean shouldShow(android.app.Activity activity, String permission);
+}
