@@ -3,7 +3,10 @@ package f1;
 import app.browser.SetListScreenState;
 import app.setlist.SetlistPage;
 
-/** The app's click lambdas that capture one value; kind tells which. 12 asks to delete a set list. */
+/**
+ * The app's lambdas that capture one value; kind tells which. 12 asks to delete a set list, 13 gives
+ * the viewer activity's lifecycle coroutine scope.
+ */
 public final class ActionLambda extends qa.j_2 implements pa.a_2 {
     public final int kind;
     public final Object captured;
@@ -17,6 +20,8 @@ public final class ActionLambda extends qa.j_2 implements pa.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 13:
+                return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) captured);
             default: {
                 kotlinx.coroutines.flow.MutableStateFlow state = ((SetlistPage) captured).viewModel.menuState;
                 state.setValue(SetListScreenState.copy((SetListScreenState) state.getValue(), null, true, 7));

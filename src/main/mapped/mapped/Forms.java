@@ -738,4 +738,9 @@ public final class Forms {
     public static com.google.common.collect.Ordering onResultOf(Object function, java.util.Comparator ordering) {
         return com.google.common.collect.Ordering.from(ordering).onResultOf((com.google.common.base.Function) function);
     }
+
+    /** Compose's setContent for an activity, with no parent composition. */
+    public static void setContent(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
+    }
 }

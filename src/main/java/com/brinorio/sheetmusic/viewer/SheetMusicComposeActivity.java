@@ -6,46 +6,33 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-import browser.Mappers;
+import mappers.BrowserActions;
 import bundles.BundleHelper;
 import compose.ComposeHelper;
 import composables.ComposableBlock;
-import consumers.ErrorConsumer;
 import app.elvorix.ResultMapper;
 import app.elvorix.UriRouter;
-import db.PieceDao;
+import app.practice.PieceDao;
 import disposables.Disposables;
-import errorhandling.ErrorHandlers;
-import functions.Block0;
+import callbacks.Callbacks;
+import scope.ScopeHolder;
 import inject.LazyProvider;
-import intents.TargetIntents;
-import intrinsics.JobContext;
+import app.launch.AppDelegate;
 import intrinsics.KotlinUtils;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import lambdas.ClassRefs;
-import lookups.LookupResult;
-import lookups.MappedLookup;
-import mainthread.MainDispatcher;
-import observers.CallbackObserver;
-import operators.ToResult;
+import mainthread.Schedulers;
+import observers.ResultObserver;
+import operators.SourceOperator;
 import app.prefs.AppComponent;
 import app.prefs.AppComponentHolder;
 import app.prefs.CallbackWrapper;
 import app.prefs.SettingsStore;
-import rx.AsyncResult;
-import rx.DispatcherSet;
+import dispatch.DispatcherSet;
 import app.singletons.DispatcherHolder;
 import support.DispatcherFactory;
-import transforms.ScheduledResult;
-import uiactions.ActionLambda;
+import observables.ScheduledObservable;
+import f1.ActionLambda;
 import app.editor.NavOwnerLambda;
 import app.editor.NavStoreLambda;
 
@@ -145,7 +132,7 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        androidx.activity.t_2.a(this);
+        androidx.activity.EdgeToEdge.enable(this);
         Object shared = AppComponentHolder.lock;
         final AppComponentHolder appComponentHolder = AppComponentHolder.from(this);
         Log.d("SheetMusicCompose", "SavedInstanceState: " + bundle);
@@ -201,13 +188,13 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         if (this.getIntent() != null) {
             final Intent intent = this.getIntent();
             KotlinUtils.checkExpression("intent", intent);
-            final MusicTarget d = TargetIntents.fromIntent(intent);
+            final MusicTarget d = AppDelegate.parseSheetIntent(intent);
             if (d != null) {
                 // An intent target overrides any restored one.
                 this.getViewModel().uiState.setValue(ViewerUiState.copy$default((ViewerUiState) this.getViewModel().uiState.getValue(), false, null, null, false, false, false, false, d, null, null, false, null, null, false, false, 0.0f, null, null, null, null, 16776959));
                 Log.d("SheetMusicActivity",
-                        "Started for " + d.uri + " in dir " + d.directory + " of type "
-                        + com.google.android.material.datepicker.g_2.y(d.type));
+                        "Started for " + d.uri + " in dir " + d.containerUri + " of type "
+                        + com.google.android.material.datepicker.g_2.y(d.targetType));
             }
         }
         // Replaces the intent so a recreated activity does not reopen the intent target over the
@@ -239,7 +226,7 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         final PieceDao pieceDao = (PieceDao) obj.pieceDaoProvider.get();
         DispatcherFactory.checkProvided(pieceDao);
         final ViewerViewModel viewerViewModel = (ViewerViewModel) component2.b;
-        final Block0 callback = (Block0) component2.c;
+        final ScopeHolder callback = (ScopeHolder) component2.c;
         final FullscreenController fullscreenController = (FullscreenController) component2.d;
         // The controller must exist before the lifecycle collection and the Compose content below,
         // which read it through getController.
@@ -248,52 +235,19 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         final MusicTarget target = ((ViewerUiState) controller.uiState.getValue()).target;
         KotlinUtils.assertNotNull(target);
         controller.openTarget(target);
-        // Lifecycle coroutine scope: created once and published through the lifecycle's reference
-        androidx.lifecycle.s_2 lifecycle = this.v;
-        KotlinUtils.checkParameter("<this>", lifecycle);
-        LifecycleCoroutineScopeImpl impl;
-        // Lock-free get-or-create: if another thread publishes a scope first, the loop retries and
-        // uses that one, so only the winner starts its registration coroutine.
-        while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            impl = (LifecycleCoroutineScopeImpl) scopeRef.get();
-            if (impl != null) {
-                break;
-            }
-            CompletableJob job = kotlinx.coroutines.k_2.f();
-            DefaultScheduler defaultScheduler = kotlinx.coroutines.n_2.a;
-            MainCoroutineDispatcher dispatcher = kotlinx.coroutines.internal.m.a.a0();
-            JobContext context = KotlinUtils.plusContext((JobSupport) job, dispatcher);
-            impl = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            int stored;
-            while (true) {
-                if (scopeRef.compareAndSet(null, impl)) {
-                    stored = 1;
-                    break;
-                }
-                if (scopeRef.get() != null) {
-                    stored = 0;
-                    break;
-                }
-            }
-            if (stored != 0) {
-                DefaultScheduler registerScheduler = kotlinx.coroutines.n_2.a;
-                kotlinx.coroutines.k_2.w(impl, kotlinx.coroutines.internal.m.a.a0(), 0,
-                        new androidx.lifecycle.t_2(impl, null), 2);
-                break;
-            }
-        }
+        // The lifecycle's coroutine scope (AndroidX makes it once and keeps it on the lifecycle).
+        androidx.lifecycle.LifecycleCoroutineScope impl = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.k_2.w(impl, null, 0, new LifecycleRepeatOnStartedCoroutine(this, null), 3);
         // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display on while the music is shown.
         this.getWindow().addFlags(128);
         lifecycleHelper.applyFullscreenState();
         this.updateCompose2();
-        androidx.activity.j0_2 backDispatcher = this.m();
+        androidx.activity.OnBackPressedDispatcher backDispatcher = this.getOnBackPressedDispatcher();
         backDispatcher.getClass();
         androidx.activity.k0_2 backCallback = this.backCallback;
         KotlinUtils.checkParameter("onBackPressedCallback", backCallback);
         // The back callback is registered last, after the content is set.
-        backDispatcher.b(backCallback);
+        backDispatcher.addCallback(backCallback);
     }
 
     @Override
@@ -335,18 +289,18 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         KotlinUtils.checkExpression("uiState.value.target!!.uri.toString()", string);
         // The practice lookup runs on the background dispatcher and is delivered on main; the
         // observer is held in disposables so onStop cancels it.
-        final LookupResult lookup = controller.practiceRepository.findByUri(string);
-        final Mappers practiceMapper = Mappers.PRACTICE;
+        final io.reactivex.rxjava3.core.Maybe lookup = controller.practiceRepository.sourceFor(string);
+        final BrowserActions practiceMapper = BrowserActions.METADATA_MAPPER;
         final ResultMapper resultMapper = new ResultMapper(7, practiceMapper);
-        final MappedLookup mappedLookup = new MappedLookup(lookup, resultMapper, 0);
-        final ScheduledResult scheduled = new ToResult(mappedLookup, 1, "").runOn(DispatcherHolder.background);
-        final DispatcherSet mainScheduler = MainDispatcher.get();
-        final AsyncResult result = new ScheduledResult(scheduled, mainScheduler, 0);
+        final sources.MappedSource mappedLookup = new sources.MappedSource(lookup, resultMapper, 0);
+        final ScheduledObservable scheduled = new SourceOperator(mappedLookup, 1, "").subscribeOn(DispatcherHolder.cpuDispatcher);
+        final DispatcherSet mainScheduler = Schedulers.main();
+        final ScheduledObservable result = new ScheduledObservable(scheduled, mainScheduler, 0);
         final ViewerStateUpdater updater = new ViewerStateUpdater(controller, 4);
         final CallbackWrapper wrapper = new CallbackWrapper(15, updater);
-        final ErrorConsumer onError = ErrorHandlers.DEFAULT;
-        final CallbackObserver observer = new CallbackObserver(wrapper, 0, onError);
-        result.subscribeObserver(observer);
+        final io.reactivex.rxjava3.functions.Consumer onError = Callbacks.NO_OP;
+        final ResultObserver observer = new ResultObserver(wrapper, 0, onError);
+        result.subscribe(observer);
         disposables.add(observer);
     }
 
