@@ -743,4 +743,10 @@ public final class Forms {
     public static void setContent(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
     }
+
+    /** Flowable.scanWith, as a constructor of the folded stream. */
+    public static io.reactivex.rxjava3.core.Flowable scanWith(io.reactivex.rxjava3.core.Flowable source,
+            io.reactivex.rxjava3.functions.Supplier seed, io.reactivex.rxjava3.functions.BiFunction accumulator) {
+        return source.scanWith(seed, accumulator);
+    }
 }

@@ -10,4 +10,7 @@ public abstract class SingleResult extends j9.m implements SingleSource {
 
     @To("subscribe(Lio/reactivex/rxjava3/core/SingleObserver;)V")
     public final native void subscribe(Object observer);
+
+    @To("toFlowable()Lio/reactivex/rxjava3/core/Flowable;")
+    public final native Stream toStream();
 }

@@ -16,8 +16,9 @@ import provision.LazyProvider;
 
 /**
  * Provider of the file systems, by kind: 3 the router over the web, Dropbox and document file
- * systems, 4 the document file system, 5 the Dropbox file system. The three providers mean
- * different things per kind.
+ * systems, 4 the document file system, 5 the Dropbox file system, 6 the PDF music loader (the
+ * router that fetches a PDF, the analytics tracker, the folder for its strips). The three
+ * providers mean different things per kind.
  */
 public final class BrowserFactory implements Provider {
     public final int kind;
@@ -45,6 +46,8 @@ public final class BrowserFactory implements Provider {
             case 5:
                 return new DropboxFileProvider((DropboxApiWrapper) first.get(), (CacheDirSupplier) DoubleCheck.lazy(second),
                         (SettingsStore) third.get());
+            case 6:
+                return new pdf.PdfSourceImpl((app.elvorix.FileProvider) first.get(), second.get(), (java.io.File) third.get());
             default:
                 throw new UnsupportedOperationException("No file system of kind " + kind);
         }

@@ -7,11 +7,10 @@ import app.prefs.SettingsStore;
 import app.browser.BrowseViewModel;
 
 import analytics.Analytics;
-import app.bitmap.BitmapMusicLoader;
 import app.browser2.BrowserViewModel;
 import app.dropbox2.DropboxApiWrapper;
 import app.listing.ListingScreen;
-import app.pdf.PdfMusicLoader;
+import app.strip.MusicLoader;
 
 /**
  * Provider that builds one of four types chosen by index from two providers; what each provider
@@ -43,7 +42,7 @@ public final class SheetMusicFactory implements h9.c_2 {
             case 2:
                 return new DropboxApiWrapper((SettingsStore) firstProvider.get(), (Analytics) secondProvider.get());
             default:
-                return new MusicLoaderFactory((PdfMusicLoader) firstProvider.get(), (BitmapMusicLoader) secondProvider.get());
+                return new MusicLoaderFactory((MusicLoader) firstProvider.get(), (MusicLoader) secondProvider.get());
         }
     }
 }

@@ -7,7 +7,7 @@ import mapped.To;
  * for invoke.
  */
 @To("kotlin/jvm/functions/Function1")
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends app.invoke.Invoker {
     default Object invoke(Object p1) {
         return call(p1);
     }

@@ -81,8 +81,6 @@ public abstract class o_2 implements k_2 {
     @To("endDefaults()V")
     public native void t();
 
-    @To("apply(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
-    public native void apply(Object value, pa.e_2 block);
 
     @To("getDefaultsInvalid()Z")
     public native boolean z();

@@ -3,12 +3,11 @@ package com.brinorio.sheetmusic.viewer;
 import android.net.Uri;
 import android.util.Log;
 
-import adapters.ObjectLambda;
-import bitmaps.BitmapSource;
-import bitmaps.BitmapSourceImpl;
-import bitmaps.Strip;
+import app.strip.MusicLoader;
+import app.strip.OffsetBitmap;
+import app.strip.StripLoaderConfig;
 import app.strip.StripFactory;
-import combine.StripCombiners;
+import app.editor.ComposeLambda;
 import app.elvorix.ResultMapper;
 import flows.BufferedFlow;
 import flows.FilteredFlow;
@@ -16,24 +15,21 @@ import flows.FlowBase;
 import flows.MappedFlow;
 import flows.ScanFlow;
 import misc.IntArgLambda;
-import operators.Mapper;
-import pdf.PdfSource;
 import pdf.PdfSourceImpl;
 import pdf.PdfStripMapper;
 import app.prefs.CallbackWrapper;
 import rx.Stream;
 import scan.ScanLambda;
 import scan.StripLambdas;
-import suppliers.ConstantSupplier;
 import support.Utils;
 
 import java.util.Objects;
 
 public final class MusicLoaderFactory {
-  public final PdfSource pdfSource;
-  public final BitmapSource bitmapSource;
+  public final MusicLoader pdfSource;
+  public final MusicLoader bitmapSource;
 
-  public MusicLoaderFactory(final PdfSource pdfSource, final BitmapSource bitmapSource) {
+  public MusicLoaderFactory(final MusicLoader pdfSource, final MusicLoader bitmapSource) {
     this.pdfSource = pdfSource;
     this.bitmapSource = bitmapSource;
   }
@@ -46,7 +42,7 @@ public final class MusicLoaderFactory {
     if (targetType == 1) {
       Log.d("ViewerModule", "PDF music loader on " + uri);
       final PdfSourceImpl pdfImpl = (PdfSourceImpl) this.pdfSource;
-      final Stream file = pdfImpl.fileSystem.open(uri).toStream();
+      final Stream file = pdfImpl.fileSystem.<rx.SingleResult>listRecursive(uri).toStream();
       final androidx.compose.runtime.snapshots.u_2 pageRenderer = new androidx.compose.runtime.snapshots.u_2(n, 2, pdfImpl);
       final Stream rendered = file.transform(new ResultMapper(4, pageRenderer), 2);
       final IntArgLambda throttle = new IntArgLambda(100, 2);
@@ -56,19 +52,19 @@ public final class MusicLoaderFactory {
       loader = new MappedFlow(throttled, stripFactory, 0);
     } else {
       Log.d("ViewerModule", "Bitmap music loader on " + uri);
-      final BitmapSourceImpl bitmapImpl = (BitmapSourceImpl) this.bitmapSource;
-      final Stream root = bitmapImpl.fileSystem.listDirectory(uri).toResult().toStream();
-      final ObjectLambda lister = new ObjectLambda(27, bitmapImpl);
+      final StripLoaderConfig bitmapImpl = (StripLoaderConfig) this.bitmapSource;
+      final Stream root = bitmapImpl.fileSystem.<Stream>listDirectory(uri).toResult().toStream();
+      final app.gesture.DispatchLambda lister = new app.gesture.DispatchLambda(27, bitmapImpl);
       final Stream listed = root.transform(new ResultMapper(1, lister), 2);
       final androidx.compose.runtime.snapshots.u_2 pageLoader = new androidx.compose.runtime.snapshots.u_2(n, 1, bitmapImpl);
       final Stream loaded = listed.transform(new ResultMapper(2, pageLoader), 2);
-      final StripCombiners combiner = StripCombiners.MERGE;
+      final ComposeLambda combiner = ComposeLambda.BITMAP_HEIGHT_SUM;
       // Each page is merged into a running strip, starting from the empty strip, so subscribers
       // see growing results.
       final ScanLambda accumulator = new ScanLambda(combiner, 3);
-      final Strip initial = BitmapSourceImpl.EMPTY_STRIP;
+      final OffsetBitmap initial = StripLoaderConfig.EMPTY_STRIP;
       Objects.requireNonNull(initial, "initialValue is null");
-      final ConstantSupplier seed = new ConstantSupplier(initial);
+      final o9.b_2 seed = new o9.b_2(initial);
       final ScanFlow scanned = new ScanFlow(loaded, seed, accumulator);
       final StripLambdas stripFilter = StripLambdas.STRIP_FILTER;
       final CallbackWrapper filterCallback = new CallbackWrapper(3, stripFilter);
@@ -76,7 +72,7 @@ public final class MusicLoaderFactory {
       final IntArgLambda throttle = new IntArgLambda(300, 2);
       final Stream throttled = filtered.transform(new ResultMapper(3, throttle), 2);
       // Mapper comes from a provider, so each loader may get its own instance.
-      final Mapper mapper = (Mapper) bitmapImpl.mapperProvider.get();
+      final m9.e_2 mapper = (m9.e_2) bitmapImpl.stripCreatorProvider.get();
       final MappedFlow mapped = new MappedFlow(throttled, mapper, 0);
       final int bufferSize = Stream.BUFFER_SIZE;
       // Buffer capacity must be positive, or the checkPositive call throws before the flow is

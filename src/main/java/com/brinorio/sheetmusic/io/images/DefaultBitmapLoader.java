@@ -194,7 +194,7 @@ public final class DefaultBitmapLoader implements BitmapLoader {
                 }
                 emitter.onSuccess(postScaling);
             } catch (IOException e) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }
