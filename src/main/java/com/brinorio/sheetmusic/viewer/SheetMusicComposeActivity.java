@@ -216,14 +216,14 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         final SettingsStore settings = obj.getSettingsStore();
         DispatcherFactory.checkProvided(settings);
         this.settings = settings;
-        final UriRouter uriRouter = (UriRouter) obj.uriRouterProvider.get();
+        final UriRouter uriRouter = (UriRouter) obj.dataSourceProvider.get();
         DispatcherFactory.checkProvided(uriRouter);
-        final ViewerSession session = (ViewerSession) ((LazyProvider) component2.h).get();
-        final DispatcherSet scheduler = (DispatcherSet) obj.loggerProvider.get();
+        final MusicLoaderFactory session = (MusicLoaderFactory) ((LazyProvider) component2.h).get();
+        final DispatcherSet scheduler = (DispatcherSet) obj.appFlagProvider.get();
         DispatcherFactory.checkProvided(scheduler);
         final SettingsStore settingsStore = obj.getSettingsStore();
         DispatcherFactory.checkProvided(settingsStore);
-        final PieceDao pieceDao = (PieceDao) obj.pieceDaoProvider.get();
+        final PieceDao pieceDao = (PieceDao) obj.daoProvider.get();
         DispatcherFactory.checkProvided(pieceDao);
         final ViewerViewModel viewerViewModel = (ViewerViewModel) component2.b;
         final ScopeHolder callback = (ScopeHolder) component2.c;
