@@ -54,6 +54,11 @@ public interface ScrollOwner {
         setPage(width);
     }
 
+    /** A tap on the music: one tap's scroll forward (scrollForward). */
+    default void onTap() {
+        scrollForward();
+    }
+
     /** Autoscroll has nothing left to scroll (stopScrolling). */
     default void scroll() {
         stopScrolling();
