@@ -712,11 +712,15 @@ public final class Forms {
         return source.lastElement().toFlowable();
     }
 
-    /** launch, in the scope's own context and started at once. */
+    /**
+     * launch; the mask's bit 1 leaves the context at the scope's own, bit 2 starts at once (the start
+     * is otherwise an enum kept as its ordinal + 1).
+     */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1], block);
     }
 
     /** The height of a lazy list's viewport. */
