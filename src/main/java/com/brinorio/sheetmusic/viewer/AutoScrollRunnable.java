@@ -49,7 +49,7 @@ public final class AutoScrollRunnable implements Runnable {
                 list.postDelayed(this, 30);
                 break;
             default:
-                viewer.binding.overlay.animate().alpha(0);
+                viewer.binding.speedLabel.animate().alpha(0);
                 break;
         }
     }

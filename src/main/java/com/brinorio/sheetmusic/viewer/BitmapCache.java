@@ -9,9 +9,9 @@ import app.strip.StripSource;
  * LRU cache of page bitmaps keyed by strip, with size counted in bytes.
  */
 public final class BitmapCache extends LruCache {
-    protected BitmapCache() {
-        // The size limit passed here is 0.
-        super(0);
+    public BitmapCache(int maxSize) {
+        // The limit is in bytes (see sizeOf); the viewer gives a quarter of the heap.
+        super(maxSize);
     }
 
     @Override // android.util.LruCache

@@ -123,10 +123,10 @@ public final class ContinuousScrollController implements ViewerHost {
                             tappableListView.setItemsCanFocus(false);
                             tappableListView.setOnKeyListener(new KeyScrollListener(this));
                             tappableListView.tapListener = new TapHandler(1, this);
-                            viewerBinding.pageDownButton.setOnClickListener(new ViewerClickListener(this, 2));
-                            viewerBinding.fasterButton.setOnClickListener(new ViewerClickListener(this, 3));
-                            viewerBinding.slowerButton.setOnClickListener(new ViewerClickListener(this, 4));
-                            viewerBinding.addMarkButton.setOnClickListener(new ViewerClickListener(this, 5));
+                            viewerBinding.playFaster.setOnClickListener(new ViewerClickListener(this, 2));
+                            viewerBinding.playSlower.setOnClickListener(new ViewerClickListener(this, 3));
+                            viewerBinding.editSheetMusic.setOnClickListener(new ViewerClickListener(this, 4));
+                            viewerBinding.editEraseMarkers.setOnClickListener(new ViewerClickListener(this, 5));
                             viewerBinding.playButton.setOnClickListener(new ViewerClickListener(this, 1));
                             return;
                         }
@@ -262,8 +262,8 @@ public final class ContinuousScrollController implements ViewerHost {
                 Iterator it = hashSet.iterator();
                 while (it.hasNext()) {
                     MarkOnMusic markOnMusic = (MarkOnMusic) it.next();
-                    LayoutInflater from = LayoutInflater.from(viewerBinding.marksLayer.getContext());
-                    ViewGroup viewGroup = viewerBinding.marksLayer;
+                    LayoutInflater from = LayoutInflater.from(viewerBinding.root.getContext());
+                    ViewGroup viewGroup = viewerBinding.root;
                     View inflate = from.inflate(R.layout.jump_button, viewGroup, false);
                     viewGroup.addView(inflate);
                     marksBuilder.put(markOnMusic, inflate);
@@ -274,7 +274,7 @@ public final class ContinuousScrollController implements ViewerHost {
                 updateMarkPositions();
                 return;
             }
-            viewerBinding.marksLayer.removeView((View) markViews.next());
+            viewerBinding.root.removeView((View) markViews.next());
         }
     }
 
@@ -297,14 +297,14 @@ public final class ContinuousScrollController implements ViewerHost {
     public final void showEmptyState(boolean noSupportedFiles) {
         ViewerBinding viewerBinding = this.binding;
         if (noSupportedFiles) {
-            ((TextView) viewerBinding.emptyState.e).setText(R.string.no_supported_files_title);
-            ((TextView) viewerBinding.emptyState.a).setText(R.string.no_supported_files_description);
+            ((TextView) viewerBinding.emptyState.title).setText(R.string.no_supported_files_title);
+            ((TextView) viewerBinding.emptyState.description).setText(R.string.no_supported_files_description);
         } else {
-            ((TextView) viewerBinding.emptyState.e).setText("");
-            ((TextView) viewerBinding.emptyState.a).setText(R.string.couldnt_open_files_description);
+            ((TextView) viewerBinding.emptyState.title).setText("");
+            ((TextView) viewerBinding.emptyState.description).setText(R.string.couldnt_open_files_description);
         }
         viewerBinding.loadingView.animate().alpha(0.0f).withEndAction(new PlaybackRunnable(this, 3));
-        ((ScrollView) viewerBinding.emptyState.d).setVisibility(0);
+        ((ScrollView) viewerBinding.emptyState.root).setVisibility(0);
         // GONE takes the list out of the layout so that the empty state fills the screen.
         viewerBinding.listView.setVisibility(8);
     }
@@ -334,11 +334,11 @@ public final class ContinuousScrollController implements ViewerHost {
             scale = 1.0f;
         }
         // While the edit panel is showing, the buttons keep their current scale.
-        if (viewerBinding.editPanel.getVisibility() != 0) {
-            scaleButton(viewerBinding.fasterButton, scale);
+        if (viewerBinding.editMenu.getVisibility() != 0) {
+            scaleButton(viewerBinding.playSlower, scale);
             scaleButton(viewerBinding.playButton, scale);
-            scaleButton(viewerBinding.pageDownButton, scale);
-            scaleButton(viewerBinding.slowerButton, scale);
+            scaleButton(viewerBinding.playFaster, scale);
+            scaleButton(viewerBinding.editSheetMusic, scale);
         }
         Iterator iterator = this.jumpMarks.entrySet().unmodifiableIterator();
         while (iterator.hasNext()) {

@@ -3,7 +3,7 @@ package com.brinorio.sheetmusic.viewer;
 import android.view.KeyEvent;
 import android.view.View;
 
-import databinding.ContinuousScrollBinding;
+import databinding.ViewerBinding;
 
 /**
  * Maps the page and arrow keys to animated scrolls of one third of the list height.
@@ -21,7 +21,7 @@ public final class KeyScrollListener implements View.OnKeyListener {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        ContinuousScrollBinding b = viewer.binding;
+        ViewerBinding b = viewer.binding;
         switch (keyCode) {
             case KeyEvent.KEYCODE_PAGE_UP:
             case KeyEvent.KEYCODE_DPAD_UP:

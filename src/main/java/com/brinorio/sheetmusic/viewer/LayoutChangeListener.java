@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import databinding.ContinuousScrollBinding;
+import databinding.ViewerBinding;
 
 /**
  * Splits the list width between one or two pages and keeps the controls overlay aligned with the
@@ -15,9 +15,9 @@ import databinding.ContinuousScrollBinding;
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final ContinuousScrollController viewer;
     public final boolean dualPage;
-    public final ContinuousScrollBinding pageHolder;
+    public final ViewerBinding pageHolder;
 
-    public LayoutChangeListener(ContinuousScrollController viewer, boolean dualPage, ContinuousScrollBinding pageHolder) {
+    public LayoutChangeListener(ContinuousScrollController viewer, boolean dualPage, ViewerBinding pageHolder) {
         this.viewer = viewer;
         this.dualPage = dualPage;
         this.pageHolder = pageHolder;

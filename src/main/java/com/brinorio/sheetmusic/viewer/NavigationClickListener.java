@@ -2,7 +2,7 @@ package com.brinorio.sheetmusic.viewer;
 
 import android.view.View;
 
-import databinding.ContinuousScrollBinding;
+import databinding.ViewerBinding;
 
 /**
  * Click handler shared by the navigation buttons; kind picks the action: 0 slides the button right
@@ -31,7 +31,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // over the 300 ms animation.
             case 0:
                 viewer.stopAutoScroll();
-                v2.g1_2 g1Var = v2.v0_2.a(((ContinuousScrollBinding) obj).listView);
+                v2.g1_2 g1Var = v2.v0_2.a(((ViewerBinding) obj).listView);
                 g1Var.c(animationDuration);
                 g1Var.a(0.0f);
                 v2.g1_2 g1Var2 = v2.v0_2.a(view);
@@ -51,7 +51,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 1:
                 viewer.stopAutoScroll();
-                v2.g1_2 g1Var3 = v2.v0_2.a(((ContinuousScrollBinding) obj).listView);
+                v2.g1_2 g1Var3 = v2.v0_2.a(((ViewerBinding) obj).listView);
                 g1Var3.c(animationDuration);
                 g1Var3.a(0.0f);
                 v2.g1_2 g1Var4 = v2.v0_2.a(view);

@@ -23,10 +23,10 @@ public final class PlaybackRunnable implements Runnable {
                 viewer.isScrolling = false;
                 return;
             case 2:
-                viewer.binding.m.setVisibility(4);
+                viewer.binding.loadingView.setVisibility(4);
                 return;
             default:
-                viewer.binding.m.setVisibility(4);
+                viewer.binding.loadingView.setVisibility(4);
                 return;
         }
     }

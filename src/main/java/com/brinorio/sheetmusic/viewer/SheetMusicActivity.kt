@@ -12,7 +12,7 @@ import com.brinorio.sheetmusic.R
 import com.brinorio.sheetmusic.SheetMusicApplication
 import app.prefs.AppComponentHolder
 import app.prefs.SettingsStore
-import databinding.SheetMusicBinding
+import databinding.ViewerBinding
 import intents.PdfIntents
 
 class SheetMusicActivity: f.l_2() {
@@ -25,7 +25,7 @@ class SheetMusicActivity: f.l_2() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val analytics = (application as SheetMusicApplication).appComponent
-    val binding: SheetMusicBinding = SheetMusicBinding.inflate(layoutInflater, null, false)
+    val binding: ViewerBinding = ViewerBinding.inflate(layoutInflater, null, false)
     setContentView(binding.root)
     binding.permissionsRequiredOk.setOnClickListener({ v -> onPermissionsRationaleDismissed(v) })
 

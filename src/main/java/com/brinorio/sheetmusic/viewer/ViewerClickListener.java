@@ -29,7 +29,7 @@ public final class ViewerClickListener implements View.OnClickListener {
             case 0:
                 // This scrolls by unusedCounter percent of the height of view l, over 1000 ms. For
                 // example, a height of 2000 and 50 gives 1000 px.
-                continuousScrollController.scrollByAnimated((continuousScrollController.binding.l.getHeight() * continuousScrollController.unusedCounter) / 100, 1000);
+                continuousScrollController.scrollByAnimated((continuousScrollController.binding.listView.getHeight() * continuousScrollController.unusedCounter) / 100, 1000);
                 return;
             case 1:
                 // The play button toggles. When it starts, it shows the pause icon and then runs
@@ -39,7 +39,7 @@ public final class ViewerClickListener implements View.OnClickListener {
                     return;
                 }
                 continuousScrollController.autoScrolling = true;
-                FloatingActionButton floatingActionButton = continuousScrollController.binding.f;
+                FloatingActionButton floatingActionButton = continuousScrollController.binding.playButton;
                 Context context = floatingActionButton.getContext();
                 Object m = k2.g_2.a;
                 floatingActionButton.setImageDrawable(l2.b_2.b(context, R.drawable.ic_pause_white_24dp));
@@ -69,13 +69,13 @@ public final class ViewerClickListener implements View.OnClickListener {
                 // A second press while paused does nothing.
                 if (!viewerController3.paused) {
                     viewerController3.paused = true;
-                    z8.a_2 binding = ((ContinuousScrollController) viewerController3.ui).binding;
-                    View menu = binding.b;
+                    databinding.ViewerBinding binding = ((ContinuousScrollController) viewerController3.ui).binding;
+                    View menu = binding.editMenu;
                     menu.setVisibility(0);
                     // View l is disabled while the menu is open.
-                    binding.l.setEnabled(false);
+                    binding.listView.setEnabled(false);
                     int[] fabLocation = new int[2];
-                    FloatingActionButton fab = binding.c;
+                    FloatingActionButton fab = binding.editSheetMusic;
                     fab.getLocationOnScreen(fabLocation);
                     int[] menuLocation = new int[2];
                     menu.getLocationOnScreen(menuLocation);
@@ -87,9 +87,9 @@ public final class ViewerClickListener implements View.OnClickListener {
                     // both screen positions are needed. The end radius extends about one third
                     // past the menu width.
                     ViewAnimationUtils.createCircularReveal(menu, (fabLocation[0] + (fab.getWidth() / 2)) - menuLocation[0], (fabLocation[1] + (fab.getHeight() / 2)) - menuLocation[1], 0.0f, (menuLocation[0] - fabLocation[0]) + ((menu.getWidth() * 4) / 3)).start();
-                    ContinuousScrollController.scaleButton(binding.h, 0.0f);
-                    ContinuousScrollController.scaleButton(binding.f, 0.0f);
-                    ContinuousScrollController.scaleButton(binding.g, 0.0f);
+                    ContinuousScrollController.scaleButton(binding.playSlower, 0.0f);
+                    ContinuousScrollController.scaleButton(binding.playButton, 0.0f);
+                    ContinuousScrollController.scaleButton(binding.playFaster, 0.0f);
                     return;
                 }
                 return;

@@ -102,7 +102,7 @@ public final class ViewerController {
                 }
                 // Explain why storage access is needed instead of asking again.
                 if (showRationale) {
-                    continuousScrollController.binding.permissionMessage.setVisibility(0);
+                    continuousScrollController.binding.permissionsRequired.setVisibility(0);
                 }
                 else {
                     // Request code 123 is what the permission result handler must match.
@@ -122,16 +122,16 @@ public final class ViewerController {
                     final MusicTarget target2 = this.target;
                     Log.d("p1", "Loading bitmaps for " + target2.uri);
                     final ViewerBinding binding = continuousScrollController.binding;
-                    binding.list.setAdapter(null);
-                    final TappableListView list = binding.list;
+                    binding.listView.setAdapter(null);
+                    final TappableListView list = binding.listView;
                     list.setVisibility(8);
-                    final View progress = binding.progress;
+                    final View progress = binding.loadingView;
                     progress.setVisibility(0);
                     progress.animate().alpha(1.0f).withEndAction(null);
                     list.removeFooterView((FrameLayout) continuousScrollController.footerViews.a);
                     // Overscroll footer colour tracks dark mode: black when dark, white otherwise.
                     list.setOverscrollFooter(new ColorDrawable(continuousScrollController.darkMode ? -16777216 : -1));
-                    continuousScrollController.binding.pageControls.setVisibility(4);
+                    continuousScrollController.binding.controls.setVisibility(4);
                     final int pageIndex = this.pageIndex;
                     final MusicTarget target3 = this.target;
                     // Loading runs on the given scheduler and results arrive on the main thread,
