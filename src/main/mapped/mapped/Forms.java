@@ -753,4 +753,24 @@ public final class Forms {
             io.reactivex.rxjava3.functions.Supplier seed, io.reactivex.rxjava3.functions.BiFunction accumulator) {
         return source.scanWith(seed, accumulator);
     }
+
+    /** View binding's look-up of a view among a root's children (ViewBindings.findChildViewById). */
+    public static android.view.View findChildViewById(android.view.View root, int id) {
+        if (!(root instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** A view animation's end action. */
+    public static android.view.ViewPropertyAnimator withEndAction(android.view.ViewPropertyAnimator animator, Runnable action) {
+        return animator.withEndAction(action);
+    }
 }

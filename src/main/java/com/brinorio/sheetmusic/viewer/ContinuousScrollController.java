@@ -22,14 +22,10 @@ import androidx.appcompat.widget.w_2;
 import analytics.Analytics;
 import analytics.AnalyticsBuilder;
 import analytics.AnalyticsEvent;
-import animation.ViewAnimations;
-import animation.ViewAnimator;
 import builders.FixedMapBuilder;
 import collect.ArrayFixedList;
 import collect.FixedList;
-import collect.FixedListIterator;
 import collect.FixedMap;
-import collect.IndexedIterator;
 import data.DaoMarker;
 import databinding.ViewerBinding;
 import gestures.TapHandler;
@@ -38,7 +34,6 @@ import app.strip.StripSource;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.brinorio.sheetmusic.R;
 
-import java.lang.ref.Reference;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -66,6 +61,8 @@ public final class ContinuousScrollController implements ViewerHost {
     public final AutoScrollRunnable scrollEndRunnable;
     public int unusedCounter;
     public final Window window;
+    /** The old viewer's presenter (ViewerController), set once the activity has made it. */
+    public Object pendingUpdate;
 
     public ContinuousScrollController(Activity activity, Analytics analytics, HandlerThread handlerThread, ViewerBinding viewerBinding) {
         AutoScrollRunnable autoScrollRunnable = new AutoScrollRunnable(this, 1, 0);
@@ -75,7 +72,6 @@ public final class ContinuousScrollController implements ViewerHost {
         this.playbackSpeed = 1.0f;
         this.pageOffset = 0.0f;
         this.jumpMarks = FixedMap.EMPTY;
-        IndexedIterator emptyIterator = FixedList.EMPTY_ITERATOR;
         this.pages = ArrayFixedList.EMPTY;
         this.isScrolling = false;
         this.binding = viewerBinding;
@@ -122,7 +118,7 @@ public final class ContinuousScrollController implements ViewerHost {
                             tappableListView.addOnLayoutChangeListener(new LayoutChangeListener(this, lowRamMode, viewerBinding));
                             tappableListView.setItemsCanFocus(false);
                             tappableListView.setOnKeyListener(new KeyScrollListener(this));
-                            tappableListView.tapListener = new TapHandler(1, this);
+                            tappableListView.touchListener = new TapHandler(1, this);
                             viewerBinding.playFaster.setOnClickListener(new ViewerClickListener(this, 2));
                             viewerBinding.playSlower.setOnClickListener(new ViewerClickListener(this, 3));
                             viewerBinding.editSheetMusic.setOnClickListener(new ViewerClickListener(this, 4));
@@ -161,17 +157,7 @@ public final class ContinuousScrollController implements ViewerHost {
      * fully.
      */
     public static void scaleButton(FloatingActionButton floatingActionButton, float scale) {
-        ViewAnimator animator = ViewAnimations.animate(floatingActionButton);
-        Reference viewRef = animator.viewRef;
-        View view = (View) viewRef.get();
-        if (view != null) {
-            view.animate().scaleX(scale);
-        }
-        View view2 = (View) viewRef.get();
-        if (view2 != null) {
-            view2.animate().scaleY(scale);
-        }
-        animator.alpha(scale);
+        androidx.core.view.ViewCompat.animate(floatingActionButton).scaleX(scale).scaleY(scale).alpha(scale);
     }
 
     /**
@@ -253,7 +239,7 @@ public final class ContinuousScrollController implements ViewerHost {
 
     public final void setMarks(HashSet hashSet) {
         // The mark views already shown are removed from the layer before the new set is inflated.
-        FixedListIterator markViews = ((FixedList) this.jumpMarks.values()).listIterator(0);
+        java.util.ListIterator markViews = ((FixedList) this.jumpMarks.values()).listIterator(0);
         while (true) {
             boolean hasNext = markViews.hasNext();
             ViewerBinding viewerBinding = this.binding;

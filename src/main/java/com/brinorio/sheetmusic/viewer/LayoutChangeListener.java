@@ -30,8 +30,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         ViewerController presenter = (ViewerController) viewer.pendingUpdate;
         // Bitmaps are reloaded only when the page width really changes, so repeated layouts at the
         // same size do not restart loading.
-        if (pageWidth != presenter.pageWidth) {
-            presenter.pageWidth = pageWidth;
+        if (pageWidth != presenter.pageIndex) {
+            presenter.pageIndex = pageWidth;
             presenter.bitmapsLoaded = false;
             presenter.update();
         }

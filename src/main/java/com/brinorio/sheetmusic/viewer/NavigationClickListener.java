@@ -37,14 +37,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 v2.g1_2 g1Var2 = v2.v0_2.a(view);
                 g1Var2.c(animationDuration);
                 float width = view.getWidth();
-                View view2 = (View) g1Var2.a.get();
+                View view2 = view;
                 if (view2 != null) {
                     view2.animate().translationX(width);
                 }
                 // The switch to the next piece is deferred to the end of the slide animation, so
                 // the button stays visible until it has moved one full width off screen.
                 HidePageRunnable hidePageRunnable = new HidePageRunnable(viewer, view, 1);
-                View view3 = (View) g1Var2.a.get();
+                View view3 = view;
                 if (view3 != null) {
                     v2.e1_2.a(view3.animate(), hidePageRunnable);
                 }
@@ -57,20 +57,20 @@ public final class NavigationClickListener implements View.OnClickListener {
                 v2.g1_2 g1Var4 = v2.v0_2.a(view);
                 g1Var4.c(animationDuration);
                 float f = -view.getWidth();
-                View view4 = (View) g1Var4.a.get();
+                View view4 = view;
                 if (view4 != null) {
                     view4.animate().translationX(f);
                 }
                 // Mirror of kind 0: slides left by the view width and then runs the previous-piece
                 // switch (HidePageRunnable kind 0).
                 HidePageRunnable hidePageRunnable2 = new HidePageRunnable(viewer, view, 0);
-                View view5 = (View) g1Var4.a.get();
+                View view5 = view;
                 if (view5 != null) {
                     v2.e1_2.a(view5.animate(), hidePageRunnable2);
                 }
                 break;
             default:
-                ContinuousScrollController.onMarkClicked(viewer, (MarkOnMusic) obj);
+                ContinuousScrollController.scrollToMatchingPage(viewer, (MarkOnMusic) obj);
                 break;
         }
     }

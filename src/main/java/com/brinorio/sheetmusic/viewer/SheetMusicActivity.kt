@@ -56,7 +56,7 @@ class SheetMusicActivity: f.l_2() {
     val activityHolder = ActivityHolder(this)
     val settingsStore = component.settingsStore
     controller = ViewerController(uriRouter, musicLoaderFactory, progressCoordinator, onScrollStop, viewerErrorPresenter, activityHolder, settingsStore)
-    scrollUi.controller = controller
+    scrollUi.pendingUpdate = controller
     controller.target = target
     // On recreation, the saved target and speed replace the values from the intent, using the same
     // keys written in onSaveInstanceState.

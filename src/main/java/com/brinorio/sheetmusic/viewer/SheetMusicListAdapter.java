@@ -21,7 +21,7 @@ public final class SheetMusicListAdapter extends ArrayAdapter {
     public final LruCache cache;
     public boolean highlighted;
 
-    public SheetMusicListAdapter(Context context, StripClickListener clickListener,
+    public SheetMusicListAdapter(Context context, android.view.View.OnClickListener clickListener,
                                  Handler handler, BitmapCache bitmapCache) {
         super(context, R.layout.sheet_music_list_item);
         this.clickListener = clickListener;

@@ -41,8 +41,7 @@ public final class ViewerClickListener implements View.OnClickListener {
                 continuousScrollController.autoScrolling = true;
                 FloatingActionButton floatingActionButton = continuousScrollController.binding.playButton;
                 Context context = floatingActionButton.getContext();
-                Object m = k2.g_2.a;
-                floatingActionButton.setImageDrawable(l2.b_2.b(context, R.drawable.ic_pause_white_24dp));
+                floatingActionButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_pause_white_24dp));
                 continuousScrollController.scrollEndRunnable.run();
                 return;
             case 2:

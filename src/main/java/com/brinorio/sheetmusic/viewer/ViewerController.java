@@ -136,7 +136,7 @@ public final class ViewerController {
                     final MusicTarget target3 = this.target;
                     // Loading runs on the given scheduler and results arrive on the main thread,
                     // where the views are touched.
-                    final Stream pages = this.musicLoader.createMusicLoader(pageIndex, target3).subscribeOn(scheduler).observeOn(MainSchedulers.main());
+                    final async.AsyncSource pages = this.musicLoader.createMusicLoader(pageIndex, target3).subscribeOn(scheduler).observeOn(MainSchedulers.main());
                     final ResultHandlerLambda onNext = new ResultHandlerLambda(this, 0);
                     final CallbackWrapper nextCallback = new CallbackWrapper(11, onNext);
                     final ResultHandlerLambda onError = new ResultHandlerLambda(this, 1);
