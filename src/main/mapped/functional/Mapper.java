@@ -5,5 +5,5 @@ import mapped.To;
 /** Declaration: RxJava's Function. */
 @To("io/reactivex/rxjava3/functions/Function")
 public interface Mapper {
-    Object apply(Object value) throws Throwable;
+    Object apply(Object value);
 }

@@ -13,9 +13,11 @@ import com.brinorio.sheetmusic.SheetMusicApplication
 import app.prefs.AppComponentHolder
 import app.prefs.SettingsStore
 import databinding.ViewerBinding
-import intents.PdfIntents
+import app.launch.AppDelegate
+import app.prefs.ThemeMode
+import android.content.res.Configuration
 
-class SheetMusicActivity: f.l_2() {
+class SheetMusicActivity: androidx.appcompat.app.AppCompatActivity() {
   lateinit var settings: SettingsStore
 
   lateinit var adapterImageLoadingThread: HandlerThread
@@ -34,7 +36,7 @@ class SheetMusicActivity: f.l_2() {
     // Fails fast when the activity was launched without an intent or with one PdfIntents cannot
     // parse, so target is never null below.
     val intent = requireNotNull(intent) { "No intent set" }
-    val target = requireNotNull(PdfIntents.parse(intent)) { "Could not parse intent" }
+    val target = requireNotNull(AppDelegate.parseSheetIntent(intent)) { "Could not parse intent" }
     Log.d("SheetMusicActivity", "Started for ${target.uri} in dir ${target.containerUri} of type ${g_2.y(target.targetType)}")
 
     // Image loading runs on its own looper thread; it is started here and quit in onDestroy.
@@ -43,16 +45,19 @@ class SheetMusicActivity: f.l_2() {
 
     scrollUi = ContinuousScrollController(this, analytics, adapterImageLoadingThread, binding)
     val component = hiltHolder.component
-    scrollUi.darkMode = component.settingsStore.darkMode
+    // Dark when the setting forces it, or follows a dark system.
+    val theme = component.settingsStore.darkTheme
+    scrollUi.darkMode = theme == ThemeMode.FORCE_DARK || (theme == ThemeMode.AUTO &&
+      (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
 
     val viewerComponent = f4_2(component, scrollUi, this)
     settings = component.settingsStore
 
-    val uriRouter = component.daoProvider.get()
-    val musicLoaderFactory = viewerComponent.g.get()
+    val uriRouter = component.dataSourceProvider.get() as app.elvorix.FileProvider
+    val musicLoaderFactory = viewerComponent.g.get() as MusicLoaderFactory
     val progressCoordinator = scrollUi
-    val onScrollStop = component.analyticsProvider.get()
-    val viewerErrorPresenter = component.errorPresenterProvider.get()
+    val onScrollStop = component.dispatcherProvider.get() as analytics.Analytics
+    val viewerErrorPresenter = component.appFlagProvider.get() as rx.TaskScheduler
     val activityHolder = ActivityHolder(this)
     val settingsStore = component.settingsStore
     controller = ViewerController(uriRouter, musicLoaderFactory, progressCoordinator, onScrollStop, viewerErrorPresenter, activityHolder, settingsStore)
@@ -62,11 +67,13 @@ class SheetMusicActivity: f.l_2() {
     // keys written in onSaveInstanceState.
     if (savedInstanceState != null) {
       controller.target = savedInstanceState.getParcelable("target")
-      controller.playbackSpeed = savedInstanceState.getFloat("speedSpeed")
+      controller.zoomLevel = savedInstanceState.getFloat("speedSpeed")
     }
 
-    findViewById<KeyInterceptionFrameLayout>(R.id.root).also {
-      it.setKeyInterceptor { event -> controller.onKeyEvent(event) }
+    // Keys scroll the music (KeyScrollListener).
+    val keys = KeyScrollListener(scrollUi)
+    binding.root.also {
+      it.setKeyInterceptor { event -> keys.onKey(it, event.keyCode, event) }
       it.requestFocus()
     }
   }
@@ -94,7 +101,7 @@ class SheetMusicActivity: f.l_2() {
   override fun onSaveInstanceState(outState: Bundle) {
     super.onSaveInstanceState(outState)
     outState.putParcelable("target", controller.target)
-    outState.putFloat("speedSpeed", controller.playbackSpeed)
+    outState.putFloat("speedSpeed", controller.zoomLevel)
   }
 
   override fun onStart() {
@@ -104,13 +111,13 @@ class SheetMusicActivity: f.l_2() {
       // canUpdate acts as a started flag, so preferences are reloaded only on the first onStart
       // after creation or after onStop cleared it.
       if (!canUpdate) {
-        val settings = controller.settings
+        val settings = controller.connectivity
         // Without saved preferences, the speed defaults to 0.5 and the tap scroll amount to 50.
         val speed = settings.prefs.getFloat("autoscrollSpeed", 0.5f)
-        playbackSpeed = speed
+        zoomLevel = speed
         val ui = ui as ContinuousScrollController
         ui.showSpeed(speed)
-        ui.tapScrollAmount = settings.prefs.getInt("tapScrollAmount", 50)
+        ui.unusedCounter = settings.prefs.getInt("tapScrollAmount", 50)
 
         canUpdate = true
         update()
@@ -122,7 +129,7 @@ class SheetMusicActivity: f.l_2() {
   override fun onStop() {
     // Clearing canUpdate first means the next onStart reloads preferences and calls update again.
     controller.canUpdate = false
-    controller.scheduler.cancel()
+    controller.bitmapLoadJob.cancel()
     controller.loadJob.cancel()
     (controller.ui as ContinuousScrollController).stopAutoScroll()
     super.onStop()
@@ -170,8 +177,8 @@ class SheetMusicActivity: f.l_2() {
   }
 
   override fun onDestroy() {
-    scrollUi.pendingImageLoads.clear()
-    scrollUi.imageCache.evictAll()
+    scrollUi.adapter.imageLoadingHandler.removeCallbacksAndMessages(null)
+    scrollUi.bitmapCache.evictAll()
     // Pending loads and the cache are cleared before the loader thread is quit.
     adapterImageLoadingThread.quit()
     super.onDestroy()
