@@ -773,4 +773,21 @@ public final class Forms {
     public static android.view.ViewPropertyAnimator withEndAction(android.view.ViewPropertyAnimator animator, Runnable action) {
         return animator.withEndAction(action);
     }
+
+    /** A cache from its builder (CacheBuilder.build, as a constructor of the cache). */
+    public static com.google.common.cache.Cache buildCache(com.google.common.cache.CacheBuilder builder) {
+        return builder.build();
+    }
+
+    /** Maybe.map (kind 0), as a constructor of the mapped Maybe. */
+    public static io.reactivex.rxjava3.core.Maybe mapMaybe(io.reactivex.rxjava3.core.Maybe source, io.reactivex.rxjava3.functions.Function mapper,
+            int kind) {
+        return source.map(mapper);
+    }
+
+    /** Single.observeOn (kind 0), as a constructor of the Single that delivers there. */
+    public static io.reactivex.rxjava3.core.Single observeOn(io.reactivex.rxjava3.core.Single source, io.reactivex.rxjava3.core.Scheduler scheduler,
+            int kind) {
+        return source.observeOn(scheduler);
+    }
 }

@@ -5,7 +5,7 @@ import mapped.To;
 /** Declaration: RxJava's Maybe; the constructor (kind 0) maps its value. */
 @To("io/reactivex/rxjava3/core/Maybe")
 public class MappedSource extends com.google.android.gms.internal.measurement.i3_2 {
-    @To("io/reactivex/rxjava3/core/Maybe.map(Lio/reactivex/rxjava3/functions/Function;)Lio/reactivex/rxjava3/core/Maybe;")
+    @To("mapped/Forms.mapMaybe(Lio/reactivex/rxjava3/core/Maybe;Lio/reactivex/rxjava3/functions/Function;I)Lio/reactivex/rxjava3/core/Maybe;")
     public MappedSource(Object source, Object mapper, int kind) {
     }
 

@@ -14,8 +14,8 @@ public class PracticeTimer {
     public native long elapsed(java.util.concurrent.TimeUnit unit);
 
     @To("reset()Lcom/google/common/base/Stopwatch;")
-    public native void reset();
+    public native PracticeTimer reset();
 
     @To("start()Lcom/google/common/base/Stopwatch;")
-    public native void start();
+    public native PracticeTimer start();
 }

@@ -5,7 +5,7 @@ import mapped.To;
 /** Declaration: Guava's Cache; the constructor builds one from its builder. */
 @To("com/google/common/cache/Cache")
 public class a0_2 {
-    @To("com/google/common/cache/CacheBuilder.build()Lcom/google/common/cache/Cache;")
+    @To("mapped/Forms.buildCache(Lcom/google/common/cache/CacheBuilder;)Lcom/google/common/cache/Cache;")
     public a0_2(f_2 builder) {
     }
 

@@ -2,17 +2,21 @@ package com.brinorio.sheetmusic.viewer
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.stopScroll
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.jvm.internal.Ref
 
-private suspend fun autoScrollCoroutine(viewerState: ViewerUiState) =
+internal suspend fun autoScrollCoroutine(viewerState: ViewerUiState) =
+  // listState is Compose's LazyListState (declared as q.e0_2 for the Java code).
+  (viewerState.listState as Any as LazyListState).let { listState ->
   viewerState.autoplayState.run {
     // A fresh remainder per run makes scrolling start from zero offset.
     if (autoScrolling) {
       val remainder = Ref.FloatRef()
-      viewerState.listState.scroll(MutatePriority.Default) {
+      listState.scroll(MutatePriority.Default) {
         scrollSpeedAnimation(playSpeed, remainder)
       }
     } else if (!isKeyboardScrolling) {
-      viewerState.listState.stopScroll(MutatePriority.Default)
+      listState.stopScroll(MutatePriority.Default)
     }
+  }
   }

@@ -2,9 +2,15 @@ package com.google.android.gms.internal.measurement;
 
 import mapped.To;
 
-/** Declaration: RxJava's Maybe. */
+/**
+ * Declaration: RxJava's Maybe, under a name that the minifier also gave the graph's factory of the
+ * page-image decoder (x).
+ */
 @To("io/reactivex/rxjava3/core/Maybe")
 public abstract class i3_2 extends io.reactivex.rxjava3.core.Maybe {
+    @To("defaults/Defaults.BITMAP_LOADER:Ldefaults/Defaults;")
+    public static inject.Provider x;
+
     /** subscribeActual. */
     @To("subscribeActual(Lio/reactivex/rxjava3/core/MaybeObserver;)V")
     protected abstract void j(reactive.MaybeObserver observer);
