@@ -88,31 +88,31 @@ object NavigationUi {
                     TopAppBar(
                         title = { title() },
                         navigationIcon = {
-                            if (subpage) TextButton(onClick = onBack) { Text("Back", color = Color(colors.topBarText)) }
-                            else TextButton(onClick = { scope.launch { drawer.open() } }) { Text("Menu", color = Color(colors.topBarText)) }
+                            if (subpage) TextButton(onClick = onBack) { Text("Back", color = Color(colors.topBarText.toULong())) }
+                            else TextButton(onClick = { scope.launch { drawer.open() } }) { Text("Menu", color = Color(colors.topBarText.toULong())) }
                         },
                         actions = {
-                            CompositionLocalProvider(LocalContentColor provides Color(colors.topBarText)) { actions() }
-                            TextButton(onClick = onSettings) { Text("Settings", color = Color(colors.topBarText)) }
+                            CompositionLocalProvider(LocalContentColor provides Color(colors.topBarText.toULong())) { actions() }
+                            TextButton(onClick = onSettings) { Text("Settings", color = Color(colors.topBarText.toULong())) }
                         },
                         colors = TopAppBarDefaults.topAppBarColors(
-                            containerColor = Color(colors.topBar),
-                            titleContentColor = Color(colors.topBarText)))
+                            containerColor = Color(colors.topBar.toULong()),
+                            titleContentColor = Color(colors.topBarText.toULong())))
                 },
                 bottomBar = {
                     if (!subpage) {
-                        NavigationBar(containerColor = Color(colors.navBackground)) {
+                        NavigationBar(containerColor = Color(colors.navBackground.toULong())) {
                             for (screen in tabs) {
                                 NavigationBarItem(
                                     selected = screen == current,
                                     onClick = { onScreenSelected(screen) },
                                     icon = {},
-                                    label = { Text(label(screen), color = Color(colors.text)) })
+                                    label = { Text(label(screen), color = Color(colors.text.toULong())) })
                             }
                         }
                     }
                 },
-                containerColor = Color(colors.background)) { padding ->
+                containerColor = Color(colors.background.toULong())) { padding ->
                 Box(Modifier.padding(padding)) { content() }
             }
         }

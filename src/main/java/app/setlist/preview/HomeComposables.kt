@@ -131,11 +131,11 @@ fun setupButtons(onAddFolder: () -> Unit, onConnectDropbox: () -> Unit, modifier
     val colors = (AppTheme.defaultTypography as CompositionLocal<CustomColorScheme>).current
     Button(onAddFolder, modifier) {
         ActivityCardContent(FOLDER_ICON, "Add folder", 0, 2).h(this, currentComposer, 0)
-        Text("Add folder", Modifier.padding(start = 8.dp), color = Color(colors.onAccent))
+        Text("Add folder", Modifier.padding(start = 8.dp), color = Color(colors.onAccent.toULong()))
     }
     Button(onConnectDropbox, modifier) {
         ActivityCardContent(DROPBOX_ICON, "Connect Dropbox", 0, 2).h(this, currentComposer, 0)
-        Text("Connect Dropbox", Modifier.padding(start = 8.dp), color = Color(colors.onAccent))
+        Text("Connect Dropbox", Modifier.padding(start = 8.dp), color = Color(colors.onAccent.toULong()))
     }
 }
 

@@ -1,0 +1,106 @@
+package com.brinorio.sheetmusic;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.brinorio.sheetmusic.browser.BrowseActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program as Android does, with Robolectric as the host: the manifest's Application,
+ * then the launcher activity. Run it with {@code mvn -B test -Dtest=Start}; it saves the screen to
+ * {@code target/screens/start.png} and prints the texts on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SheetMusicApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        BrowseActivity activity = launch(texts -> false, 40);
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File file = new File("target/screens/start.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved " + file);
+        for (String text : texts(activity)) {
+            System.out.println(text);
+        }
+    }
+
+    /**
+     * Launches the launcher activity and lets the main thread and the background loads run, in
+     * steps of 50 ms, until the screen's texts satisfy {@code done} or the steps run out.
+     */
+    static BrowseActivity launch(Predicate<List<String>> done, int steps) throws InterruptedException {
+        // Frames come as the clock moves on, so a loading spinner's endless animation lets idling end.
+        ShadowChoreographer.setPaused(true);
+        BrowseActivity activity = Robolectric.buildActivity(BrowseActivity.class).setup().get();
+        for (int i = 0; i < steps && !done.test(texts(activity)); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        return activity;
+    }
+
+    /** The texts on the activity's Compose screen, top to bottom. */
+    static List<String> texts(BrowseActivity activity) {
+        List<String> out = new ArrayList<>();
+        SemanticsNode root = semantics(activity.getWindow().getDecorView());
+        if (root != null) {
+            texts(root, out);
+        }
+        return out;
+    }
+
+    private static SemanticsNode semantics(View view) {
+        if (view instanceof RootForTest) {
+            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = semantics(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            out.add(String.valueOf(((List<?>) text).get(0)));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+}
