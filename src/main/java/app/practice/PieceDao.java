@@ -5,7 +5,11 @@ import android.net.Uri;
 import app.sheetmusic.files.RoomDatabaseBase;
 import app.sheetmusic.files.RoomSQLiteQuery;
 
-import io.reactivex.rxjava3.functions.Action;
+import app.pieces.ArgumentMapper;
+
+import chains.SubscribeOperator;
+
+import operators.SourceOperator;
 
 import tasks.TaskBuilder;
 
@@ -29,17 +33,14 @@ public final class PieceDao {
     }
 
     /**
-     * Records that the piece was opened now, one opening more, with where it was opened from and
-     * its title; its emoji and notes stay.
+     * Records that the piece was opened now, one opening more; a new record takes where it was
+     * opened from and its title (androidx.compose.animation.l_2 kind 19).
      */
     public final TaskBuilder markOpened(Uri uri, Uri parentUri, String displayName) {
-        return new TaskBuilder(0, (Action) () -> __db.runInTransaction(() -> {
-            String path = uri.toString();
-            PieceRecord known = findByUri(path);
-            PieceRecord piece = known != null ? known : new PieceRecord(path, String.valueOf(parentUri), displayName);
-            new PracticeInsertionAdapter(this, __db, 1).insert(PieceRecord.copy$default(piece, String.valueOf(parentUri),
-                    displayName, piece.timesOpened + 1, System.currentTimeMillis(), null, 97));
-        }));
+        String path = uri.toString();
+        SourceOperator record = new SourceOperator(sourceFor(path), 1, new PieceRecord(path, "", displayName));
+        return (TaskBuilder) (Object) new SubscribeOperator(record, 1,
+                new ArgumentMapper(8, new androidx.compose.animation.l_2(19, this, parentUri, displayName)));
     }
 
     /** Stores a piece's record, in place of any with its path. */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PieceDaoTest {
 
-    /** Opening a piece records it once and counts later openings, taking the newest title. */
+    /** Opening a piece records it once and counts later openings; its first folder and title stay. */
     @Test
     public void openingAPieceRecordsAndCountsIt() {
         SheetMusicDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SheetMusicDatabase.class,
@@ -30,11 +30,11 @@ public class PieceDaoTest {
         assertNull(find(dao, uri));
 
         dao.markOpened(uri, Uri.parse("content://tree/"), "Prelude").subscribeOn(Schedulers.io()).blockingAwait();
-        dao.markOpened(uri, Uri.parse("content://tree/"), "Prelude in C").subscribeOn(Schedulers.io()).blockingAwait();
+        dao.markOpened(uri, Uri.parse("content://setlist/"), "Prelude in C").subscribeOn(Schedulers.io()).blockingAwait();
 
         PieceRecord piece = find(dao, uri);
         assertEquals(2, piece.timesOpened);
-        assertEquals("Prelude in C", piece.displayName);
+        assertEquals("Prelude", piece.displayName);
         assertEquals("content://tree/", piece.parentDirectoryUri);
         database.close();
     }
