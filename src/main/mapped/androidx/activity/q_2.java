@@ -8,9 +8,9 @@ public abstract class q_2 extends ComponentActivity {
     @To("getDefaultViewModelCreationExtras()Landroidx/lifecycle/viewmodel/CreationExtras;")
     public native viewmodel.ViewModelExtras d();
 
-    @To("getDefaultViewModelProviderFactory()Landroidx/lifecycle/ViewModelProvider$Factory;")
+    @To("getViewModelStore()Landroidx/lifecycle/ViewModelStore;")
     public native Object f();
 
-    @To("getViewModelStore()Landroidx/lifecycle/ViewModelStore;")
+    @To("getDefaultViewModelProviderFactory()Landroidx/lifecycle/ViewModelProvider$Factory;")
     public native Object l();
 }

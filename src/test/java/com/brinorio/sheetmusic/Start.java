@@ -1,5 +1,6 @@
 package com.brinorio.sheetmusic;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -70,7 +71,7 @@ public class Start {
     }
 
     /** The texts on the activity's Compose screen, top to bottom. */
-    static List<String> texts(BrowseActivity activity) {
+    static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         SemanticsNode root = semantics(activity.getWindow().getDecorView());
         if (root != null) {
@@ -79,7 +80,7 @@ public class Start {
         return out;
     }
 
-    private static SemanticsNode semantics(View view) {
+    static SemanticsNode semantics(View view) {
         if (view instanceof RootForTest) {
             return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
@@ -94,7 +95,7 @@ public class Start {
         return null;
     }
 
-    private static void texts(SemanticsNode node, List<String> out) {
+    static void texts(SemanticsNode node, List<String> out) {
         Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) {
             out.add(String.valueOf(((List<?>) text).get(0)));

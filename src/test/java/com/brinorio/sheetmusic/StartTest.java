@@ -1,8 +1,13 @@
 package com.brinorio.sheetmusic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.practice.PieceDao;
 import app.prefs.AppComponent;
@@ -10,33 +15,74 @@ import app.prefs.AppComponentHolder;
 import app.prefs.SetList;
 import app.prefs.SettingsStore;
 
+import com.brinorio.sheetmusic.browser.BrowseActivity;
+import com.brinorio.sheetmusic.viewer.SheetMusicComposeActivity;
+
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SheetMusicApplication.class)
 public class StartTest {
+    private static final String FOLDER = "content://com.android.externalstorage.documents/tree/primary%3AMusic";
+    private static final String PIECE = FOLDER + "/document/primary%3AMusic%2Fprelude.pdf";
 
+    /**
+     * With a connected folder and a set list in the app's store and a piece opened once in its
+     * database, the home page shows both, and a click on the piece opens it in the viewer. (One
+     * test: the Application, as in a process, starts once.)
+     */
     @Test
-    public void appStartsAndHomePageShowsASavedSetListAndARecordedPiece() throws Exception {
+    public void appStartsAndHomePageShowsASavedSetListAndARecordedPieceThatOpensInTheViewer() throws Exception {
         AppComponent component = AppComponentHolder.from(RuntimeEnvironment.getApplication()).component;
         SettingsStore settings = component.getSettingsStore();
-        settings.setLocalSheetMusicPaths(Collections.singleton("content://tree/"));
-        settings.setSetLists(Collections.singleton(
-                new SetList(1, "Sunday service", Collections.singletonList("content://tree/prelude.pdf"))));
-        ((PieceDao) component.daoProvider.get())
-                .markOpened(Uri.parse("content://tree/prelude.pdf"), Uri.parse("content://tree/"), "Prelude")
+        settings.setLocalSheetMusicPaths(Collections.singleton(FOLDER));
+        settings.setSetLists(Collections.singleton(new SetList(1, "Sunday service", Collections.singletonList(PIECE))));
+        ((PieceDao) component.daoProvider.get()).markOpened(Uri.parse(PIECE), Uri.parse(FOLDER), "Prelude")
                 .subscribeOn(Schedulers.io()).blockingAwait();
 
-        List<String> shown = Start.texts(Start.launch(texts -> texts.contains("Prelude"), 100));
+        BrowseActivity home = Start.launch(texts -> texts.contains("Prelude"), 100);
+        List<String> shown = Start.texts(home);
         assertTrue(shown.toString(), shown.containsAll(List.of("Home", "Local", "Dropbox", "Your setlists", "Sunday service", "Prelude")));
+
+        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Prelude"));
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(SheetMusicComposeActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(PIECE, opened.getStringExtra("path"));
+        SheetMusicComposeActivity viewer = Robolectric.buildActivity(SheetMusicComposeActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        shown = Start.texts(viewer);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Close", "Play")));
+    }
+
+    /** Clicks the innermost clickable node that holds the text. */
+    private static boolean click(SemanticsNode node, String text) {
+        List<String> own = new java.util.ArrayList<>();
+        Start.texts(node, own);
+        if (!own.contains(text)) {
+            return false;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return false;
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
     }
 }
