@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,6 +18,8 @@ import app.prefs.SetList;
 import app.prefs.SettingsStore;
 
 import com.brinorio.sheetmusic.browser.BrowseActivity;
+import com.brinorio.sheetmusic.proto.Sheetmusic;
+import com.brinorio.sheetmusic.viewer.SheetMusicActivity;
 import com.brinorio.sheetmusic.viewer.SheetMusicComposeActivity;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -65,6 +69,23 @@ public class StartTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         shown = Start.texts(viewer);
         assertTrue(shown.toString(), shown.containsAll(List.of("Close", "Play")));
+
+        // With the new viewer turned off, the piece opens in the old one, which tells that the
+        // folder's document can't be read.
+        synchronized (settings.lock) {
+            Sheetmusic.SavedState changed = settings.savedState.toBuilder().build();
+            changed.setEnableNewViewer(false);
+            settings.savedState = changed;
+        }
+        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Prelude"));
+        opened = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(SheetMusicActivity.class.getName(), opened.getComponent().getClassName());
+        SheetMusicActivity oldViewer = Robolectric.buildActivity(SheetMusicActivity.class, opened).setup().get();
+        for (int i = 0; i < 40 && oldViewer.findViewById(R.id.no_supported_files).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("The music could not be opened.", ((TextView) oldViewer.findViewById(R.id.viewer_error_description)).getText().toString());
     }
 
     /** Clicks the innermost clickable node that holds the text. */
