@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.k_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,7 +30,7 @@ class SettingsPage(val activity: Activity, val settings: SettingsStore) : Page {
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(modifier: l0.m, composer: k_2, i: Int) {
-        (body as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        (body as ComposableLambda).invoke(modifier, composer, 0)
     }
 
     private val title: @Composable () -> Unit = { Defaults.titleContent(this) }

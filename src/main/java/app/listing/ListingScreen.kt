@@ -9,8 +9,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.k_2
@@ -25,6 +27,7 @@ import app.browser2.BrowserViewModel
 import app.common.Defaults
 import app.navigation.Screen
 import app.setlist.preview.LabelledPathRow
+import app.util.StringUtils
 import events.DeferredTask
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +44,7 @@ class ListingScreen(val controller: BrowserViewModel, val viewModel: BrowseViewM
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(modifier: l0.m, composer: k_2, i: Int) {
-        (body as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        (body as ComposableLambda).invoke(modifier, composer, 0)
     }
 
     private val title: @Composable () -> Unit = { Defaults.titleContent(this) }
@@ -87,6 +90,11 @@ fun listingPage(stateFlow: MutableStateFlow<SubpathScreenState>, controller: Bro
         if (state.loading?.loading == true) LinearProgressIndicator(Modifier.fillMaxWidth())
         if (state.root == null) {
             val dropbox = state.whichTab == Screen.DROPBOX
+            // The device's folders that were added: one opens as the tab's root.
+            if (!dropbox) for (path in controller.settings.localSheetMusicPaths) {
+                val uri = Uri.parse(path as String)
+                TextButton({ controller.openUri(uri); controller.refreshFolder() }) { Text(StringUtils.titleFromPath(path)) }
+            }
             Button({ if (dropbox) controller.onBack() else controller.onHome() }, Modifier.padding(vertical = 16.dp)) {
                 Text(if (dropbox) "Connect Dropbox" else "Add folder")
             }

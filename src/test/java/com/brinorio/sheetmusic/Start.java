@@ -63,11 +63,17 @@ public class Start {
         // Frames come as the clock moves on, so a loading spinner's endless animation lets idling end.
         ShadowChoreographer.setPaused(true);
         BrowseActivity activity = Robolectric.buildActivity(BrowseActivity.class).setup().get();
+        await(activity, done, steps);
+        return activity;
+    }
+
+    /** Lets the activity run in steps of 50 ms until its texts satisfy {@code done}; gives them. */
+    static List<String> await(Activity activity, Predicate<List<String>> done, int steps) throws InterruptedException {
         for (int i = 0; i < steps && !done.test(texts(activity)); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
-        return activity;
+        return texts(activity);
     }
 
     /** The texts on the activity's Compose screen, top to bottom. */

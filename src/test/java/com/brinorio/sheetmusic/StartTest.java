@@ -45,11 +45,12 @@ public class StartTest {
 
     /**
      * With a connected folder and a set list in the app's store and a piece opened once in its
-     * database, the home page shows both, and a click on the piece opens it in the viewer. (One
-     * test: the Application, as in a process, starts once.)
+     * database, the home page shows both, a click on the piece opens it in the viewer, and the
+     * Local tab and Settings show the folder. (One test: the Application, as in a process, starts
+     * once.)
      */
     @Test
-    public void appStartsAndHomePageShowsASavedSetListAndARecordedPieceThatOpensInTheViewer() throws Exception {
+    public void appStartsShowsSavedSetListAndRecordedPieceOpensItInTheViewersAndListsTheFolder() throws Exception {
         AppComponent component = AppComponentHolder.from(RuntimeEnvironment.getApplication()).component;
         SettingsStore settings = component.getSettingsStore();
         settings.setLocalSheetMusicPaths(Collections.singleton(FOLDER));
@@ -86,6 +87,14 @@ public class StartTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertEquals("The music could not be opened.", ((TextView) oldViewer.findViewById(R.id.viewer_error_description)).getText().toString());
+
+        // The Local tab lists the added folder beside "Add folder"; Settings counts it.
+        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Local"));
+        shown = Start.await(home, texts -> texts.contains("Add folder"), 40);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Files on your device", "primary:Music", "Add folder")));
+        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Settings"));
+        shown = Start.await(home, texts -> texts.contains("Folders on this device: 1"), 40);
+        assertTrue(shown.toString(), shown.contains("Folders on this device: 1"));
     }
 
     /** Clicks the innermost clickable node that holds the text. */
