@@ -88,6 +88,8 @@ public class Start {
 
     static SemanticsNode semantics(View view) {
         if (view instanceof RootForTest) {
+            // Compose lays out what changed when it draws, which nothing does here.
+            ((RootForTest) view).measureAndLayoutForTest();
             return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {

@@ -3,10 +3,15 @@ package com.brinorio.sheetmusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ListView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -21,9 +26,12 @@ import com.brinorio.sheetmusic.browser.BrowseActivity;
 import com.brinorio.sheetmusic.proto.Sheetmusic;
 import com.brinorio.sheetmusic.viewer.SheetMusicActivity;
 import com.brinorio.sheetmusic.viewer.SheetMusicComposeActivity;
+import com.brinorio.sheetmusic.viewer.ViewerUiState;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,66 +43,89 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SheetMusicApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-    private static final String FOLDER = "content://com.android.externalstorage.documents/tree/primary%3AMusic";
-    private static final String PIECE = FOLDER + "/document/primary%3AMusic%2Fprelude.pdf";
+    /** A device folder, "Music", served as a document tree; its one image is a page of music. */
+    private static final String FOLDER = "content://test.documents/tree/Music";
 
     /**
-     * With a connected folder and a set list in the app's store and a piece opened once in its
-     * database, the home page shows both, a click on the piece opens it in the viewer, and the
-     * Local tab and Settings show the folder. (One test: the Application, as in a process, starts
-     * once.)
+     * With the folder added and a set list in the app's store, and the folder's images opened once
+     * as "Prelude" in its database, the home page shows both; a click on the piece shows its page
+     * in the viewer, or in the old viewer when the new one is off; the Local tab lists the folder,
+     * whose images make one piece, and Settings counts it. (One test: the Application, as in a
+     * process, starts once.)
      */
     @Test
     public void appStartsShowsSavedSetListAndRecordedPieceOpensItInTheViewersAndListsTheFolder() throws Exception {
+        File docs = new File(RuntimeEnvironment.getApplication().getCacheDir(), "docs");
+        new File(docs, "Music").mkdirs();
+        Bitmap page = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.WHITE);
+        canvas.drawRect(20, 40, 180, 60, new Paint());
+        try (FileOutputStream out = new FileOutputStream(new File(docs, "Music/page1.png"))) {
+            page.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        TestDocuments.serve(docs);
         AppComponent component = AppComponentHolder.from(RuntimeEnvironment.getApplication()).component;
         SettingsStore settings = component.getSettingsStore();
         settings.setLocalSheetMusicPaths(Collections.singleton(FOLDER));
-        settings.setSetLists(Collections.singleton(new SetList(1, "Sunday service", Collections.singletonList(PIECE))));
-        ((PieceDao) component.daoProvider.get()).markOpened(Uri.parse(PIECE), Uri.parse(FOLDER), "Prelude")
+        settings.setSetLists(Collections.singleton(new SetList(1, "Sunday service", Collections.singletonList(FOLDER))));
+        ((PieceDao) component.daoProvider.get()).markOpened(Uri.parse(FOLDER), Uri.parse(FOLDER), "Prelude")
                 .subscribeOn(Schedulers.io()).blockingAwait();
 
         BrowseActivity home = Start.launch(texts -> texts.contains("Prelude"), 100);
         List<String> shown = Start.texts(home);
         assertTrue(shown.toString(), shown.containsAll(List.of("Home", "Local", "Dropbox", "Your setlists", "Sunday service", "Prelude")));
 
-        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Prelude"));
+        assertTrue(click(home, "Prelude"));
         Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(SheetMusicComposeActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(PIECE, opened.getStringExtra("path"));
+        assertEquals(FOLDER, opened.getStringExtra("path"));
         SheetMusicComposeActivity viewer = Robolectric.buildActivity(SheetMusicComposeActivity.class, opened).setup().get();
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        shown = Start.texts(viewer);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Close", "Play")));
+        // The page's one line of music makes one strip.
+        for (int i = 0; i < 60 && ((ViewerUiState) viewer.getViewModel().uiState.getValue()).bitmapStrips.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, ((ViewerUiState) viewer.getViewModel().uiState.getValue()).bitmapStrips.size());
+        assertTrue(Start.texts(viewer).contains("Play"));
 
-        // With the new viewer turned off, the piece opens in the old one, which tells that the
-        // folder's document can't be read.
         synchronized (settings.lock) {
             Sheetmusic.SavedState changed = settings.savedState.toBuilder().build();
             changed.setEnableNewViewer(false);
             settings.savedState = changed;
         }
-        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Prelude"));
+        assertTrue(click(home, "Prelude"));
         opened = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(SheetMusicActivity.class.getName(), opened.getComponent().getClassName());
         SheetMusicActivity oldViewer = Robolectric.buildActivity(SheetMusicActivity.class, opened).setup().get();
-        for (int i = 0; i < 40 && oldViewer.findViewById(R.id.no_supported_files).getVisibility() != View.VISIBLE; i++) {
+        ListView strips = oldViewer.findViewById(R.id.sheet_music_list);
+        for (int i = 0; i < 60 && oldViewer.findViewById(R.id.spinner).getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
-        assertEquals("The music could not be opened.", ((TextView) oldViewer.findViewById(R.id.viewer_error_description)).getText().toString());
+        assertEquals(View.VISIBLE, strips.getVisibility());
+        assertEquals(View.GONE, oldViewer.findViewById(R.id.no_supported_files).getVisibility());
 
-        // The Local tab lists the added folder beside "Add folder"; Settings counts it.
-        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Local"));
+        assertTrue(click(home, "Local"));
         shown = Start.await(home, texts -> texts.contains("Add folder"), 40);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Files on your device", "primary:Music", "Add folder")));
-        assertTrue(click(Start.semantics(home.getWindow().getDecorView()), "Settings"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Files on your device", "Music", "Add folder")));
+        assertTrue(click(home, "Music"));
+        shown = Start.await(home, texts -> texts.contains("1 images"), 40);
+        assertTrue(shown.toString(), shown.contains("1 images"));
+        assertTrue(click(home, "Settings"));
         shown = Start.await(home, texts -> texts.contains("Folders on this device: 1"), 40);
         assertTrue(shown.toString(), shown.contains("Folders on this device: 1"));
+    }
+
+    private static boolean click(Activity activity, String text) {
+        return click(Start.semantics(activity.getWindow().getDecorView()), text);
     }
 
     /** Clicks the innermost clickable node that holds the text. */
