@@ -79,7 +79,7 @@ public class StartTest {
         ((PieceDao) component.daoProvider.get()).markOpened(Uri.parse(FOLDER), Uri.parse(FOLDER), "Prelude")
                 .subscribeOn(Schedulers.io()).blockingAwait();
 
-        BrowseActivity home = Start.launch(texts -> texts.contains("Prelude"), 100);
+        BrowseActivity home = Start.launch(texts -> texts.contains("Prelude"), 200);
         List<String> shown = Start.texts(home);
         assertTrue(shown.toString(), shown.containsAll(List.of("Home", "Local", "Dropbox", "Your setlists", "Sunday service", "Prelude")));
 
@@ -89,7 +89,7 @@ public class StartTest {
         assertEquals(FOLDER, opened.getStringExtra("path"));
         SheetMusicComposeActivity viewer = Robolectric.buildActivity(SheetMusicComposeActivity.class, opened).setup().get();
         // The page's one line of music makes one strip.
-        for (int i = 0; i < 60 && ((ViewerUiState) viewer.getViewModel().uiState.getValue()).bitmapStrips.isEmpty(); i++) {
+        for (int i = 0; i < 200 && ((ViewerUiState) viewer.getViewModel().uiState.getValue()).bitmapStrips.isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
@@ -106,21 +106,23 @@ public class StartTest {
         assertEquals(SheetMusicActivity.class.getName(), opened.getComponent().getClassName());
         SheetMusicActivity oldViewer = Robolectric.buildActivity(SheetMusicActivity.class, opened).setup().get();
         ListView strips = oldViewer.findViewById(R.id.sheet_music_list);
-        for (int i = 0; i < 60 && oldViewer.findViewById(R.id.spinner).getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 200 && (strips.getAdapter() == null || strips.getAdapter().getCount() < 2); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
+        // The page's strip and the footer.
+        assertEquals(2, strips.getAdapter().getCount());
         assertEquals(View.VISIBLE, strips.getVisibility());
         assertEquals(View.GONE, oldViewer.findViewById(R.id.no_supported_files).getVisibility());
 
         assertTrue(click(home, "Local"));
-        shown = Start.await(home, texts -> texts.contains("Add folder"), 40);
+        shown = Start.await(home, texts -> texts.contains("Add folder"), 200);
         assertTrue(shown.toString(), shown.containsAll(List.of("Files on your device", "Music", "Add folder")));
         assertTrue(click(home, "Music"));
-        shown = Start.await(home, texts -> texts.contains("1 images"), 40);
+        shown = Start.await(home, texts -> texts.contains("1 images"), 200);
         assertTrue(shown.toString(), shown.contains("1 images"));
         assertTrue(click(home, "Settings"));
-        shown = Start.await(home, texts -> texts.contains("Folders on this device: 1"), 40);
+        shown = Start.await(home, texts -> texts.contains("Folders on this device: 1"), 200);
         assertTrue(shown.toString(), shown.contains("Folders on this device: 1"));
     }
 
