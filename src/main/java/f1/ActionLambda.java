@@ -5,7 +5,7 @@ import app.setlist.SetlistPage;
 
 /**
  * The app's lambdas that capture one value; kind tells which. 12 asks to delete a set list, 13 gives
- * the viewer activity's lifecycle coroutine scope.
+ * the viewer activity's coroutine scope, its content's own (null until the content has started).
  */
 public final class ActionLambda extends qa.j_2 implements pa.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ActionLambda extends qa.j_2 implements pa.a_2 {
     public final Object c() {
         switch (kind) {
             case 13:
-                return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) captured);
+                return ((com.brinorio.sheetmusic.viewer.SheetMusicComposeActivity) captured).activityJob;
             default: {
                 kotlinx.coroutines.flow.MutableStateFlow state = ((SetlistPage) captured).viewModel.menuState;
                 state.setValue(SetListScreenState.copy((SetListScreenState) state.getValue(), null, true, 7));

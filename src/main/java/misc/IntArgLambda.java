@@ -2,13 +2,13 @@ package misc;
 
 import app.sheetmusic.pdf.ActionDispatcher;
 import app.strip.OffsetBitmap;
-import app.strip.StripSlicer;
+import app.strip.StripSupplier;
 
 import unnamed.KeyInterceptor;
 
 /**
  * A page's strips (kind 2): the page cut at its runs of blank rows, no strip taller than value
- * rows (ActionDispatcher's slicing generator).
+ * rows (ActionDispatcher's slicing generator, over a slicer made afresh for each subscription).
  */
 public final class IntArgLambda extends kotlin.jvm.internal.Lambda implements app.invoke.Invoker {
     public final int value;
@@ -22,7 +22,7 @@ public final class IntArgLambda extends kotlin.jvm.internal.Lambda implements ap
 
     @Override
     public final Object invoke(Object page) {
-        return new r9.e0_2(new o9.b_2(new StripSlicer((OffsetBitmap) page, value)), new ActionDispatcher(25, new KeyInterceptor(18)),
+        return new r9.e0_2(new StripSupplier((OffsetBitmap) page, value), new ActionDispatcher(25, new KeyInterceptor(18)),
                 callbacks.Callbacks.ON_ERROR);
     }
 }

@@ -5,7 +5,8 @@ import app.navigation.MenuItemListener;
 
 /**
  * The app's click lambdas that pass a captured value on to a captured receiver; kind tells which
- * one. 15 opens a piece listed on the home page's activity card.
+ * one. 15 opens a piece listed on the home page's activity card; 23 selects a set list in the
+ * viewer's set-list picker.
  */
 public final class s0_2 extends qa.j_2 implements pa.a_2 {
     public final Object receiver;
@@ -22,6 +23,9 @@ public final class s0_2 extends qa.j_2 implements pa.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 23:
+                ((androidx.compose.runtime.MutableState) value).setValue(receiver);
+                break;
             default:
                 ((MenuItemListener) receiver).onItemSelected(((PieceActivity) value).item);
         }

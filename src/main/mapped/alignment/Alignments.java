@@ -12,4 +12,7 @@ public final class Alignments {
 
     @To("androidx/compose/ui/Alignment$Companion.getTop()Landroidx/compose/ui/Alignment$Vertical;")
     public static l0.f_2 ROW_ALIGNMENT;
+
+    @To("androidx/compose/ui/Alignment$Companion.getTopStart()Landroidx/compose/ui/Alignment;")
+    public static l0.g_2 TOP_START;
 }

@@ -19,4 +19,8 @@ public final class h_2 {
     /** A size in sp. */
     @To("androidx/compose/ui/unit/TextUnitKt.getSp(I)J")
     public static native long i0(int value);
+
+    /** A packed IntSize of a width and a height. */
+    @To("androidx/compose/ui/unit/IntSizeKt.IntSize(II)J")
+    public static native long j(int width, int height);
 }

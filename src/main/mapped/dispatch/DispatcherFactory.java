@@ -12,4 +12,7 @@ public final class DispatcherFactory {
 
     @To("kotlin/collections/CollectionsKt.listOf([Ljava/lang/Object;)Ljava/util/List;")
     public static native java.util.List listOf(Object[] elements);
+
+    @To("kotlin/ResultKt.throwOnFailure(Ljava/lang/Object;)V")
+    public static native void throwOnFailure(Object result);
 }

@@ -28,4 +28,7 @@ public final class o_2 {
     /** getOrNull, taking the index first. */
     @To("mapped/Forms.getOrNull(ILjava/util/List;)Ljava/lang/Object;")
     public static native Object z2(int index, java.util.List list);
+
+    @To("kotlin/collections/CollectionsKt.firstOrNull(Ljava/util/List;)Ljava/lang/Object;")
+    public static native Object y2(java.util.List list);
 }

@@ -7,9 +7,10 @@ import mapped.To;
  * arguments the minified code passes in another order.
  */
 @To("androidx/compose/runtime/internal/ComposableLambda")
-public class d_2 implements pa.e_2, pa.f_2 {
+public class d_2 extends composable.ComposableLambdaBlock {
     @To("mapped/Forms.composableLambda(ILjava/lang/Object;Z)Landroidx/compose/runtime/internal/ComposableLambdaImpl;")
     public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 
     @To("kotlin/jvm/functions/Function3.invoke(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;")

@@ -7,7 +7,7 @@ import mapped.To;
 
 /** Declaration: RxJava's Single. */
 @To("io/reactivex/rxjava3/core/Single")
-public abstract class m<T> extends Single<T> {
+public abstract class m<T> extends rx.AsyncResult<T> {
     @To("just(Ljava/lang/Object;)Lio/reactivex/rxjava3/core/Single;")
     public static native u9.d_2 a(Object item);
 

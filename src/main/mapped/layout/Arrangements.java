@@ -14,4 +14,8 @@ public final class Arrangements {
     /** Arrangement.spacedBy(space), in dp. */
     @To("mapped/Forms.spacedBy(F)Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
     public static native HorizontalArrangement spacedBy(float space);
+
+    /** Arrangement.Top. */
+    @To("androidx/compose/foundation/layout/Arrangement.getTop()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
+    public static p.c_2 TOP;
 }

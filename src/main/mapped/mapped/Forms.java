@@ -790,4 +790,97 @@ public final class Forms {
             int kind) {
         return source.observeOn(scheduler);
     }
+
+    /** The window's insets (WindowInsetsHolder.current()). */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder windowInsets(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    /** The insets holders per view, which the library keeps to itself: a map of none. */
+    public static java.util.WeakHashMap insetsHolders() {
+        return new java.util.WeakHashMap();
+    }
+
+    /** The height of some window insets' bottom, in pixels, at a density. */
+    public static kotlin.jvm.functions.Function2 bottomInsetHeight() {
+        return (insets, density) -> ((androidx.compose.foundation.layout.WindowInsets) insets)
+                .getBottom((androidx.compose.ui.unit.Density) density);
+    }
+
+    /**
+     * A modifier as tall as the bottom of some insets. The library's windowInsetsBottomHeight
+     * measures the bottom itself, which is what heightCalc (bottomInsetHeight) measures.
+     */
+    public static androidx.compose.ui.Modifier insetsBottomHeight(androidx.compose.foundation.layout.WindowInsets insets,
+            Object heightCalc) {
+        return androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(
+                androidx.compose.ui.Modifier.Companion, insets);
+    }
+
+    /** A colour-matrix filter from its 20 floats. */
+    public static androidx.compose.ui.graphics.ColorFilter colorMatrixFilter(float[] matrix) {
+        return mapped.lib.ColorFilterCompanionDecl.INSTANCE.colorMatrix(matrix);
+    }
+
+    /** animateFloatAsState; each set bit of defaults leaves an argument (threshold, listener) at its default. */
+    public static androidx.compose.runtime.State animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec,
+            String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, 0f, label, null, composer,
+                changed, defaults);
+    }
+
+    /** LaunchedEffect of one key. */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** rememberSaveable with no key; each set bit of defaults leaves the saver or the key at its default. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return mapped.lib.Saveables.rememberSaveable(inputs, saver, null, init, composer, 0, defaults);
+    }
+
+    /** mutableStateOf with the structural-equality policy. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** selectable, enabled, with a role. */
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        return mapped.lib.Selectables.selectable(modifier, selected, true, role, onClick);
+    }
+
+    /** Material 3's RadioButtonDefaults.colors of a selected and an unselected colour. */
+    public static androidx.compose.material3.RadioButtonColors radioButtonColors(long selectedColor, long unselectedColor,
+            androidx.compose.runtime.Composer composer) {
+        return mapped.lib.RadioButtonDefaultsDecl.INSTANCE.colors(selectedColor, unselectedColor, 0L, 0L, composer, 0, 12);
+    }
+
+    /** weight(1f) in a row, filling its share. */
+    public static androidx.compose.ui.Modifier rowWeight(androidx.compose.foundation.layout.RowScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
+    /** graphicsLayer with only an alpha (the other arguments are left at their defaults). */
+    public static androidx.compose.ui.Modifier graphicsLayerAlpha(androidx.compose.ui.Modifier modifier, float alpha, float unused,
+            androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            scope.setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The disposable that a Single's emitter holds (its AtomicReference). */
+    public static Object emitterDisposable(io.reactivex.rxjava3.core.SingleEmitter emitter) {
+        return ((java.util.concurrent.atomic.AtomicReference) emitter).get();
+    }
+
+    /** Sets the disposable that a Single's emitter holds, if it still holds the expected one. */
+    public static boolean emitterSetDisposable(io.reactivex.rxjava3.core.SingleEmitter emitter, Object expected,
+            io.reactivex.rxjava3.disposables.Disposable value) {
+        return ((java.util.concurrent.atomic.AtomicReference) emitter).compareAndSet(expected, value);
+    }
 }

@@ -39,4 +39,59 @@ public final class f_2 {
     @To("app/setlist/preview/HomeComposables.LabelledPathRow(Lapp/browser/AnnotatedLabelledPath;Lkotlin/jvm/functions/Function0;ZLkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;FLandroidx/compose/runtime/Composer;II)V")
     public static native void q(app.browser.AnnotatedLabelledPath item, pa.a_2 onClick, boolean showEmoji, Object trailing,
             Object modifier, float indent, androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    @To("kotlin/ResultKt.throwOnFailure(Ljava/lang/Object;)V")
+    public static native void V1(Object result);
+
+    @To("io/reactivex/rxjava3/plugins/RxJavaPlugins.onError(Ljava/lang/Throwable;)V")
+    public static native void D1(Throwable error);
+
+    /** Whether a lazy list's last item is in view (ViewerScreen.kt). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerScreenKt.isScrolledToEnd(Landroidx/compose/foundation/lazy/LazyListState;)Z")
+    public static native boolean A0(q.e0_2 listState);
+
+    /** Material 3's radio button colours of a selected and an unselected colour. */
+    @To("mapped/Forms.radioButtonColors(JJLandroidx/compose/runtime/Composer;)Landroidx/compose/material3/RadioButtonColors;")
+    public static native Object I0(long selectedColor, long unselectedColor, androidx.compose.runtime.k_2 composer);
+
+    /** The viewer's music list (ViewerBodies.content). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerBodies.content(Landroidx/compose/foundation/layout/BoxScope;Landroidx/compose/foundation/lazy/LazyListState;Lcom/google/common/collect/ImmutableList;Lcom/brinorio/sheetmusic/viewer/PrevNextMenuState;Lcom/brinorio/sheetmusic/viewer/ScrollOwner;Lcom/google/common/cache/Cache;ZZLjava/lang/String;ZZLjava/lang/String;Landroidx/compose/runtime/Composer;III)V")
+    public static native void n(p.q_2 box, q.e0_2 listState, y7.t_2 strips, com.brinorio.sheetmusic.viewer.PrevNextMenuState prevNext,
+            com.brinorio.sheetmusic.viewer.ScrollOwner callbacks, androidx.compose.material.ripple.s_2 cache, boolean showSpinner,
+            boolean fullscreen, String songTitle, boolean showFooter, boolean invert, String emoji,
+            androidx.compose.runtime.k_2 composer, int changed, int changed1, int defaults);
+
+    /** The viewer's emoji picker (ViewerBodies.songEmojiPicker). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerBodies.songEmojiPicker(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Lcom/brinorio/sheetmusic/viewer/ScrollOwner;Landroidx/compose/runtime/Composer;I)V")
+    public static native void i(String emoji, String pieceName, java.util.List options, com.brinorio.sheetmusic.viewer.ScrollOwner callbacks,
+            androidx.compose.runtime.k_2 composer, int changed);
+
+    /** The viewer's autoplay controls or load failure (ViewerScreen.kt's ControlsPanel). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerScreenKt.ControlsPanel(Landroidx/compose/ui/Modifier;ZLcom/brinorio/sheetmusic/viewer/AutoplayState;Lcom/brinorio/sheetmusic/viewer/ScrollOwner;Landroidx/compose/runtime/Composer;II)V")
+    public static native void v(Object modifier, boolean showError, com.brinorio.sheetmusic.viewer.AutoplayState autoplay,
+            com.brinorio.sheetmusic.viewer.ScrollOwner callbacks, androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    /** The viewer's autoplay controls (ViewerScreen.kt's AutoplayControls). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerScreenKt.AutoplayControls(Landroidx/compose/ui/Modifier;Lcom/brinorio/sheetmusic/viewer/AutoplayState;Lcom/brinorio/sheetmusic/viewer/ScrollOwner;Landroidx/compose/runtime/Composer;II)V")
+    public static native void o(Object modifier, com.brinorio.sheetmusic.viewer.AutoplayState autoplay,
+            com.brinorio.sheetmusic.viewer.ScrollOwner callbacks, androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    /** The viewer's load failure (ViewerScreen.kt's LoadFailedMessage). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerScreenKt.LoadFailedMessage(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V")
+    public static native void h(Object modifier, androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    /** A viewer menu item (ViewerScreen.kt's ViewerMenuItem). */
+    @To("com/brinorio/sheetmusic/viewer/ViewerScreenKt.ViewerMenuItem(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Ljava/lang/Boolean;Ljava/lang/String;Landroidx/compose/runtime/Composer;II)V")
+    public static native void d0(androidx.compose.runtime.d1_2 expanded, String text, pa.a_2 onClick, Boolean checked, String trailingText,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    @To("androidx/compose/material3/ButtonKt.OutlinedButton(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void t(pa.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults);
+
+    @To("androidx/compose/material3/ButtonKt.Button(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void b(pa.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults);
 }

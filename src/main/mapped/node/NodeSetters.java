@@ -18,4 +18,7 @@ public final class NodeSetters {
 
     @To("androidx/compose/ui/node/ComposeUiNode$Companion.getSetCompositeKeyHash()Lkotlin/jvm/functions/Function2;")
     public static androidx.compose.material3.p0_2 SET_COMPOSITE_KEY;
+
+    @To("androidx/compose/ui/node/ComposeUiNode$Companion.getSetCompositeKeyHash()Lkotlin/jvm/functions/Function2;")
+    public static androidx.compose.material3.p0_2 SET_HASH;
 }

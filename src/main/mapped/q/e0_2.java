@@ -11,4 +11,7 @@ public class e0_2 {
 
     @To("getLayoutInfo()Landroidx/compose/foundation/lazy/LazyListLayoutInfo;")
     public final native Object layoutInfo();
+
+    @To("isScrollInProgress()Z")
+    public final native boolean d();
 }

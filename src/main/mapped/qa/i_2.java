@@ -23,4 +23,12 @@ public final class i_2 {
     /** Guava's checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
     @To("mapped/Forms.checkNonnegative(ILjava/lang/String;)I")
     public static native int C(int value, String name);
+
+    /** mutableStateOf with the structural-equality policy. */
+    @To("mapped/Forms.mutableStateOf(Ljava/lang/Object;)Landroidx/compose/runtime/MutableState;")
+    public static native androidx.compose.runtime.d1_2 d0(Object value);
+
+    /** selectable, enabled, with a role. */
+    @To("mapped/Forms.selectable(Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m r0(Object modifier, boolean selected, k1.f_2 role, Object onClick);
 }

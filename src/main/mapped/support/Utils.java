@@ -9,4 +9,8 @@ public final class Utils {
 
     @To("mapped/Forms.verifyPositive(ILjava/lang/String;)I")
     public static native int checkPositive(int value, String name);
+
+    /** Compose's tween, with the arguments that the mask names at their defaults. */
+    @To("androidx/compose/animation/core/AnimationSpecKt.tween$default(IILandroidx/compose/animation/core/Easing;ILjava/lang/Object;)Landroidx/compose/animation/core/TweenSpec;")
+    public static native Object tween(int durationMillis, int delayMillis, Object easing, int defaults);
 }

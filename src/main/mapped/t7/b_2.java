@@ -14,4 +14,8 @@ public final class b_2 {
     /** RxJava's identity function. */
     @To("io/reactivex/rxjava3/internal/functions/Functions.identity()Lio/reactivex/rxjava3/functions/Function;")
     public static io.reactivex.rxjava3.functions.Function p;
+
+    /** LaunchedEffect of one key, with no changed flags. */
+    @To("mapped/Forms.launchedEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;)V")
+    public static native void d(Object key, pa.e_2 block, androidx.compose.runtime.k_2 composer);
 }

@@ -46,17 +46,26 @@ public final class c_2 {
     }
 
     /** Emits a layout node's content through its updater, then opens the content's group. */
-    public static void r(int changed, i0.d_2 content, androidx.compose.runtime.j2_2 updater,
+    public static void r(int changed, composable.ComposableLambdaBlock content, androidx.compose.runtime.j2_2 updater,
             androidx.compose.runtime.o_2 composer, int key) {
         content.h(updater, composer, Integer.valueOf(changed));
         composer.T(key);
     }
 
     /** As r, with the updater made here from the composer. */
-    public static void t(androidx.compose.runtime.o_2 updated, i0.d_2 content,
+    public static void t(androidx.compose.runtime.o_2 updated, composable.ComposableLambdaBlock content,
             androidx.compose.runtime.o_2 composer, int changed, int key) {
         content.h(new androidx.compose.runtime.j2_2(updated), composer, Integer.valueOf(changed));
         composer.T(key);
+    }
+
+    /** Opens a Box's groups around its measure policy (rememberBoxMeasurePolicy). */
+    public static androidx.compose.ui.layout.i0_2 e(androidx.compose.runtime.o_2 composer, int key, l0.g_2 alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.o_2 policyComposer, int nodeKey) {
+        composer.T(key);
+        androidx.compose.ui.layout.i0_2 policy = p.m.c(alignment, propagateMinConstraints, policyComposer);
+        composer.T(nodeKey);
+        return policy;
     }
 
     /** Closes four groups in order; true closes a node. */

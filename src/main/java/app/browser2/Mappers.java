@@ -3,12 +3,14 @@ package app.browser2;
 import java.util.List;
 
 /**
- * The search's one-argument steps, one static instance each: UNWRAP takes the collected rows as
- * they are, WRAP makes them a complete listing for the screen.
+ * The app's one-argument steps, one static instance each: UNWRAP takes the search's collected rows
+ * as they are, WRAP makes them a complete listing for the screen, IMAGE takes a loaded strip's
+ * image as the bitmap the viewer draws.
  */
-public final class Mappers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class Mappers extends kotlin.jvm.internal.Lambda implements app.invoke.Invoker {
     public static final Mappers UNWRAP = new Mappers(0);
     public static final Mappers WRAP = new Mappers(1);
+    public static final Mappers IMAGE = new Mappers(2);
 
     public final int kind;
 
@@ -22,6 +24,8 @@ public final class Mappers extends kotlin.jvm.internal.Lambda implements kotlin.
         switch (kind) {
             case 0:
                 return (List) value;
+            case 2:
+                return (android.graphics.Bitmap) value;
             default:
                 return new FolderListing(1, null, 100f, (List) value);
         }

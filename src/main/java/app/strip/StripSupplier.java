@@ -2,7 +2,7 @@ package app.strip;
 
 import java.io.File;
 
-import creators.DownloadedFileStripCreator;
+import app.pages.PdfPageSource;
 
 /**
  * Builds a strip creator on demand for the kind chosen by the constructor, each call returning a
@@ -38,7 +38,7 @@ public final class StripSupplier implements m9.g_2 {
       default:
         File file = (File) this.input;
         ja.f_2.n("$downloadedFile", file);
-        return new DownloadedFileStripCreator(this.size, file);
+        return new PdfPageSource(file, this.size);
     }
   }
 }

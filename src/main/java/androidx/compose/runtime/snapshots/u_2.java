@@ -2,7 +2,6 @@ package androidx.compose.runtime.snapshots;
 
 import android.graphics.Bitmap;
 
-import app.pages.PdfPageSource;
 import app.sheetmusic.pdf.ActionDispatcher;
 import app.strip.StripLoaderConfig;
 
@@ -33,7 +32,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements app.invoke.
                 // The height is only a hint; the decoder scales by width.
                 return ((StripLoaderConfig) loader).bitmapLoader.loadBitmap((File) file, width, 300).toFlowable();
             default:
-                return new r9.e0_2(new o9.b_2(new PdfPageSource((File) file, width)), new ActionDispatcher(25, new KeyInterceptor(19)),
+                return new r9.e0_2(new app.strip.StripSupplier(width, (File) file), new ActionDispatcher(25, new KeyInterceptor(19)),
                         callbacks.Callbacks.ON_ERROR);
         }
     }

@@ -4,10 +4,10 @@ package com.brinorio.sheetmusic.viewer;
  * Coroutine body that calls n() on the scroll owner when the list-state check passes.
  */
 public final class CacheTrimJob extends la.h_2 implements pa.e_2 {
-    public final ListStateHolder cacheState;
+    public final ViewerUiState cacheState;
     public final ScrollOwner viewModel;
 
-    public CacheTrimJob(ListStateHolder stateHolder, ScrollOwner scrollOwner, ja.d_2 continuation) {
+    public CacheTrimJob(ViewerUiState stateHolder, ScrollOwner scrollOwner, ja.d_2 continuation) {
         super(2, continuation);
         this.cacheState = stateHolder;
         this.viewModel = scrollOwner;

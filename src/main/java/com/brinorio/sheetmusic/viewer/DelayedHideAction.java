@@ -6,10 +6,10 @@ package com.brinorio.sheetmusic.viewer;
 public final class DelayedHideAction extends qa.j_2 implements pa.a_2 {
     public final androidx.compose.runtime.d1_2 $visibleState;
     public final kotlinx.coroutines.j_2 $scope;
-    public final ScrollOwner $onHide;
+    public final pa.a_2 $onHide;
     public final boolean $visible;
 
-    public DelayedHideAction(kotlinx.coroutines.j_2 coroutineScope, boolean z, ScrollOwner function0, androidx.compose.runtime.d1_2 d1Var) {
+    public DelayedHideAction(kotlinx.coroutines.j_2 coroutineScope, boolean z, pa.a_2 function0, androidx.compose.runtime.d1_2 d1Var) {
         super(0);
         this.$scope = coroutineScope;
         this.$visible = z;

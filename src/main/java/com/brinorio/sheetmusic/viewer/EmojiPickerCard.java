@@ -6,6 +6,9 @@ import androidx.compose.material3.z4_2;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.j3_2;
 
+import app.navigation.AppTheme;
+import app.navigation.CustomColorScheme;
+
 import java.util.List;
 
 /**
@@ -122,8 +125,8 @@ public final class EmojiPickerCard extends qa.j_2 implements pa.f_2 {
             androidx.activity.c_2.r(0, rowContent, new j2_2(composer), composer, 2058660585);
             p.a1_2 rowScope = p.a1_2.a;
             p.s0_2 contentPadding = androidx.compose.material3.a0_2.a;
-            j3_2 colorsLocal = x8.s_2.a;
-            androidx.compose.material3.z clearColors = androidx.compose.material3.a0_2.f(((x8.t_2) composer.l(colorsLocal)).c, composer);
+            j3_2 colorsLocal = AppTheme.defaultTypography;
+            androidx.compose.material3.z clearColors = androidx.compose.material3.a0_2.f(((CustomColorScheme) composer.l(colorsLocal)).text, composer);
             // Clear and confirm are enabled only while an emoji is selected.
             boolean z11 = (String) emojiState.getValue() != null;
             l0.m clearModifier = p.z0_2.a(rowScope, baseModifier);
@@ -139,7 +142,7 @@ public final class EmojiPickerCard extends qa.j_2 implements pa.f_2 {
             }
             composer.s(false);
             n4.f_2.t((pa.a_2) objJ2, clearModifier, z11, null, clearColors, null, null, null, null, ViewerComposables.iconEighth, composer, 805306368, 488);
-            androidx.compose.material3.z confirmColors = androidx.compose.material3.a0_2.a(((x8.t_2) composer.l(colorsLocal)).e, ((x8.t_2) composer.l(colorsLocal)).h, composer);
+            androidx.compose.material3.z confirmColors = androidx.compose.material3.a0_2.a(((CustomColorScheme) composer.l(colorsLocal)).accent, ((CustomColorScheme) composer.l(colorsLocal)).onAccent, composer);
             boolean z12 = (String) emojiState.getValue() != null;
             l0.m confirmModifier = p.z0_2.a(rowScope, baseModifier);
             composer.T(511388516);

@@ -20,9 +20,9 @@ public final class FlagProvider extends qa.j_2 implements pa.a_2 {
         // Both kinds currently return the same value from playbackState.
         switch (this.kind) {
             case 0:
-                return n4.f_2.A0(this.state.playbackState);
+                return n4.f_2.A0(this.state.listState);
             default:
-                return n4.f_2.A0(this.state.playbackState);
+                return n4.f_2.A0(this.state.listState);
         }
     }
 }

@@ -12,7 +12,7 @@ import functional.Errors;
 import graphics.ColorValues;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.Insets;
+import windowinsets.Insets;
 import layout.InsetsHolder;
 import layout.InsetsSizeModifier;
 import layout.LayoutPrimitives;
@@ -22,7 +22,7 @@ import results.Done;
 import text.FontWeightValue;
 import textstyle.TextAlignment;
 import app.navigation.AppTheme;
-import theme.ThemeColors;
+import app.navigation.CustomColorScheme;
 import ui.HAlignment;
 import ui.UiModifier;
 import ui.UiModifiers;
@@ -78,7 +78,7 @@ public final class PageNavigationContent extends ArityLambda implements Fn3 {
                 // previous exists; with both null the footer still draws a plain spacer.
                 if (enabled) {
                     final PrevNextMenuState menuState = (PrevNextMenuState) state;
-                    if (menuState.next == null && menuState.previous == null) {
+                    if (menuState.nextTrackName == null && menuState.prevTrackName == null) {
                         showMenu = false;
                     }
                 } else {
@@ -99,7 +99,7 @@ public final class PageNavigationContent extends ArityLambda implements Fn3 {
                 // Background follows showMenu: the footer colour when the menu shows, the default
                 // background otherwise.
                 final UiModifier footer = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(
-                        UiModifiers.EMPTY, showMenu ? AppTheme.COLORS.footerColor : ColorValues.DEFAULT_BACKGROUND));
+                        UiModifiers.EMPTY, showMenu ? AppTheme.lightColors.navBackground : ColorValues.DEFAULT_BACKGROUND));
                 composer.T(-282936756);
                 final WeakHashMap holders = InsetsHolder.HOLDERS;
                 final InsetsHolder insets = androidx.compose.foundation.layout.b_2.d(composer);
@@ -157,7 +157,7 @@ public final class PageNavigationContent extends ArityLambda implements Fn3 {
                 // Enabled shows "Next" and disabled shows "Previous", drawn in the theme text
                 // colour at 80% alpha and 15sp.
                 z4_2.b(enabled ? "Next" : "Previous", null,
-                        ColorValues.withAlpha(((ThemeColors) composer.l(AppTheme.LOCAL_COLORS)).textColor, 0.8F),
+                        ColorValues.withAlpha(((CustomColorScheme) composer.l(AppTheme.defaultTypography)).text, 0.8F),
                         TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 final long titleColor = ColorValues.TITLE_TEXT;

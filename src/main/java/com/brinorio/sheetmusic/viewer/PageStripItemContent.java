@@ -70,7 +70,7 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
         } else {
             // Throws if index is outside items; the list interval is sized from this list so
             // indices match.
-            final StripEntry entry = (StripEntry) this.$items.get(index);
+            final BitmapStripId entry = (BitmapStripId) this.$items.get(index);
             final int entryDirty = dirty & 0xe;
             androidx.compose.runtime.o_2 entrySkipping;
             if ((((entryDirty & 0x70) == 0
@@ -82,7 +82,7 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
                 // Remembered saveable state; its argument count and mask 6 must not change between
                 // compositions.
                 final androidx.compose.runtime.d1_2 visible = (androidx.compose.runtime.d1_2) d3_2.A(new Object[0], null,
-                        VisibleStateFactory.INSTANCE, k_2, 6);
+                        FalseSupplier.INSTANCE, k_2, 6);
                 final Boolean effectKey = Boolean.TRUE;
                 final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) k_2;
                 composer.T(1157296644);
@@ -134,7 +134,7 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
                 // Shift by 12 moves the caller's bits into the child's parameter fields; 0x180
                 // marks the fill modifier as static.
                 final int shifted = this.$versionVariant >> 12;
-                StripEntryRow.content(entry, indication, fill, enabled, composer,
+                BitmapStripKt.renderStrip(entry, indication, fill, enabled, composer,
                         shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
                 androidx.activity.c_2.u(composer, false, true, false, false);
             }

@@ -42,7 +42,8 @@ public interface ScrollOwner {
 
     void stopAutoScrollIfIdle();
 
-    // The screen's pieces call some of these by other names.
+    // The screen's pieces call these by other names: some readable, the rest by letter, a to s in
+    // the order of the methods above.
 
     /** The emoji chosen for the piece (saveBookmark). */
     default void setEmoji(String emoji) {
@@ -59,38 +60,63 @@ public interface ScrollOwner {
         scrollForward();
     }
 
-    /** Autoscroll has nothing left to scroll (stopScrolling). */
+    /** The list stopped scrolling while autoscroll was on (stopAutoScrollIfIdle). */
     default void scroll() {
-        stopScrolling();
+        stopAutoScrollIfIdle();
     }
 
-    /** A set list picked in the set-list picker (toggleSetListSelection). */
-    default void k(SetList setList) {
-        toggleSetListSelection(setList);
+    default void b() {
+        close();
     }
 
-    /** The menu's "Invert colors" (toggleInvertColors). */
     default void c() {
         toggleInvertColors();
     }
 
-    /** The menu's "Set emoji in songlist": the piece's emoji and the picker (loadMetadata). */
+    /** The emoji picker's dismissal (resetColors clears its options). */
+    default void d() {
+        resetColors();
+    }
+
+    /** The menu's opening (toggleSticky). */
+    default void f() {
+        toggleSticky();
+    }
+
+    default void i() {
+        toggleAutoScroll();
+    }
+
+    default void k(SetList setList) {
+        toggleSetListSelection(setList);
+    }
+
+    default void l() {
+        slowDown();
+    }
+
     default void m() {
         loadMetadata();
     }
 
-    /** The list scrolled by hand (stopAutoScrollIfIdle). */
     default void n() {
-        stopAutoScrollIfIdle();
+        stopScrolling();
     }
 
-    /** The menu's "Add to set list": the set-list picker (updateSetList). */
+    /** The set-list picker's dismissal (resetTransientState clears its options). */
+    default void o() {
+        resetTransientState();
+    }
+
     default void p() {
         updateSetList();
     }
 
-    /** The menu's "Fullscreen" (toggleFullscreen). */
     default void q() {
         toggleFullscreen();
+    }
+
+    default void r() {
+        speedUp();
     }
 }

@@ -260,21 +260,21 @@ public final class SetListPanel extends qa.j_2 implements pa.f_2 {
           androidx.activity.c_2.t(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
           float paddingValue2 = 16;
           l0.m p1 = androidx.compose.foundation.layout.a_2.p(modifier, paddingValue2, 0.0F, 0.0F, 0.0F, 14);
-          j3_2 colorScheme = AppTheme.localColorScheme;
+          j3_2 colorScheme = AppTheme.defaultTypography;
           m2_2.a(isSelected, null, p1, false,
-              n4.f_2.I0(((CustomColorScheme) composerImpl.l(colorScheme)).primary, r0.r_2.b(((CustomColorScheme) composerImpl.l(colorScheme)).onSurface, 0.7F), composerImpl), null, composerImpl,
+              n4.f_2.I0(((CustomColorScheme) composerImpl.l(colorScheme)).accent, r0.r_2.b(((CustomColorScheme) composerImpl.l(colorScheme)).text, 0.7F), composerImpl), null, composerImpl,
               432, 40);
           String t2 = setList.name;
-          long colorResource = ((CustomColorScheme) composerImpl.l(colorScheme)).onSurface;
+          long colorResource = ((CustomColorScheme) composerImpl.l(colorScheme)).text;
           z4_2.b(t2, androidx.compose.foundation.layout.a_2.m(modifier, paddingValue2), colorResource, 0L, null, null, null, 0L, null,
               null, 0L, 2, false, 2, 0, null, null, composerImpl, 48, 3120, 120824);
           androidx.activity.c_2.u(composerImpl, false, true, false, false);
         }
         composerImpl.s(false);
         p.s0_2 butonElevation = androidx.compose.material3.a0_2.a;
-        j3_2 colorScheme = AppTheme.localColorScheme;
-        androidx.compose.material3.z butonColor = androidx.compose.material3.a0_2.a(((CustomColorScheme) composerImpl.l(colorScheme)).primary,
-            ((CustomColorScheme) composerImpl.l(colorScheme)).onPrimary, composerImpl);
+        j3_2 colorScheme = AppTheme.defaultTypography;
+        androidx.compose.material3.z butonColor = androidx.compose.material3.a0_2.a(((CustomColorScheme) composerImpl.l(colorScheme)).accent,
+            ((CustomColorScheme) composerImpl.l(colorScheme)).onAccent, composerImpl);
         // The confirm button stays disabled until a set list is selected.
         boolean butonEnabled = (SetList) selected.getValue() != null;
         l0.e_2 horizontalEnd = k8.e_2.M;
@@ -287,11 +287,11 @@ public final class SetListPanel extends qa.j_2 implements pa.f_2 {
         // The confirm action is rebuilt only when the selection holder or callbacks change, so the
         // button is not handed a new lambda every time.
         if (changed || onConfirm == emptySlot) {
-          onConfirm = new CallbackAction(selected, callbacks, 1);
+          onConfirm = new StateChangeLambda(selected, callbacks, 1);
           composerImpl.f0(onConfirm);
         }
         composerImpl.s(false);
-        n4.f_2.b((pa.a_2) onConfirm, buttonModifier, butonEnabled, null, butonColor, null, null, null, null, ViewerComposableLambdas.confirmButtonContent, composerImpl, 805306368, 488);
+        n4.f_2.b((pa.a_2) onConfirm, buttonModifier, butonEnabled, null, butonColor, null, null, null, null, ViewerComposables.iconNinth, composerImpl, 805306368, 488);
         androidx.activity.c_2.u(composerImpl, false, true, false, false);
         return unit;
       }

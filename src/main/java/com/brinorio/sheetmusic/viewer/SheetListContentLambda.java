@@ -50,10 +50,10 @@ public final class SheetListContentLambda extends LambdaBase implements Block2 {
                 float f = (float) 16;
                 UiModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, f);
                 CornerShape shape = Shapes.rounded(f);
-                j3_2 th = AppTheme.colors;
+                j3_2 th = AppTheme.defaultTypography;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composer1;
                 CardLayout.card(padded, shape, ColorsFactory.cardColors(((CustomColorScheme) composer.l(th)).background, ((CustomColorScheme) composer.l(th)).text, composer, 12), null, null,
-                        DispatcherFactory.rememberComposable(composer, -1193494805, new SetListContentLambda(this.title, this.sheets, this.onSelect, this.flags, 1)), composer, 196614, 24);
+                        DispatcherFactory.rememberComposable(composer, -1193494805, new SetListPanel(this.title, this.sheets, this.onSelect, this.flags, 1)), composer, 196614, 24);
 
                 return;
             default:

@@ -32,7 +32,7 @@ public final class StateChangeLambda extends qa.j_2 implements pa.a_2 {
                 }
                 return;
             default:
-                r8.i_2 setList = (r8.i_2) sl.getValue();
+                app.prefs.SetList setList = (app.prefs.SetList) sl.getValue();
                 if (setList != null) {
                     owner.k(setList);
                     return;

@@ -1,7 +1,7 @@
 package com.brinorio.sheetmusic.viewer;
 
 import adapters.ConsumerAdapter;
-import browser.Mappers;
+import app.browser2.Mappers;
 import app.elvorix.ResultMapper;
 import errorhandling.ErrorHandlers;
 import failures.StripFailure;

@@ -34,4 +34,8 @@ public final class a_2 {
     /** Padding per side; each set bit of mask leaves that side (start, top, end, bottom) at 0. */
     @To("androidx/compose/foundation/layout/PaddingKt.padding-qDBjuR0$default(Landroidx/compose/ui/Modifier;FFFFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native l0.m p(Modifier modifier, float start, float top, float end, float bottom, int mask);
+
+    /** The modifier's children as one group of selectable items. */
+    @To("androidx/compose/foundation/selection/SelectableGroupKt.selectableGroup(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m s(Object modifier);
 }

@@ -19,4 +19,12 @@ public final class d_2 {
 
     @To("androidx/compose/foundation/layout/SizeKt.height-3ABfNKs(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native l0.m e(Object modifier, float height);
+
+    /** Modifier.fillMaxWidth(). */
+    @To("mapped/Forms.fillMaxWidth()Landroidx/compose/ui/Modifier;")
+    public static FillElement a;
+
+    /** heightIn, with the bounds that the mask names at their defaults. */
+    @To("androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m p(Object modifier, float min, float max, int defaults);
 }

@@ -9,6 +9,10 @@ public class s_2 {
     public s_2(int kind) {
     }
 
+    /** The loaded strips as a map (Cache.asMap). */
+    @To("asMap()Ljava/util/concurrent/ConcurrentMap;")
+    public java.util.Map a;
+
     @To("put(Ljava/lang/Object;Ljava/lang/Object;)V")
     public native void put(Object key, Object value);
 

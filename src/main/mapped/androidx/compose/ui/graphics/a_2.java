@@ -23,4 +23,8 @@ public final class a_2 {
     /** A new empty path. */
     @To("androidx/compose/ui/graphics/AndroidPath_androidKt.Path()Landroidx/compose/ui/graphics/Path;")
     public static native androidx.compose.ui.graphics.Path h();
+
+    /** graphicsLayer with only an alpha; the mask leaves the rest at their defaults. */
+    @To("mapped/Forms.graphicsLayerAlpha(Landroidx/compose/ui/Modifier;FFLandroidx/compose/ui/graphics/Shape;ZI)Landroidx/compose/ui/Modifier;")
+    public static native l0.m n(Object modifier, float alpha, float unused, Object shape, boolean clip, int defaults);
 }

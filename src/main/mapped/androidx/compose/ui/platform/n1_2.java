@@ -1,0 +1,12 @@
+package androidx.compose.ui.platform;
+
+import mapped.To;
+
+/** Compose UI's composition locals, as fields. */
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    @To("androidx/compose/ui/platform/CompositionLocalsKt.getLocalDensity()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static androidx.compose.runtime.j3_2 e;
+}

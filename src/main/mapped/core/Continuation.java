@@ -1,0 +1,8 @@
+package core;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Continuation. */
+@To("kotlin/coroutines/Continuation")
+public interface Continuation {
+}

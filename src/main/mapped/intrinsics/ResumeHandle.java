@@ -1,0 +1,8 @@
+package intrinsics;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Continuation. */
+@To("kotlin/coroutines/Continuation")
+public interface ResumeHandle {
+}

@@ -1,0 +1,8 @@
+package ja;
+
+import mapped.To;
+
+/** Declaration: Kotlin's Continuation. */
+@To("kotlin/coroutines/Continuation")
+public interface d_2 {
+}

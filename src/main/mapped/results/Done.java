@@ -1,0 +1,9 @@
+package results;
+
+import mapped.To;
+
+/** Declaration: kotlin.Unit. */
+@To("kotlin/Unit")
+public final class Done {
+    public static Done INSTANCE;
+}

@@ -1,0 +1,8 @@
+package shapes;
+
+import mapped.To;
+
+/** Declaration: Compose's RoundedCornerShape. */
+@To("androidx/compose/foundation/shape/RoundedCornerShape")
+public class CornerShape {
+}

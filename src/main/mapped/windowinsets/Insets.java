@@ -1,0 +1,8 @@
+package windowinsets;
+
+import mapped.To;
+
+/** Declaration: Compose's WindowInsets. */
+@To("androidx/compose/foundation/layout/WindowInsets")
+public interface Insets {
+}
