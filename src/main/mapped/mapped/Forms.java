@@ -858,12 +858,6 @@ public final class Forms {
         return mapped.lib.RadioButtonDefaultsDecl.INSTANCE.colors(selectedColor, unselectedColor, 0L, 0L, composer, 0, 12);
     }
 
-    /** weight(1f) in a row, filling its share. */
-    public static androidx.compose.ui.Modifier rowWeight(androidx.compose.foundation.layout.RowScope scope,
-            androidx.compose.ui.Modifier modifier) {
-        return scope.weight(modifier, 1f, true);
-    }
-
     /** graphicsLayer with only an alpha (the other arguments are left at their defaults). */
     public static androidx.compose.ui.Modifier graphicsLayerAlpha(androidx.compose.ui.Modifier modifier, float alpha, float unused,
             androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {

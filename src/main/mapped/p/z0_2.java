@@ -7,7 +7,7 @@ import mapped.To;
 public interface z0_2 {
 
     /** weight(1f) in a row, filling its share. */
-    @To("mapped/Forms.rowWeight(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    @To("mapped/Forms.weight(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     static l0.m a(z0_2 scope, Object modifier) {
         return null;
     }

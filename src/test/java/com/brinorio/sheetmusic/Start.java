@@ -62,9 +62,37 @@ public class Start {
     static BrowseActivity launch(Predicate<List<String>> done, int steps) throws InterruptedException {
         // Frames come as the clock moves on, so a loading spinner's endless animation lets idling end.
         ShadowChoreographer.setPaused(true);
-        BrowseActivity activity = Robolectric.buildActivity(BrowseActivity.class).setup().get();
-        await(activity, done, steps);
-        return activity;
+        org.robolectric.android.controller.ActivityController<BrowseActivity> controller = Robolectric.buildActivity(BrowseActivity.class).setup();
+        started.add(controller);
+        await(controller.get(), done, steps);
+        return controller.get();
+    }
+
+    /** The activities that the test started, ended with its process. */
+    static final List<org.robolectric.android.controller.ActivityController<?>> started = new ArrayList<>();
+
+    /**
+     * A process starts the Application once; the tests that start it each end it, so the next one
+     * starts anew (WorkManager is set up once per process, and the graph belongs to one Application).
+     */
+    static void endProcess() throws InterruptedException {
+        // Ends the started activities and lets Compose finish its frames, so that no frame it waits
+        // for is left behind for the next test's looper.
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) {
+            androidx.lifecycle.Lifecycle.State state = ((androidx.activity.ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
+                controller.pause().stop();
+            }
+            if (state != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        started.clear();
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        app.prefs.AppComponentHolder.instance = null;
     }
 
     /** Lets the activity run in steps of 50 ms until its texts satisfy {@code done}; gives them. */

@@ -126,6 +126,11 @@ public class StartTest {
         assertTrue(shown.toString(), shown.contains("Folders on this device: 1"));
     }
 
+    @org.junit.After
+    public void endProcess() throws InterruptedException {
+        Start.endProcess();
+    }
+
     private static boolean click(Activity activity, String text) {
         return click(Start.semantics(activity.getWindow().getDecorView()), text);
     }

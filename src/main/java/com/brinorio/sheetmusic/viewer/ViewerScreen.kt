@@ -6,6 +6,7 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -35,6 +37,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -60,6 +63,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 private typealias SuspendBlock = suspend CoroutineScope.() -> Unit
+
+/** The controls' panels over the music: nearly opaque white, so they read on a plain or an inverted page. */
+private val PANEL = Color(0xE6FFFFFF)
 
 /**
  * The viewer activity's content (androidx.compose.animation.j_2, kind 16): the content's coroutine
@@ -99,7 +105,8 @@ fun ViewerScreen(modifier: Modifier = Modifier, state: ViewerUiState, callbacks:
             PrevNextMenuState(state.previousTarget?.displayName, state.nextTarget?.displayName), callbacks, state.bitmapLoadingCache,
             state.showSpinner && state.error == null, state.fullscreen, state.songTitle, state.showFooter, state.invertColorsEnabled,
             state.currentEmoji, composer, 0, 0, 0)
-        Row(Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.statusBars)) {
+        Row(Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.statusBars).padding(4.dp)
+            .background(PANEL, RoundedCornerShape(8.dp))) {
             val menuExpanded = remember { mutableStateOf(false) }
             val openMenu = ViewerActionLambda(callbacks, 0) as Any as () -> Unit
             Box {
@@ -144,6 +151,8 @@ fun MusicList(box: BoxScope, listState: LazyListState, strips: y7.t_2, prevNext:
             .onGloballyPositioned(ViewerSizeLambda(callbacks, 0) as Any as (LayoutCoordinates) -> Unit)
             .pointerInput(callbacks) { detectTapGestures(onTap = ViewerSizeLambda(callbacks, 1) as Any as (Offset) -> Unit) },
         listState,
+        // Room below the footer for the autoplay controls, which stand over the list's bottom.
+        PaddingValues(bottom = 72.dp),
         content = ViewerLazyColumnContent(header, strips as Any as collections.EntryList<*>, 0, cache, invert, showFooter, prevNext,
             callbacks) as Any as LazyListScope.() -> Unit
     )
@@ -156,20 +165,21 @@ fun MusicList(box: BoxScope, listState: LazyListState, strips: y7.t_2, prevNext:
 @Composable
 fun ControlsPanel(modifier: Modifier = Modifier, showError: Boolean, autoplay: AutoplayState, callbacks: ScrollOwner) {
     Box(modifier) {
-        Crossfade(showError, label = "controls",
-            content = SetListPanel(this, autoplay, callbacks, 0, 0) as Any as @Composable (Boolean) -> Unit)
+        // As the compiler keeps a composable lambda: one instance that recomposes when its captures change.
+        val panel = rememberComposableLambda(1846305412, true, SetListPanel(this, autoplay, callbacks, 0, 0))
+        Crossfade(showError, label = "controls") { panel(it, currentComposer, 0) }
     }
 }
 
 /** Slower, play or pause, faster; the speed as the old viewer shows it while it is to be shown. */
 @Composable
 fun AutoplayControls(modifier: Modifier = Modifier, autoplay: AutoplayState, callbacks: ScrollOwner) {
-    Row(modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier.padding(8.dp).background(PANEL, RoundedCornerShape(8.dp)), verticalAlignment = Alignment.CenterVertically) {
         if (autoplay.showPlaySpeed) {
             val format = NumberFormat.getInstance()
             format.minimumFractionDigits = 2
             format.maximumFractionDigits = 2
-            Text(format.format(autoplay.playSpeed) + "x")
+            Text(format.format(autoplay.playSpeed) + "x", Modifier.padding(start = 8.dp), Color.Black)
         }
         // The buttons' words are composable lambdas of a row scope, called through their invoke.
         TextButton(ViewerActionLambda(callbacks, 10) as Any as () -> Unit) { ViewerComposables.iconFirst.h(this, currentComposer, 0) }
@@ -186,13 +196,15 @@ fun LoadFailedMessage(modifier: Modifier = Modifier) {
     Text(stringResource(R.string.couldnt_open_files_description), modifier.padding(16.dp), color = Color.Black)
 }
 
-/** A menu item that closes the menu when picked; a check box when checked is given, or a trailing text. */
+/**
+ * An item of the menu whose open state this is; picked, it closes the menu. A check box when
+ * checked is given, or a trailing text.
+ */
 @Composable
-fun ViewerMenuItem(expanded: MutableState<Boolean>, text: String, onClick: () -> Unit, checked: Boolean? = null,
-                   trailingText: String? = null) {
+fun MutableState<Boolean>.ViewerMenuItem(text: String, onClick: () -> Unit, checked: Boolean? = null, trailingText: String? = null) {
     DropdownMenuItem(
         text = { Text(text) },
-        onClick = { expanded.value = false; onClick() },
+        onClick = { value = false; onClick() },
         trailingIcon = when {
             checked != null -> ({ Checkbox(checked, null) })
             trailingText != null -> ({ Text(trailingText) })

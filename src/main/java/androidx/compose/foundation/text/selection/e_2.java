@@ -2,7 +2,8 @@ package androidx.compose.foundation.text.selection;
 
 /**
  * The app's composable content lambdas; kind 2 is the themed content: it composes the content
- * that the theme wraps; kind 5 is an emoji picker cell: the emoji (content) with room around it.
+ * that the theme wraps; kind 5 is an emoji picker cell: the emoji (content) with room around it,
+ * which a click makes the picker's selection (the state in scheme).
  */
 public final class e_2 implements pa.e_2 {
     public final boolean flag;
@@ -26,7 +27,7 @@ public final class e_2 implements pa.e_2 {
             compose.O();
         } else if (kind == 5) {
             androidx.compose.ui.Modifier padded = (androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.a_2.m(
-                    (androidx.compose.ui.Modifier) (Object) l0.j_2.s, 8f);
+                    androidx.compose.foundation.a_2.j(l0.j_2.s, null, new o.s0_2(content, 23, scheme), 7), 8f);
             androidx.compose.material3.z4_2.b((String) content, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, compose, 0, 0, 131068);
         } else {
