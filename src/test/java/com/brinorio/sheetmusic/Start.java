@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -139,5 +140,46 @@ public class Start {
         for (SemanticsNode child : node.getChildren()) {
             texts(child, out);
         }
+    }
+
+    static boolean click(Activity activity, String text) {
+        return click(Start.semantics(activity.getWindow().getDecorView()), text);
+    }
+
+    /** Clicks the innermost clickable node that shows the text or is described by it. */
+    static boolean click(SemanticsNode node, String text) {
+        if (node == null || find(node, n -> says(n, text)) == null) {
+            return false;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return false;
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+
+    private static boolean says(SemanticsNode node, String text) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return (texts != null && String.valueOf(((List<?>) texts).get(0)).equals(text))
+                || (described != null && ((List<?>) described).contains(text));
+    }
+
+    static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.brinorio.sheetmusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,8 +12,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.practice.PieceDao;
 import app.prefs.AppComponent;
@@ -83,7 +80,7 @@ public class StartTest {
         List<String> shown = Start.texts(home);
         assertTrue(shown.toString(), shown.containsAll(List.of("Home", "Local", "Dropbox", "Your setlists", "Sunday service", "Prelude")));
 
-        assertTrue(click(home, "Prelude"));
+        assertTrue(Start.click(home, "Prelude"));
         Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(SheetMusicComposeActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(FOLDER, opened.getStringExtra("path"));
@@ -101,7 +98,7 @@ public class StartTest {
             changed.setEnableNewViewer(false);
             settings.savedState = changed;
         }
-        assertTrue(click(home, "Prelude"));
+        assertTrue(Start.click(home, "Prelude"));
         opened = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(SheetMusicActivity.class.getName(), opened.getComponent().getClassName());
         SheetMusicActivity oldViewer = Robolectric.buildActivity(SheetMusicActivity.class, opened).setup().get();
@@ -115,13 +112,13 @@ public class StartTest {
         assertEquals(View.VISIBLE, strips.getVisibility());
         assertEquals(View.GONE, oldViewer.findViewById(R.id.no_supported_files).getVisibility());
 
-        assertTrue(click(home, "Local"));
+        assertTrue(Start.click(home, "Local"));
         shown = Start.await(home, texts -> texts.contains("Add folder"), 200);
         assertTrue(shown.toString(), shown.containsAll(List.of("Files on your device", "Music", "Add folder")));
-        assertTrue(click(home, "Music"));
+        assertTrue(Start.click(home, "Music"));
         shown = Start.await(home, texts -> texts.contains("1 images"), 200);
         assertTrue(shown.toString(), shown.contains("1 images"));
-        assertTrue(click(home, "Settings"));
+        assertTrue(Start.click(home, "Settings"));
         shown = Start.await(home, texts -> texts.contains("Folders on this device: 1"), 200);
         assertTrue(shown.toString(), shown.contains("Folders on this device: 1"));
     }
@@ -129,28 +126,5 @@ public class StartTest {
     @org.junit.After
     public void endProcess() throws InterruptedException {
         Start.endProcess();
-    }
-
-    private static boolean click(Activity activity, String text) {
-        return click(Start.semantics(activity.getWindow().getDecorView()), text);
-    }
-
-    /** Clicks the innermost clickable node that holds the text. */
-    private static boolean click(SemanticsNode node, String text) {
-        List<String> own = new java.util.ArrayList<>();
-        Start.texts(node, own);
-        if (!own.contains(text)) {
-            return false;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
-                return true;
-            }
-        }
-        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return false;
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return true;
     }
 }

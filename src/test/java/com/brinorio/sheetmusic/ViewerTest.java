@@ -22,7 +22,6 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.prefs.AppComponent;
 import app.prefs.AppComponentHolder;
@@ -41,7 +40,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,21 +106,21 @@ public class ViewerTest {
     @Test
     public void playPauseFasterAndSlower() throws Exception {
         SheetMusicComposeActivity viewer = openFromFolder("Prelude");
-        assertTrue(click(viewer, "Play"));
+        assertTrue(Start.click(viewer, "Play"));
         frames(viewer, 1000);
         assertTrue(state(viewer).autoplayState.autoScrolling);
         assertTrue(Start.texts(viewer).contains("Pause"));
         assertTrue(scrolled(viewer) > 0);
-        assertTrue(click(viewer, "Pause"));
+        assertTrue(Start.click(viewer, "Pause"));
         frames(viewer, 100);
         assertFalse(state(viewer).autoplayState.autoScrolling);
 
-        assertTrue(click(viewer, "Faster"));
+        assertTrue(Start.click(viewer, "Faster"));
         frames(viewer, 100);
         assertEquals(0.6f, state(viewer).autoplayState.playSpeed, 0.001f);
         assertTrue(Start.texts(viewer).toString(), Start.texts(viewer).contains("0.60x"));
-        assertTrue(click(viewer, "Slower"));
-        assertTrue(click(viewer, "Slower"));
+        assertTrue(Start.click(viewer, "Slower"));
+        assertTrue(Start.click(viewer, "Slower"));
         frames(viewer, 100);
         assertTrue(Start.texts(viewer).toString(), Start.texts(viewer).contains("0.42x"));
         // The speed hides a while after its last change.
@@ -150,7 +148,7 @@ public class ViewerTest {
         toEnd(viewer);
         // The set list names its pieces by their paths below the folder.
         assertTrue(Start.texts(viewer).toString(), Start.texts(viewer).containsAll(List.of("Next", "Music/Fugue")));
-        assertTrue(click(viewer, "Music/Fugue"));
+        assertTrue(Start.click(viewer, "Music/Fugue"));
         awaitStrips(viewer, 4);
         assertEquals(FUGUE, state(viewer).target.uri.toString());
         assertEquals(Integer.valueOf(1), state(viewer).target.setListId);
@@ -162,7 +160,7 @@ public class ViewerTest {
         assertEquals(FUGUE, state(viewer).previousTarget.uri.toString());
         toEnd(viewer);
         assertTrue(Start.texts(viewer).toString(), Start.texts(viewer).containsAll(List.of("Previous", "Fugue")));
-        assertTrue(click(viewer, "Fugue"));
+        assertTrue(Start.click(viewer, "Fugue"));
         awaitStrips(viewer, 4);
         assertEquals(FUGUE, state(viewer).target.uri.toString());
     }
@@ -213,14 +211,14 @@ public class ViewerTest {
         SheetMusicComposeActivity viewer = openFromFolder("Prelude");
         assertTrue(menu(viewer, "Set emoji in songlist"));
         frames(viewer, 300);
-        assertTrue(dialogTexts().toString(), click(dialogRoot(), "⭐"));
+        assertTrue(dialogTexts().toString(), Start.click(dialogRoot(), "⭐"));
         frames(viewer, 100);
-        assertTrue(click(dialogRoot(), "OK"));
+        assertTrue(Start.click(dialogRoot(), "OK"));
         frames(viewer, 300);
         assertEquals("⭐", state(viewer).currentEmoji);
         assertTrue(Start.texts(viewer).contains("⭐ Prelude"));
         leave(viewer);
-        assertTrue(click(home, "Home"));
+        assertTrue(Start.click(home, "Home"));
         List<String> shown = Start.await(home, texts -> texts.contains("⭐"), 200);
         assertTrue(shown.toString(), shown.contains("⭐"));
     }
@@ -232,16 +230,16 @@ public class ViewerTest {
         SheetMusicComposeActivity viewer = openFromFolder("Prelude");
         assertTrue(menu(viewer, "Add to set list"));
         frames(viewer, 300);
-        assertTrue(click(dialogRoot(), "Sunday service"));
+        assertTrue(Start.click(dialogRoot(), "Sunday service"));
         frames(viewer, 100);
-        assertTrue(click(dialogRoot(), "OK"));
+        assertTrue(Start.click(dialogRoot(), "OK"));
         frames(viewer, 300);
         assertEquals(List.of(PRELUDE, FUGUE), settings.getSetLists().iterator().next().paths);
         leave(viewer);
 
         viewer = openFromSetList("Prelude");
         toEnd(viewer);
-        assertTrue(click(viewer, "Music/Fugue"));
+        assertTrue(Start.click(viewer, "Music/Fugue"));
         awaitStrips(viewer, 4);
         assertEquals(FUGUE, state(viewer).target.uri.toString());
     }
@@ -280,28 +278,28 @@ public class ViewerTest {
         SheetMusicComposeActivity viewer = openFromFolder("Prelude");
         Thread.sleep(200);
         leave(viewer);
-        assertTrue(click(home, "Home"));
+        assertTrue(Start.click(home, "Home"));
         List<String> shown = Start.await(home, texts -> texts.contains("Your activity this week"), 200);
         assertTrue(shown.toString(), shown.containsAll(List.of("Your activity this week", "6 mins over the last week, including:", "Prelude")));
     }
 
     private SheetMusicComposeActivity openFromFolder(String piece) throws Exception {
-        assertTrue(click(home, "Local"));
+        assertTrue(Start.click(home, "Local"));
         Start.await(home, texts -> texts.contains("Music"), 200);
-        assertTrue(click(home, "Music"));
+        assertTrue(Start.click(home, "Music"));
         List<String> shown = Start.await(home, texts -> texts.contains(piece), 200);
-        assertTrue(shown.toString(), click(home, piece));
+        assertTrue(shown.toString(), Start.click(home, piece));
         return startViewer(piece.equals("Prelude") ? 10 : 4);
     }
 
     private SheetMusicComposeActivity openFromSetList(String piece) throws Exception {
-        assertTrue(click(home, "Home"));
+        assertTrue(Start.click(home, "Home"));
         Start.await(home, texts -> texts.contains("Sunday service"), 200);
-        assertTrue(click(home, "Sunday service"));
+        assertTrue(Start.click(home, "Sunday service"));
         // The set list's page (its pieces each with "Remove") names a piece by its record's name,
         // or without one by its path below the folder.
         List<String> shown = Start.await(home, texts -> texts.contains("Remove"), 200);
-        assertTrue(shown.toString(), click(home, piece) || click(home, "Music/" + piece));
+        assertTrue(shown.toString(), Start.click(home, piece) || Start.click(home, "Music/" + piece));
         return startViewer(piece.equals("Prelude") ? 10 : 4);
     }
 
@@ -369,7 +367,7 @@ public class ViewerTest {
     }
 
     private static void toEnd(SheetMusicComposeActivity viewer) throws Exception {
-        SemanticsNode list = find(Start.semantics(viewer.getWindow().getDecorView()),
+        SemanticsNode list = Start.find(Start.semantics(viewer.getWindow().getDecorView()),
                 node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()));
         assertNotNull(list);
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(listState(viewer).getLayoutInfo().getTotalItemsCount() - 1);
@@ -408,9 +406,9 @@ public class ViewerTest {
 
     /** Opens the viewer's menu and picks an item. */
     private static boolean menu(SheetMusicComposeActivity viewer, String item) throws Exception {
-        assertTrue(click(viewer, "Menu"));
+        assertTrue(Start.click(viewer, "Menu"));
         frames(viewer, 300);
-        return click(popupRoot(), item);
+        return Start.click(popupRoot(), item);
     }
 
     private static void pressBack() {
@@ -483,46 +481,5 @@ public class ViewerTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             page.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    private static boolean click(Activity activity, String text) {
-        return click(Start.semantics(activity.getWindow().getDecorView()), text);
-    }
-
-    /** Clicks the innermost clickable node that shows the text or is described by it. */
-    private static boolean click(SemanticsNode node, String text) {
-        if (node == null || find(node, n -> says(n, text)) == null) {
-            return false;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
-                return true;
-            }
-        }
-        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return false;
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return true;
-    }
-
-    private static boolean says(SemanticsNode node, String text) {
-        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        Object described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        return (texts != null && String.valueOf(((List<?>) texts).get(0)).equals(text))
-                || (described != null && ((List<?>) described).contains(text));
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
