@@ -1,7 +1,10 @@
 package d8;
 
+import mapped.To;
+
 /**
- * Icon vectors built once and kept for later compositions (the check icon is i, undo k, more j_3).
+ * Icon vectors built once and kept for later compositions (the check icon is i, undo k, more j_3),
+ * and an icon button's colours with a given content colour (I).
  */
 public final class a_2 {
     private a_2() {
@@ -12,4 +15,7 @@ public final class a_2 {
     public static v0.e_2 k;
 
     public static v0.e_2 j_3;
+
+    @To("mapped/Forms.iconButtonColors(JLandroidx/compose/runtime/Composer;)Landroidx/compose/material3/IconButtonColors;")
+    public static native Object I(long contentColor, androidx.compose.runtime.k_2 composer);
 }

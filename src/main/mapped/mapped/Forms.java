@@ -791,6 +791,29 @@ public final class Forms {
         return source.observeOn(scheduler);
     }
 
+    /** Material 3's navigation rail item colours of a colour scheme. */
+    public static androidx.compose.material3.NavigationRailItemColors railItemColors(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.NavigationRailItemDefaults.INSTANCE.getDefaultNavigationRailItemColors$material3_release(scheme);
+    }
+
+    /** A BoxWithConstraints scope's density: its bounded constraints in pixels over its size in dp. */
+    public static androidx.compose.ui.unit.Density scopeDensity(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        androidx.compose.foundation.layout.c_2 declared = (androidx.compose.foundation.layout.c_2) (Object) scope;
+        long constraints = declared.b;
+        float density = 1f;
+        if (units.ConstraintsOps.hasBoundedWidth(constraints) && declared.c() > 0f) {
+            density = units.ConstraintsOps.maxWidth(constraints) / declared.c();
+        } else if (units.ConstraintsOps.hasBoundedHeight(constraints) && declared.d() > 0f) {
+            density = units.ConstraintsOps.maxHeight(constraints) / declared.d();
+        }
+        return androidx.compose.ui.unit.DensityKt.Density(density, 1f);
+    }
+
+    /** Modifier.fillMaxHeight(). */
+    public static androidx.compose.ui.Modifier fillMaxHeight() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f);
+    }
+
     /** The window's insets (WindowInsetsHolder.current()). */
     public static androidx.compose.foundation.layout.WindowInsetsHolder windowInsets(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
@@ -856,6 +879,12 @@ public final class Forms {
     public static androidx.compose.material3.RadioButtonColors radioButtonColors(long selectedColor, long unselectedColor,
             androidx.compose.runtime.Composer composer) {
         return mapped.lib.RadioButtonDefaultsDecl.INSTANCE.colors(selectedColor, unselectedColor, 0L, 0L, composer, 0, 12);
+    }
+
+    /** A title's text. */
+    public static void title(int changed, androidx.compose.runtime.Composer composer, String title) {
+        androidx.compose.material3.z4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.k_2) composer, 0, 0, 131070);
     }
 
     /** graphicsLayer with only an alpha (the other arguments are left at their defaults). */

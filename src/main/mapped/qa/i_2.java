@@ -31,4 +31,8 @@ public final class i_2 {
     /** selectable, enabled, with a role. */
     @To("mapped/Forms.selectable(Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;")
     public static native l0.m r0(Object modifier, boolean selected, k1.f_2 role, Object onClick);
+
+    @To("androidx/compose/material3/IconButtonKt.IconButton(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/IconButtonColors;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.k_2 composer, int changed, int defaults);
 }

@@ -12,7 +12,7 @@ public final class DispatcherFactory {
 
     /** rememberComposableLambda, with the composer first and the key and block after it. */
     @To("mapped/Forms.rememberComposableLambda(Landroidx/compose/runtime/Composer;ILjava/lang/Object;)Landroidx/compose/runtime/internal/ComposableLambda;")
-    public static native i0.d_2 lambdaOf(androidx.compose.runtime.k_2 composer, int key, Object block);
+    public static native <T extends i0.d_2> T lambdaOf(androidx.compose.runtime.k_2 composer, int key, Object block);
 
     @To("androidx/compose/material3/ButtonKt.Button(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static native void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -130,7 +130,7 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
                 composerImpl6.s(false);
                 // The kind 0 and kind 1 lambdas are passed in as the title and actions slots of
                 // the drawer.
-                NavigationUi.showDrawerContent(DispatcherFactory.composableLambda(composerImpl6, -2125633342, new BrowseContent(this.activity, 0)), z, mutableStateFlow, new DispatchLambda(11, this.activity), new NavigationAction(this.activity, 0), new NavigationAction(this.activity, 1), DispatcherFactory.composableLambda(composerImpl6, -740337540, new BrowseContent(this.activity, 1)), DispatcherFactory.composableLambda(composerImpl6, -576612808, new androidx.compose.animation.h_2(9, this.activity)), composerImpl6, 14156294);
+                NavigationUi.showApp(DispatcherFactory.composableLambda(composerImpl6, -2125633342, new BrowseContent(this.activity, 0)), z, mutableStateFlow, new DispatchLambda(11, this.activity), new NavigationAction(this.activity, 0), new NavigationAction(this.activity, 1), DispatcherFactory.composableLambda(composerImpl6, -740337540, new BrowseContent(this.activity, 1)), DispatcherFactory.composableLambda(composerImpl6, -576612808, new androidx.compose.animation.h_2(9, this.activity)), composerImpl6, 14156294);
                 break;
             default:
                 if ((changed & 11) == 2) {

@@ -19,6 +19,7 @@ public final class AdaptiveLayoutContent extends lambda.LambdaBase implements fu
     public final function.Action dismissAction;
 
     public AdaptiveLayoutContent(boolean showBottomBar, function.Action primaryAction, function.UnaryFunction onSelect, function.TernaryFunction content, function.BinaryFunction secondaryContent, boolean enabled, int changed, androidx.compose.runtime.d1_2 browseState, function.BinaryFunction panelContent, function.Action dismissAction) {
+        super(3);
         this.showBottomBar = showBottomBar;
         this.primaryAction = primaryAction;
         this.onSelect = onSelect;
@@ -29,7 +30,6 @@ public final class AdaptiveLayoutContent extends lambda.LambdaBase implements fu
         this.browseState = browseState;
         this.panelContent = panelContent;
         this.dismissAction = dismissAction;
-        super(3);
     }
 
     @Override

@@ -148,7 +148,7 @@ public abstract class AppTheme {
         }
         androidx.compose.runtime.t1_2 scope = compose.u();
         if (scope != null) {
-            scope.d = new AppThemeRestartLambda(darkMode, content, changed, defaults);
+            scope.d = new ToggleContentWrapper(darkMode, content, changed, defaults);
         }
     }
 

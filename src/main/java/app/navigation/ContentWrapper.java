@@ -11,9 +11,9 @@ public final class ContentWrapper extends lambda.LambdaBase implements function.
     public final boolean enabled;
 
     public ContentWrapper(int variant, boolean enabled) {
+        super(2);
         this.variant = variant;
         this.enabled = enabled;
-        super(2);
     }
 
     public final void render(androidx.compose.runtime.k_2 composer, int changedFlags) {

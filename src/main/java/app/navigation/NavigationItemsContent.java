@@ -83,13 +83,13 @@ public final class NavigationItemsContent extends qa.j_2 implements pa.f_2 {
                         boolean changedKey = composerImpl.g(this.onSelect) | composerImpl.g(navItem);
                         Object onClick = composerImpl.J();
                         if (changedKey || onClick == empty) {
-                            onClick = new NavItemClick(this.onSelect, navItem, 0);
+                            onClick = new ButtonClickAction(this.onSelect, navItem, 0);
                             composerImpl.f0(onClick);
                         }
                         composerImpl.s(false);
                         // The trailing 344 is the default mask for the bar item; the scope's
                         // change bits pass through via barChanged & 14.
-                        y1_2.b(barScope, isSelected, (pa.a_2) onClick, n4.f_2.L0(composerImpl, -1179343641, new NavItemIcon(isSelected, navItem, 0)), null, false, n4.f_2.L0(composerImpl, -1027288662, new NavItemLabel(navItem, 0)), false, colors, null, barComposer, (barChanged & 14) | 1575936, 344);
+                        y1_2.b(barScope, isSelected, (pa.a_2) onClick, n4.f_2.L0(composerImpl, -1179343641, new ToggleButtonContent(isSelected, navItem, 0)), null, false, n4.f_2.L0(composerImpl, -1027288662, new NavItemLabel(navItem, 0)), false, colors, null, barComposer, (barChanged & 14) | 1575936, 344);
                         composerImpl.s(false);
                     }
                 }
@@ -160,12 +160,12 @@ public final class NavigationItemsContent extends qa.j_2 implements pa.f_2 {
                         boolean changedKey = composerImpl.g(this.onSelect) | composerImpl.g(navItem);
                         Object onClick = composerImpl.J();
                         if (changedKey || onClick == empty) {
-                            // The trailing 1 selects the rail variant of NavItemClick.
-                            onClick = new NavItemClick(this.onSelect, navItem, 1);
+                            // The trailing 1 selects the rail variant of ButtonClickAction.
+                            onClick = new ButtonClickAction(this.onSelect, navItem, 1);
                             composerImpl.f0(onClick);
                         }
                         composerImpl.s(false);
-                        c2.b(isSelected, (pa.a_2) onClick, n4.f_2.L0(composerImpl, 976106527, new NavItemIcon(isSelected, navItem, 1)), null, false, n4.f_2.L0(composerImpl, 2127601698, new NavItemLabel(navItem, 1)), false, colors, null, railComposer, 196992, 344);
+                        c2.b(isSelected, (pa.a_2) onClick, n4.f_2.L0(composerImpl, 976106527, new ToggleButtonContent(isSelected, navItem, 1)), null, false, n4.f_2.L0(composerImpl, 2127601698, new NavItemLabel(navItem, 1)), false, colors, null, railComposer, 196992, 344);
                         composerImpl.s(false);
                     }
                 }

@@ -17,6 +17,7 @@ public final class PopupContentWrapper extends lambda.LambdaBase implements func
     public final int changed;
 
     public PopupContentWrapper(function.BinaryFunction primaryContent, boolean enabled, StateFlow stateFlow, function.UnaryFunction onEvent, function.Action firstAction, function.Action secondAction, function.BinaryFunction secondaryContent, function.TernaryFunction bodyContent, int changed) {
+        super(2);
         this.primaryContent = primaryContent;
         this.enabled = enabled;
         this.stateFlow = stateFlow;
@@ -26,7 +27,6 @@ public final class PopupContentWrapper extends lambda.LambdaBase implements func
         this.secondaryContent = secondaryContent;
         this.bodyContent = bodyContent;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class PreferenceUpdater extends lambda.LambdaBase implements functi
     public final PlayerCallbacks callbacks;
 
     public PreferenceUpdater(PlayerCallbacks playerCallbacks, int variant) {
+        super(1);
         this.variant = variant;
         this.callbacks = playerCallbacks;
-        super(1);
     }
 
     public final void setFlag(boolean value) {

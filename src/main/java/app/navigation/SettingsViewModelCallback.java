@@ -10,9 +10,9 @@ public final class SettingsViewModelCallback extends qa.j_2 implements pa.a_2 {
 
 
     public SettingsViewModelCallback(PlayerCallbacks viewModel, int id) {
+        super(0);
         this.actionId = id;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void dispatch() {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Restart lambda that calls ThemedContent again with the arguments captured from the first call.
+ * Restart lambda that calls appThemeWithDarkMode again with the arguments captured from the first call.
  */
 public final class ToggleContentWrapper extends qa.j_2 implements pa.e_2 {
   public final pa.e_2 content;
@@ -24,7 +24,7 @@ public final class ToggleContentWrapper extends qa.j_2 implements pa.e_2 {
     // Setting bit 1 forces the recomposed call to run its body instead of skipping; the incoming
     // changed value is ignored.
     int i = this.changedFlags | 1;
-    AppTheme.ThemedContent(this.enabled, this.content, composerArg, i, this.defaultFlags);
+    AppTheme.appThemeWithDarkMode(this.enabled, this.content, composerArg, i, this.defaultFlags);
     return ga.l_2.a;
   }
 }

@@ -284,6 +284,9 @@ public class ViewerTest {
     }
 
     private SheetMusicComposeActivity openFromFolder(String piece) throws Exception {
+        // From a set list, back first: the tabs show on the pages of the tabs.
+        Start.click(home, "Back");
+        Start.await(home, texts -> texts.contains("Local"), 200);
         assertTrue(Start.click(home, "Local"));
         Start.await(home, texts -> texts.contains("Music"), 200);
         assertTrue(Start.click(home, "Music"));
@@ -471,7 +474,7 @@ public class ViewerTest {
         return dark;
     }
 
-    private static void writePage(File file, int lines) throws Exception {
+    static void writePage(File file, int lines) throws Exception {
         Bitmap page = Bitmap.createBitmap(400, 200 * lines, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(page);
         canvas.drawColor(Color.WHITE);

@@ -27,4 +27,8 @@ public final class d_2 {
     /** heightIn, with the bounds that the mask names at their defaults. */
     @To("androidx/compose/foundation/layout/SizeKt.heightIn-VpY3zN4$default(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native l0.m p(Object modifier, float min, float max, int defaults);
+
+    /** Modifier.fillMaxHeight(). */
+    @To("mapped/Forms.fillMaxHeight()Landroidx/compose/ui/Modifier;")
+    public static l0.m c;
 }

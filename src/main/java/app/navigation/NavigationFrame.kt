@@ -1,0 +1,87 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.browser.BrowseState
+
+/*
+ * The browse frame's bodies that the code calls and does not hold; the parts inside them are the
+ * code's own: NavigationItemsContent (the tabs), NavScaffoldContent (the body, with the side rail
+ * on wide layouts).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private val colorsLocal get() = AppTheme.defaultTypography as Any as CompositionLocal<CustomColorScheme>
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** The scaffold: app bar (panel, the page's actions, settings), the bottom tabs and the body. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScaffoldFrame(tabs: Collection<Screen>, current: Screen, openSettings: function.Action, onSelect: function.UnaryFunction,
+                  side: PanelSide, panel: composable.ContentLambda, content: function.TernaryFunction, actions: function.BinaryFunction) {
+    val colors = colorsLocal.current
+    val select = onSelect as Any as pa.c_2
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { panel.k(currentComposer, 0) },
+                actions = {
+                    actions.invoke(currentComposer, 0)
+                    IconButton(onClick = openSettings as Any as () -> Unit) { Icon(Icons.Filled.Settings, "Settings") }
+                },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = color(colors.topBar),
+                    titleContentColor = color(colors.topBarText), navigationIconContentColor = color(colors.topBarText),
+                    actionIconContentColor = color(colors.topBarText)))
+        },
+        bottomBar = {
+            if (side == PanelSide.BOTTOM && tabs.isNotEmpty()) {
+                NavigationBar(containerColor = color(colors.navBackground)) {
+                    NavigationItemsContent(tabs, current, select, 0, 0).h(this, currentComposer, 0)
+                }
+            }
+        },
+        containerColor = color(colors.background)) { padding ->
+        NavScaffoldContent(side, content as Any as pa.f_2, 0, tabs, current, select).h(padding, currentComposer, 0)
+    }
+}
+
+/** The tabs as a rail at the side. */
+@Composable
+fun SideRail(tabs: Collection<Screen>, current: Screen, onSelect: pa.c_2, modifier: Modifier) {
+    NavigationRail(modifier, containerColor = color(colorsLocal.current.navBackground)) {
+        NavigationItemsContent(tabs, current, onSelect, 0, 1).h(this, currentComposer, 0)
+    }
+}
+
+/** The app bar's title: back while a page stands over the tabs, then the page's title. */
+@Composable
+fun TitleBar(title: function.BinaryFunction, back: function.Action, browseState: State<BrowseState>) {
+    val state = browseState.value
+    val stack = state.screenBackStack
+    val showBack = stack.size > 1 || (stack.isNotEmpty() && !state.bottomBarScreens.contains(stack.last()))
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        AnimatedVisibility(showBack) {
+            IconButton(onClick = back as Any as () -> Unit) { Icon(Icons.Filled.ArrowBack, "Back") }
+        }
+        title.invoke(currentComposer, 0)
+    }
+}
