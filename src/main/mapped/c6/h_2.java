@@ -23,4 +23,12 @@ public final class h_2 {
     /** A packed IntSize of a width and a height. */
     @To("androidx/compose/ui/unit/IntSizeKt.IntSize(II)J")
     public static native long j(int width, int height);
+
+    /** The folder and bookmark icons, built once. */
+    public static v0.e_2 s;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector bookmark;
+
+    @To("mapped/Forms.vectorPainter(Landroidx/compose/ui/graphics/vector/ImageVector;Landroidx/compose/runtime/Composer;)Landroidx/compose/ui/graphics/vector/VectorPainter;")
+    public static native v0.h0_2 F0(v0.e_2 image, androidx.compose.runtime.k_2 composer);
 }

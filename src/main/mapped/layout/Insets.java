@@ -4,5 +4,5 @@ import mapped.To;
 
 /** Declaration: Compose's PaddingValues. */
 @To("androidx/compose/foundation/layout/PaddingValues")
-public interface Insets extends p.s0_2 {
+public abstract class Insets extends p.s0_2 {
 }

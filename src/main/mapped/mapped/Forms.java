@@ -81,10 +81,10 @@ public final class Forms {
                 viewportHeight, tintColor, tintBlendMode, autoMirror, defaults, null);
     }
 
-    /** Adds a path filled with the brush, with the default fill type, alpha and stroke (materialPath). */
+    /** Adds a path filled with the brush, with the default alpha and stroke (materialPath); the mask keeps the fill type and the fill. */
     public static void addFilledPath(v0.d_2 builder, java.util.ArrayList nodes, r0.m0_2 fill) {
         mapped.lib.ImageVectorBuilderNew.addPath(builder, nodes, 0, "", fill, 1f, null, 1f, 1f, 0, 0, 1f, 0f, 1f, 0f,
-                0x3ffd, null);
+                0x3ff5, null);
     }
 
     /** Compose's columnMeasurePolicy. */
@@ -879,6 +879,12 @@ public final class Forms {
     public static androidx.compose.material3.RadioButtonColors radioButtonColors(long selectedColor, long unselectedColor,
             androidx.compose.runtime.Composer composer) {
         return mapped.lib.RadioButtonDefaultsDecl.INSTANCE.colors(selectedColor, unselectedColor, 0L, 0L, composer, 0, 12);
+    }
+
+    /** rememberVectorPainter of an image. */
+    public static androidx.compose.ui.graphics.vector.VectorPainter vectorPainter(androidx.compose.ui.graphics.vector.ImageVector image,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
 
     /** A title's text. */

@@ -36,7 +36,7 @@ public final class f_2 {
     public static native java.util.List r1(Object element);
 
     /** LabelledPathRow: one piece or folder row. */
-    @To("app/setlist/preview/HomeComposables.LabelledPathRow(Lapp/browser/AnnotatedLabelledPath;Lkotlin/jvm/functions/Function0;ZLkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;FLandroidx/compose/runtime/Composer;II)V")
+    @To("app/navigation/LabelledPathRow.show(Lapp/browser/AnnotatedLabelledPath;Lkotlin/jvm/functions/Function0;ZLkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;FLandroidx/compose/runtime/Composer;II)V")
     public static native void q(app.browser.AnnotatedLabelledPath item, pa.a_2 onClick, boolean showEmoji, Object trailing,
             Object modifier, float indent, androidx.compose.runtime.k_2 composer, int changed, int defaults);
 
@@ -94,4 +94,7 @@ public final class f_2 {
     public static native void b(pa.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.k_2 composer,
             int changed, int defaults);
+
+    @To("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void c(androidx.compose.runtime.r1_2 value, pa.e_2 content, androidx.compose.runtime.k_2 composer, int changed);
 }

@@ -7,4 +7,7 @@ import mapped.To;
 public interface b_2 {
     @To("toDp-u2uoSUM(I)F")
     float w0(int px);
+
+    @To("getDensity()F")
+    float c();
 }

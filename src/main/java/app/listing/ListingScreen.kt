@@ -1,11 +1,10 @@
 package app.listing
 
 import android.net.Uri
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -14,22 +13,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.k_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.browser.AnnotatedLabelledPath
 import app.browser.BrowseViewModel
-import app.browser.FolderState
 import app.browser.Page
 import app.browser.SubpathScreenState
 import app.browser2.BrowserViewModel
 import app.common.Defaults
 import app.navigation.Screen
-import app.setlist.preview.LabelledPathRow
-import app.util.StringUtils
+import app.navigation.IndexedItemContent
+import app.launch.AppDelegate
 import events.DeferredTask
-import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -63,7 +60,8 @@ class ListingScreen(val controller: BrowserViewModel, val viewModel: BrowseViewM
 
     override fun attach() {}
 
-    override fun getEventSource(): DeferredTask = Observable.just(false) as DeferredTask
+    /** Whether back is the page's: while there is a folder to go up to (the model's flag). */
+    override fun getEventSource(): DeferredTask = controller.loadingFlag as Any as DeferredTask
 
     override fun getTitle(composer: k_2): String = state.value.title ?: ""
 
@@ -71,7 +69,14 @@ class ListingScreen(val controller: BrowserViewModel, val viewModel: BrowseViewM
 
     override fun isCustomTitleShown(composer: k_2): Boolean = false
 
-    override fun onBackPressed() {}
+    /** Back goes up to the folder that was left: the backstack's head. */
+    override fun onBackPressed() {
+        val current = state.value
+        if (current.backstack.isEmpty()) return
+        state.value = SubpathScreenState.copy(current, null, null, current.backstack.first() as Uri, current.backstack.drop(1),
+            current.currentFolderIndex - 1, null, null, null, false, null, false, null, 16327)
+        controller.refreshFolder()
+    }
 
     override fun openUri(uri: Uri) = controller.openUri(uri)
 
@@ -93,17 +98,16 @@ fun listingPage(stateFlow: MutableStateFlow<SubpathScreenState>, controller: Bro
             // The device's folders that were added: one opens as the tab's root.
             if (!dropbox) for (path in controller.settings.localSheetMusicPaths) {
                 val uri = Uri.parse(path as String)
-                TextButton({ controller.openUri(uri); controller.refreshFolder() }) { Text(StringUtils.titleFromPath(path)) }
+                TextButton({ controller.openUri(uri); controller.refreshFolder() }) { Text(AppDelegate.getBaseName(Uri.decode(path))) }
             }
             Button({ if (dropbox) controller.onBack() else controller.onHome() }, Modifier.padding(vertical = 16.dp)) {
                 Text(if (dropbox) "Connect Dropbox" else "Add folder")
             }
         }
-        val folder = state.folderState.getOrNull(state.currentFolderIndex) as FolderState?
-        LazyColumn {
-            items(folder?.items.orEmpty()) { item ->
-                item as AnnotatedLabelledPath
-                LabelledPathRow(item, { controller.navigate(item) }, true)
+        // The current folder's grid, moving between folders as one is entered or left.
+        if (state.root != null) {
+            AnimatedContent(state.currentFolderIndex, label = "folder") { position ->
+                IndexedItemContent(state, controller, 0, 1).q(this, position, currentComposer, 0)
             }
         }
     }

@@ -19,10 +19,10 @@ public final class IndexedItemContent extends qa.j_2 implements pa.g_2 {
 
   public final int kind;
   public final Object items;
-  public final BrowserNavigator state;
+  public final app.browser2.BrowserViewModel state;
   public final int index;
 
-  public IndexedItemContent(Object items, BrowserNavigator state, int index, int kind) {
+  public IndexedItemContent(Object items, app.browser2.BrowserViewModel state, int index, int kind) {
     super(4);
     this.kind = kind;
     this.items = items;

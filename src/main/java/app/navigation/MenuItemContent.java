@@ -252,8 +252,8 @@ public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
             }
             v0.h0_2 icon = c6.h_2.F0(cached3, impl);
             impl.s(false);
-            j3_2 localColors = PageState.localColors;
-            long color4 = ((MenuColors) impl.l(localColors)).contentColor;
+            j3_2 localColors = AppTheme.defaultTypography;
+            long color4 = ((CustomColorScheme) impl.l(localColors)).text;
             float f3 = 4;
             float endPadding;
             // The icon's end padding and size shrink in the selected layout: 12 and 16 when
@@ -274,7 +274,7 @@ public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
                     color4, impl, 56, 0);
             String label = item.label;
             long fontSize = c6.h_2.i0(16);
-            long color5 = ((MenuColors) impl.l(localColors)).contentColor;
+            long color5 = ((CustomColorScheme) impl.l(localColors)).text;
             float weight = 1.0F;
             // The weight is always 1.0 here, so this check never throws.
             if (!(weight > 0.0)) {

@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -84,4 +85,10 @@ fun TitleBar(title: function.BinaryFunction, back: function.Action, browseState:
         }
         title.invoke(currentComposer, 0)
     }
+}
+
+/** A row's box: the caller's modifier around the row's content. */
+@Composable
+fun PathRowBox(modifier: Modifier, content: pa.e_2) {
+    Box(modifier) { content.k(currentComposer, 0) }
 }

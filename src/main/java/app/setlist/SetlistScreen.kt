@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.browser.AnnotatedLabelledPath
 import app.browser.SetListScreenState
-import app.setlist.preview.LabelledPathRow
+import app.navigation.LabelledPathRow
+import androidx.compose.runtime.currentComposer
 
 /**
  * The set list's pieces, each opening in the viewer and with a button that removes it from the
@@ -23,8 +24,8 @@ fun SetlistScreen(state: SetListScreenState, modifier: Modifier = Modifier, cont
     LazyColumn(modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         items(state.items.orEmpty()) { item ->
             item as AnnotatedLabelledPath
-            LabelledPathRow(item, { controller.onItemSelected(item) }, true,
-                trailing = { TextButton({ controller.onItemRemoved(item) }) { Text("Remove") } })
+            val remove: @Composable () -> Unit = { TextButton({ controller.onItemRemoved(item) }) { Text("Remove") } }
+            LabelledPathRow.show(item, { controller.onItemSelected(item) }, true, remove as Any as pa.e_2, Modifier, 0f, currentComposer, 0, 0)
         }
     }
     if (state.deleteDialogOpen) {

@@ -11,7 +11,7 @@ public final class DispatcherFactory {
     public static native void O1(androidx.compose.runtime.k_2 composer, Object value, pa.e_2 block);
 
     /** LabelledPathRow: one piece or folder row. */
-    @To("app/setlist/preview/HomeComposables.LabelledPathRow(Lapp/browser/AnnotatedLabelledPath;Lkotlin/jvm/functions/Function0;ZLkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;FLandroidx/compose/runtime/Composer;II)V")
+    @To("app/navigation/LabelledPathRow.show(Lapp/browser/AnnotatedLabelledPath;Lkotlin/jvm/functions/Function0;ZLkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;FLandroidx/compose/runtime/Composer;II)V")
     public static native void q(app.browser.AnnotatedLabelledPath item, pa.a_2 onClick, boolean showEmoji, Object trailing,
             Object modifier, float indent, androidx.compose.runtime.k_2 composer, int changed, int defaults);
 

@@ -31,6 +31,7 @@ import app.browser.ViewerState
 import app.navigation.ActivityCardContent
 import app.navigation.AppTheme
 import app.navigation.CustomColorScheme
+import app.navigation.LabelledPathRow
 import app.navigation.ListItemContent
 import app.navigation.MenuItemAction
 import app.navigation.MenuItemListener
@@ -95,7 +96,7 @@ fun itemList(sections: List<*>, listener: MenuItemListener) {
             sectionTitle(section.title)
             for (item in section.items) {
                 item as AnnotatedLabelledPath
-                LabelledPathRow(item, { onSelect.l(item) }, true)
+                LabelledPathRow.show(item, { onSelect.l(item) }, true, null, Modifier, 0f, currentComposer, 0, 0)
             }
         }
     }
@@ -105,23 +106,6 @@ fun itemList(sections: List<*>, listener: MenuItemListener) {
 @Composable
 fun sectionTitle(title: String) {
     Text(title, Modifier.padding(top = 16.dp, bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
-}
-
-/** One piece, folder or set list: its emoji when shown, its label and what trails it. */
-@Composable
-fun LabelledPathRow(
-    item: AnnotatedLabelledPath,
-    onClick: () -> Unit,
-    showEmoji: Boolean,
-    trailing: (@Composable () -> Unit)? = null,
-    modifier: Modifier = Modifier,
-    indent: Float = 0f,
-) {
-    Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(start = indent.dp, top = 12.dp, bottom = 12.dp)) {
-        if (showEmoji && item.emoji.isNotEmpty()) Text(item.emoji, Modifier.padding(end = 8.dp))
-        Text(item.label, Modifier.weight(1f))
-        trailing?.invoke()
-    }
 }
 
 /** The two set-up buttons, each with its icon and word, laid out by the caller's modifier. */

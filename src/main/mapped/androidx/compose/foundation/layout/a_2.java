@@ -22,7 +22,7 @@ public final class a_2 {
     public static native l0.m j(Object modifier);
 
     @To("androidx/compose/foundation/layout/PaddingKt.padding(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")
-    public static native l0.m l(Modifier modifier, PaddingValues paddingValues);
+    public static native l0.m l(Modifier modifier, Object paddingValues);
 
     /** The same padding on every side. */
     @To("androidx/compose/foundation/layout/PaddingKt.padding-3ABfNKs(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")

@@ -31,4 +31,11 @@ public final class d_2 {
     /** Modifier.fillMaxHeight(). */
     @To("mapped/Forms.fillMaxHeight()Landroidx/compose/ui/Modifier;")
     public static l0.m c;
+
+    /** defaultMinSize, with the sizes that the mask names at their defaults. */
+    @To("androidx/compose/foundation/layout/SizeKt.defaultMinSize-VpY3zN4$default(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native l0.m b(Object modifier, float minWidth, float minHeight, int defaults);
+
+    @To("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native l0.m k(Object modifier, float size);
 }

@@ -8,5 +8,5 @@ public final class n1_2 {
     }
 
     @To("androidx/compose/ui/platform/CompositionLocalsKt.getLocalDensity()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static androidx.compose.runtime.j3_2 e;
+    public static androidx.compose.runtime.q1_2 e;
 }

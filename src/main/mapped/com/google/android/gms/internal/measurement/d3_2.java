@@ -18,4 +18,7 @@ public final class d3_2 {
     /** rememberSaveable with no saver or key, made by init. */
     @To("mapped/Forms.rememberSaveable([Ljava/lang/Object;Ljava/lang/Object;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;")
     public static native Object A(Object[] inputs, Object saver, Object init, androidx.compose.runtime.k_2 composer, int defaults);
+
+    /** The folder-off icon, built once. */
+    public static v0.e_2 r;
 }

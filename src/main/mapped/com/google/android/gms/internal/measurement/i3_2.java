@@ -8,6 +8,10 @@ import mapped.To;
  */
 @To("io/reactivex/rxjava3/core/Maybe")
 public abstract class i3_2 extends io.reactivex.rxjava3.core.Maybe {
+    /** The bookmark icon, built once. */
+    @To("c6/h_2.bookmark:Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static v0.e_2 H;
+
     @To("defaults/Defaults.BITMAP_LOADER:Ldefaults/Defaults;")
     public static inject.Provider x;
 
