@@ -887,6 +887,11 @@ public final class Forms {
         return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
 
+    /** The range of two floats. */
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> floatRange(float start, float endInclusive) {
+        return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+    }
+
     /** A title's text. */
     public static void title(int changed, androidx.compose.runtime.Composer composer, String title) {
         androidx.compose.material3.z4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -97,4 +97,34 @@ public final class f_2 {
 
     @To("androidx/compose/runtime/CompositionLocalKt.CompositionLocalProvider(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void c(androidx.compose.runtime.r1_2 value, pa.e_2 content, androidx.compose.runtime.k_2 composer, int changed);
+
+    /** The settings page's parts (SettingsControls.kt, SettingSliders.java): a radio option with its label. */
+    @To("app/navigation/SettingsControlsKt.RadioOption(Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void C(Object modifier, boolean selected, pa.a_2 onClick, Object label, androidx.compose.runtime.k_2 composer,
+            int changed, int defaults);
+
+    /** A labelled switch. */
+    @To("app/navigation/SettingsControlsKt.SwitchRow(Ljava/lang/String;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static native void M(String label, boolean checked, pa.c_2 onChange, androidx.compose.runtime.k_2 composer, int changed);
+
+    /** A radio button with a text label. */
+    @To("app/navigation/SettingsControlsKt.RadioRow(ZLkotlin/jvm/functions/Function0;Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V")
+    public static native void B(boolean selected, pa.a_2 onClick, String label, androidx.compose.runtime.k_2 composer, int changed);
+
+    /** The gap between settings. */
+    @To("app/navigation/SettingsControlsKt.SettingsGap(Landroidx/compose/runtime/Composer;I)V")
+    public static native void g(androidx.compose.runtime.k_2 composer, int changed);
+
+    /** A slider whose value is handed on when the drag ends (MenuIconWrapper 0 restarts it). */
+    @To("app/navigation/SettingSliders.committing(FLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;ZLkotlin/ranges/ClosedFloatingPointRange;ILandroidx/compose/runtime/Composer;II)V")
+    public static native void m(float value, pa.c_2 leading, pa.c_2 trailing, boolean enabled, va.a_2 range, int steps,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    /** A slider whose value is handed on as it changes (MenuIconWrapper 1 restarts it). */
+    @To("app/navigation/SettingSliders.following(FLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;ZLkotlin/ranges/ClosedFloatingPointRange;ILandroidx/compose/runtime/Composer;II)V")
+    public static native void U(float value, pa.c_2 leading, pa.c_2 trailing, boolean enabled, va.a_2 range, int steps,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    @To("androidx/compose/runtime/PrimitiveSnapshotStateKt.mutableFloatStateOf(F)Landroidx/compose/runtime/MutableFloatState;")
+    public static native androidx.compose.runtime.q2_2 A1(float value);
 }

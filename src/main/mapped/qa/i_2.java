@@ -35,4 +35,9 @@ public final class i_2 {
     @To("androidx/compose/material3/IconButtonKt.IconButton(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/material3/IconButtonColors;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
     public static native void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
+    /** AnimatedVisibility in a column. */
+    @To("androidx/compose/animation/AnimatedVisibilityKt.AnimatedVisibility(Landroidx/compose/foundation/layout/ColumnScope;ZLandroidx/compose/ui/Modifier;Landroidx/compose/animation/EnterTransition;Landroidx/compose/animation/ExitTransition;Ljava/lang/String;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
+    public static native void b(p.t_2 scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults);
 }

@@ -34,10 +34,10 @@ public final class PageComposable extends ArityLambda implements BinaryFunction 
             case 0:
                 // OR-ing 1 into the key sets the lowest bit of the changed flags passed to the
                 // page.
-                this.page.TopBarActions(composer, this.key | 1);
+                this.page.TopBarActions((androidx.compose.runtime.k_2) composer, this.key | 1);
                 break;
             default:
-                this.page.TitleContent(composer, this.key | i);
+                this.page.TitleContent((androidx.compose.runtime.k_2) composer, this.key | i);
                 break;
         }
         return unit;

@@ -2,30 +2,30 @@ package app.browser
 
 import android.app.Activity
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.k_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.common.Defaults
+import app.navigation.SettingsScreen
+import app.navigation.SettingsValues
+import app.settings.SettingsScreenModel
+import app.settings.SettingsValuesStore
 import app.prefs.SettingsStore
 import events.DeferredTask
 import io.reactivex.rxjava3.core.Observable
 
-/** The settings page: what the saved settings hold. */
+/** The settings page: the first commit's sections (SettingsScreen) on its model's values. */
 class SettingsPage(val activity: Activity, val settings: SettingsStore) : Page {
+    private val model = SettingsScreenModel(SettingsValuesStore(SettingsValues(null, false, false, 0, 0f, null, false, null, false, null, 4095)),
+        activity, settings)
+
     private val body: @Composable (Modifier) -> Unit = { modifier ->
-        Column(modifier.padding(16.dp)) {
-            Text("Dark theme: " + settings.darkTheme.name.lowercase().replace('_', ' '))
-            Text("New viewer: " + if (settings.newViewerEnabled) "on" else "off")
-            Text("Bluetooth pedal: " + settings.bluetoothMode.name.lowercase().replace('_', ' '))
-            Text("Folders on this device: " + settings.localSheetMusicPaths.size)
-            Text("Dropbox: " + if (settings.dropboxCredential != null) "connected" else "not connected")
-        }
+        val values by model.store.values.collectAsState()
+        SettingsScreen(values, model, modifier)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ class SettingsPage(val activity: Activity, val settings: SettingsStore) : Page {
 
     override fun refresh() {}
 
-    override fun start() {}
+    override fun start() = model.reload()
 
     override fun stop() {}
 }

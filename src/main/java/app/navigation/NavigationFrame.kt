@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -12,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -22,17 +22,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.browser.BrowseState
+import app.prefs.ThemeMode
 
 /*
  * The browse frame's bodies that the code calls and does not hold; the parts inside them are the
  * code's own: NavigationItemsContent (the tabs), NavScaffoldContent (the body, with the side rail
- * on wide layouts).
+ * on wide layouts), ScreenSectionContent (the page's actions; the back button).
  */
 
 @Suppress("UNCHECKED_CAST")
-private val colorsLocal get() = AppTheme.defaultTypography as Any as CompositionLocal<CustomColorScheme>
+internal val colorsLocal get() = AppTheme.defaultTypography as Any as CompositionLocal<CustomColorScheme>
 
-private fun color(packed: Long) = Color(packed.toULong())
+internal fun color(packed: Long) = Color(packed.toULong())
 
 /** The scaffold: app bar (panel, the page's actions, settings), the bottom tabs and the body. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -46,7 +47,7 @@ fun ScaffoldFrame(tabs: Collection<Screen>, current: Screen, openSettings: funct
             TopAppBar(
                 title = { panel.k(currentComposer, 0) },
                 actions = {
-                    actions.invoke(currentComposer, 0)
+                    ScreenSectionContent(0, 1, actions).h(this, currentComposer, 0)
                     IconButton(onClick = openSettings as Any as () -> Unit) { Icon(Icons.Filled.Settings, "Settings") }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = color(colors.topBar),
@@ -80,9 +81,7 @@ fun TitleBar(title: function.BinaryFunction, back: function.Action, browseState:
     val stack = state.screenBackStack
     val showBack = stack.size > 1 || (stack.isNotEmpty() && !state.bottomBarScreens.contains(stack.last()))
     Row(verticalAlignment = Alignment.CenterVertically) {
-        AnimatedVisibility(showBack) {
-            IconButton(onClick = back as Any as () -> Unit) { Icon(Icons.Filled.ArrowBack, "Back") }
-        }
+        AnimatedVisibility(showBack) { ScreenSectionContent(0, 0, back).h(this, currentComposer, 0) }
         title.invoke(currentComposer, 0)
     }
 }
@@ -92,3 +91,14 @@ fun TitleBar(title: function.BinaryFunction, back: function.Action, browseState:
 fun PathRowBox(modifier: Modifier, content: pa.e_2) {
     Box(modifier) { content.k(currentComposer, 0) }
 }
+
+/**
+ * The app's composable bodies of one value by kind (androidx.compose.animation.j_2): 13 a dark-mode
+ * choice's word, else the viewer activity's content (16).
+ */
+fun composableOf(kind: Int, owner: Any): @Composable () -> Unit =
+    if (kind == 13) {
+        { Text(when (owner as ThemeMode) { ThemeMode.AUTO -> "Auto"; ThemeMode.FORCE_LIGHT -> "Light"; ThemeMode.FORCE_DARK -> "Dark" }) }
+    } else {
+        com.brinorio.sheetmusic.viewer.viewerContent(kind, owner)
+    }

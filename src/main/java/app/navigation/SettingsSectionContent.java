@@ -69,7 +69,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
             case 0: {
                 l0.m modifierDarkModeRow = androidx.compose.foundation.layout.a_2.p(l0.j_2.s, 0.0F, 0.0F, 0.0F, 8, 7);
                 j3_2 colorSchemeLocal = AppTheme.defaultTypography;
-                z4_2.b("Dark mode", modifierDarkModeRow, ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).textColor, 0L,
+                z4_2.b("Dark mode", modifierDarkModeRow, ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).text, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((b5_2) composerImpl.l(c5_2.a)).j, composerImpl, 54, 0, 65528);
                 p.f_2 rowArrangement = p.h_2.g(12);
@@ -108,7 +108,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 // Options are shown in this fixed order, so AUTO always comes first.
                 for (ThemeMode mode : (List<ThemeMode>) n4.f_2.s1(new ThemeMode[]{ThemeMode.AUTO, ThemeMode.FORCE_LIGHT,
                         ThemeMode.FORCE_DARK})) {
-                    boolean selected = uiState.themeMode == mode;
+                    boolean selected = uiState.darkMode == mode;
                     composerImpl.T(511388516);
                     // The select callback is rebuilt only when the view model or the mode changes;
                     // otherwise the remembered one is reused so the radio item is not recomposed
@@ -141,9 +141,9 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                     p.s0_2 buttonPadding = androidx.compose.material3.a0_2.a;
                     j3_2 colorSchemeLocal = AppTheme.defaultTypography;
                     androidx.compose.material3.z buttonColors = androidx.compose.material3.a0_2.f(
-                            ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).accentColor, composerImpl);
+                            ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).accent, composerImpl);
                     o.u_2 buttonBorder = androidx.compose.foundation.a_2.a(1,
-                            ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).accentColor);
+                            ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).accent);
                     l0.m modifier = ((p.u_2) this$TitledSettingsSection).b(l0.j_2.s, k8.e_2.M);
                     composerImpl.T(1157296644);
                     boolean invalid = composerImpl.g(viewModel);
@@ -164,7 +164,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 // gives a generic line, and signed out points to the Dropbox tab.
                 String text = uiState.signedIntoDropbox ? (uiState.dropboxAccount == null ? "You are signed into Dropbox" : com.google.android.material.datepicker.g_2.l("You are signed in as ", uiState.dropboxAccount)) : "You are not signed into Dropbox. Visit the Dropbox tab of the app if you would like to sign-in.";
                 z4_2.b(text, androidx.compose.foundation.layout.a_2.p(l0.j_2.s, 0.0F, 0.0F, 0.0F, 8, 7),
-                        ((CustomColorScheme) composerImpl.l(AppTheme.defaultTypography)).textColor, 0L, null, null, null, 0L,
+                        ((CustomColorScheme) composerImpl.l(AppTheme.defaultTypography)).text, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 ScreenSectionContent v2_1 = new ScreenSectionContent(argument, 2, viewModel);
                 qa.i_2.b(this$TitledSettingsSection, uiState.signedIntoDropbox,
@@ -174,7 +174,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
             }
             default: {
                 j3_2 colorSchemeLocal = AppTheme.defaultTypography;
-                z4_2.b("Music colors", null, ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).textColor, 0L, null, null,
+                z4_2.b("Music colors", null, ((CustomColorScheme) composerImpl.l(colorSchemeLocal)).text, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b5_2) composerImpl.l(c5_2.a)).j, composerImpl, 6,
                         0, 65530);
                 p.f_2 rowArrangement = p.h_2.g(12);
@@ -212,7 +212,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 // FALSE comes before TRUE, so the off choice is drawn first.
                 for (Boolean option : (List<Boolean>) n4.f_2.s1(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                     boolean optionValue = option;
-                    boolean selected = uiState.musicColors == optionValue;
+                    boolean selected = uiState.invertColors == optionValue;
                     Boolean boxedValue = optionValue;
                     composerImpl.T(511388516);
                     boolean viewModelChanged = composerImpl.g(viewModel);
@@ -261,7 +261,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 String defaultSpeedLabel = "Autoscroll default speed: ".concat(defaultSpeedText);
                 l0.m labelModifier = androidx.compose.foundation.layout.a_2.p(l0.j_2.s, 0.0F, spacing, 0.0F, spacing, 5);
                 j3_2 labelColorLocal = AppTheme.defaultTypography;
-                z4_2.b(defaultSpeedLabel, labelModifier, ((CustomColorScheme) composerImpl.l(labelColorLocal)).textColor, 0L,
+                z4_2.b(defaultSpeedLabel, labelModifier, ((CustomColorScheme) composerImpl.l(labelColorLocal)).text, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 float currentSpeed = uiState.autoscrollSpeed;
                 // The slider covers 0.02 to 1.0; it only becomes enabled when the autoscroll
@@ -300,7 +300,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 n4.f_2.M("Fullscreen (hide settings bar)", uiState.fullscreen, (pa.c_2) onFullscreenChange, composerImpl, 6);
                 n4.f_2.g(composerImpl, 0);
                 z4_2.b("Scroll down on tap %", androidx.compose.foundation.layout.a_2.p(l0.j_2.s, 0.0F, spacing, 0.0F, spacing, 5),
-                        ((CustomColorScheme) composerImpl.l(labelColorLocal)).textColor, 0L, null, null, null, 0L, null, null,
+                        ((CustomColorScheme) composerImpl.l(labelColorLocal)).text, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131064);
                 float tapScrollPercent = uiState.tappingMoveDown;
                 composerImpl.T(1157296644);
@@ -317,7 +317,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 n4.f_2.g(composerImpl, 0);
                 z4_2.b("Bluetooth pedal settings",
                         androidx.compose.foundation.layout.a_2.p(l0.j_2.s, 0.0F, spacing, 0.0F, spacing, 5),
-                        ((CustomColorScheme) composerImpl.l(labelColorLocal)).textColor, 0L, null, null, null, 0L, null, null,
+                        ((CustomColorScheme) composerImpl.l(labelColorLocal)).text, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131064);
                 // Column with one choice per pedal mode
                 composerImpl.T(-483455358);
@@ -354,7 +354,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                         new ga.e_2(Sheetmusic.BluetoothMode.SPEED, "Adjust scrolling speed"),
                         new ga.e_2(Sheetmusic.BluetoothMode.AUTOSCROLL_TOGGLE, "Toggle scrolling on/off")})) {
                     Object pedalMode = pedalOption.s;
-                    boolean selected = uiState.bluetoothMode == pedalMode;
+                    boolean selected = uiState.bluetoothPedalMode == pedalMode;
                     String pedalLabel = (String) pedalOption.t;
                     composerImpl.T(511388516);
                     // Keyed on the whole pair as well as the view model, since the callback
@@ -395,7 +395,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 l0.m modifier = androidx.compose.material3.z0_2.a(androidx.compose.foundation.a_2.j(fillMaxWidth, null,
                         (pa.a_2) onOpenLegal, 7));
                 j3_2 linkColorLocal = AppTheme.defaultTypography;
-                z4_2.b("Legal notices \u203a", modifier, ((CustomColorScheme) composerImpl.l(linkColorLocal)).textColor, 0L,
+                z4_2.b("Legal notices \u203a", modifier, ((CustomColorScheme) composerImpl.l(linkColorLocal)).text, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131064);
                 n4.f_2.g(composerImpl, 0);
                 composerImpl.T(1157296644);
@@ -409,7 +409,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 l0.m modifier_1 = androidx.compose.material3.z0_2.a(androidx.compose.foundation.a_2.j(fillMaxWidth, null,
                         (pa.a_2) onOpenFeedback, 7));
                 z4_2.b("Send feedback (e-mail) \u203a", modifier_1,
-                        ((CustomColorScheme) composerImpl.l(linkColorLocal)).textColor, 0L, null, null, null, 0L, null, null,
+                        ((CustomColorScheme) composerImpl.l(linkColorLocal)).text, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131064);
                 n4.f_2.g(composerImpl, 0);
                 z4_2.b("App version " + uiState.appVersion, androidx.compose.material3.z0_2.a(l0.j_2.s), 0L, 0L, null, null,

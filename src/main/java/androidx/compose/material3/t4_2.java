@@ -5,7 +5,9 @@ package androidx.compose.material3;
  * w (kind 0) is the browse screen's title, cross-faded when it changes. The viewer's: the autoplay
  * buttons' words (J slower, N play, O pause, M faster), the emoji picker's and the set-list
  * picker's buttons' words (K clear, L confirm), and its list's spacers (P keeps the first item
- * below the status bar, Q stands before the previous/next footer).
+ * below the status bar, Q stands before the previous/next footer). The settings page's Dropbox
+ * button's word (E, "Sign out"); C and D stand in OfflineLambdas for bodies that no built screen
+ * draws, and draw nothing.
  */
 public final class t4_2 extends qa.j_2 implements pa.f_2 {
     public static final t4_2 w = new t4_2(0);
@@ -17,6 +19,9 @@ public final class t4_2 extends qa.j_2 implements pa.f_2 {
     public static final t4_2 O = new t4_2(6);
     public static final t4_2 P = new t4_2(7);
     public static final t4_2 Q = new t4_2(8);
+    public static final t4_2 C = new t4_2(9);
+    public static final t4_2 D = new t4_2(10);
+    public static final t4_2 E = new t4_2(11);
 
     public final int kind;
 
@@ -54,6 +59,12 @@ public final class t4_2 extends qa.j_2 implements pa.f_2 {
             case 8:
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.ui.Modifier.Companion, 48), composer2, 0);
+                break;
+            case 9:
+            case 10:
+                break;
+            case 11:
+                text("Sign out", composer2);
                 break;
             default:
                 // The title's text; bits 14 of changed are the text's own change bits.

@@ -7,4 +7,7 @@ import mapped.To;
 public class q2_2 implements a1_2 {
     @To("setFloatValue(F)V")
     public native void f(float value);
+
+    @To("getFloatValue()F")
+    public native float e();
 }

@@ -54,8 +54,8 @@ public class StartTest {
      * With the folder added and a set list in the app's store, and the folder's images opened once
      * as "Prelude" in its database, the home page shows both; a click on the piece shows its page
      * in the viewer, or in the old viewer when the new one is off; the Local tab lists the folder,
-     * whose images make one piece, and Settings counts it. (One test: the Application, as in a
-     * process, starts once.)
+     * whose images make one piece, and Settings says a folder is selected. (One test: the
+     * Application, as in a process, starts once.)
      */
     @Test
     public void appStartsShowsSavedSetListAndRecordedPieceOpensItInTheViewersAndListsTheFolder() throws Exception {
@@ -119,8 +119,8 @@ public class StartTest {
         shown = Start.await(home, texts -> texts.contains("1 images"), 200);
         assertTrue(shown.toString(), shown.contains("1 images"));
         assertTrue(Start.click(home, "Settings"));
-        shown = Start.await(home, texts -> texts.contains("Folders on this device: 1"), 200);
-        assertTrue(shown.toString(), shown.contains("Folders on this device: 1"));
+        shown = Start.await(home, texts -> texts.contains("You have selected a folder on your device"), 200);
+        assertTrue(shown.toString(), shown.contains("You have selected a folder on your device"));
     }
 
     @org.junit.After

@@ -487,6 +487,18 @@ public final class Sheetmusic {
         instance.addDropboxDirectoryCache(builderForValue);
         return this;
       }
+
+      public Builder setBluetoothMode(BluetoothMode value) {
+        copyOnWrite();
+        instance.setBluetoothMode(value);
+        return this;
+      }
+
+      public Builder setEnableNewViewer(boolean value) {
+        copyOnWrite();
+        instance.setEnableNewViewer(value);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

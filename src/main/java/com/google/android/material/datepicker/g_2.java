@@ -61,4 +61,8 @@ public final class g_2 {
     public static String y(int value) {
         return value == 0 ? "null" : String.valueOf(value);
     }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }
