@@ -117,8 +117,10 @@ public final class HomeController implements MenuItemListener {
         this.analytics = analytics;
         this.context = context;
         this.fileSystemAccess = fileSystemAccess;
-        // Root of the sample pieces listed when neither Dropbox nor a local folder is connected.
-        this.sampleRootUri = Uri.parse("https://sheetmusic-samples.example/sheetmusic/data2/");
+        // Root of the sample pieces listed when neither Dropbox nor a local folder is connected. The
+        // system property "sheetmusic.samples" points it at another server (the start command's and
+        // the tests' local one).
+        this.sampleRootUri = Uri.parse(System.getProperty("sheetmusic.samples", "https://sheetmusic-samples.example/sheetmusic/data2/"));
         // Starts with an empty subscription so loadPieces and stop can always dispose it without a
         // null check.
         this.loadSubscription = new k9.a_2(0);

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the program as Android does, with Robolectric as the host: the manifest's Application,
  * then the launcher activity. Run it with {@code mvn -B test -Dtest=Start}; it saves the screen to
- * {@code target/screens/start.png} and prints the texts on it.
+ * {@code target/screens/start.png} and prints the texts on it. The sample music comes from a folder of
+ * this machine, served by the stand-in {@code samples.SampleMusicServer}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SheetMusicApplication.class)
@@ -41,7 +42,15 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        BrowseActivity activity = launch(texts -> false, 40);
+        // The sample music comes from this machine: a piece of two pages, served by the stand-in.
+        File piece = new File("target/samples/Minuet");
+        piece.mkdirs();
+        for (int page = 1; page <= 2; page++) {
+            ViewerTest.writePage(new File(piece, "page" + page + ".png"), 2);
+        }
+        samples.SampleMusicServer server = new samples.SampleMusicServer(piece.getParentFile());
+        System.setProperty("sheetmusic.samples", server.rootAddress());
+        BrowseActivity activity = launch(texts -> texts.contains("Minuet"), 200);
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
