@@ -892,6 +892,21 @@ public final class Forms {
         return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }
 
+    /** WorkManager's ForegroundInfo, taking the service type before the notification. */
+    public static androidx.work.ForegroundInfo foregroundInfo(int id, int type, android.app.Notification notification) {
+        return new androidx.work.ForegroundInfo(id, notification, type);
+    }
+
+    /** A task that cancels the unique work of the name. */
+    public static Runnable cancelUniqueWork(androidx.work.WorkManager workManager, String name, int kind) {
+        return () -> workManager.cancelUniqueWork(name);
+    }
+
+    /** WorkManager's executor of background tasks. */
+    public static java.util.concurrent.Executor taskExecutor(androidx.work.WorkManager workManager) {
+        return ((androidx.work.impl.WorkManagerImpl) workManager).getWorkTaskExecutor().getSerialTaskExecutor();
+    }
+
     /** A title's text. */
     public static void title(int changed, androidx.compose.runtime.Composer composer, String title) {
         androidx.compose.material3.z4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

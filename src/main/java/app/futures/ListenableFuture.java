@@ -4,8 +4,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /**
- * A Future that can notify listeners through a given executor.
+ * Declaration: Guava's ListenableFuture, a Future that can notify listeners through a given
+ * executor.
  */
-public interface ListenableFuture extends Future {
+@mapped.To("com/google/common/util/concurrent/ListenableFuture")
+public interface ListenableFuture extends Future, com.google.common.util.concurrent.ListenableFuture {
     void addListener(Runnable runnable, Executor executor);
 }

@@ -64,6 +64,62 @@ public class OutsideServicesTest {
         assertEquals(shown.toString(), 4, state(viewer.get()).bitmapStrips.size());
     }
 
+    /**
+     * The Dropbox download: its worker's foreground notice (title, a Cancel action), and the Cancel
+     * broadcast cancels the unique work "DropboxDownload".
+     */
+    @Test
+    public void downloadNoticeCancelsItsWork() throws Exception {
+        BrowseActivity home = Start.launch(texts -> texts.contains("Home"), 200);
+        android.app.Notification notice = ((androidx.work.ForegroundInfo) androidx.work.testing.TestListenableWorkerBuilder
+                .from(home, com.brinorio.sheetmusic.dropbox.DownloadWorker.class).build().getForegroundInfoAsync().get()).getNotification();
+        assertEquals("Downloading sheet music", notice.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        assertEquals("dropboxDownload", notice.getChannelId());
+        assertEquals("Cancel", notice.actions[0].title.toString());
+
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(home);
+        work.enqueueUniqueWork("DropboxDownload", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.brinorio.sheetmusic.dropbox.DownloadWorker.class)
+                        .setInitialDelay(1, java.util.concurrent.TimeUnit.HOURS).build()).getResult().get();
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork("DropboxDownload").get().get(0).getState());
+        notice.actions[0].actionIntent.send();
+        Start.await(home, texts -> false, 4);
+        androidx.work.WorkInfo.State state = null;
+        for (int i = 0; i < 100 && state != androidx.work.WorkInfo.State.CANCELLED; i++) {
+            Thread.sleep(50);
+            state = work.getWorkInfosForUniqueWork("DropboxDownload").get().get(0).getState();
+        }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, state);
+    }
+
+    /**
+     * The update check, with Play's own fake update manager handed to the activity: a flexible
+     * update 21 days stale starts the update flow; with none, nothing starts.
+     */
+    @Test
+    public void staleUpdateStartsTheUpdateFlow() throws Exception {
+        com.google.android.play.core.appupdate.testing.FakeAppUpdateManager none =
+                new com.google.android.play.core.appupdate.testing.FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        launchWith(none);
+        assertEquals(false, none.isConfirmationDialogVisible());
+
+        com.google.android.play.core.appupdate.testing.FakeAppUpdateManager stale =
+                new com.google.android.play.core.appupdate.testing.FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        stale.setUpdateAvailable(2, com.google.android.play.core.install.model.AppUpdateType.FLEXIBLE);
+        stale.setClientVersionStalenessDays(21);
+        launchWith(stale);
+        assertTrue(stale.isConfirmationDialogVisible());
+    }
+
+    private static void launchWith(com.google.android.play.core.appupdate.AppUpdateManager manager) throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.android.controller.ActivityController<BrowseActivity> controller = Robolectric.buildActivity(BrowseActivity.class);
+        controller.get().appUpdateManager = manager;
+        controller.setup();
+        Start.started.add(controller);
+        Start.await(controller.get(), texts -> texts.contains("Home"), 200);
+    }
+
     private static ViewerUiState state(SheetMusicComposeActivity viewer) {
         return (ViewerUiState) viewer.getViewModel().uiState.getValue();
     }

@@ -57,7 +57,8 @@ class BrowseActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        appUpdateManager = AppUpdateManagerFactory.create(this)
+        // Play's update manager, unless one was handed to the activity before it was created.
+        if (!::appUpdateManager.isInitialized) appUpdateManager = AppUpdateManagerFactory.create(this)
         val builder = AppComponentHolder.from(this).component
 
         // The view model outlives configuration changes through the registry, keyed by state saved
@@ -118,6 +119,8 @@ class BrowseActivity : ComponentActivity() {
                         "importantChannel",
                         "Important",
                         NotificationManager.IMPORTANCE_DEFAULT))
+                // The Dropbox download's channel.
+                com.brinorio.sheetmusic.NotificationChannelsCreator(this).createChannels()
             }
         }
 

@@ -18,7 +18,6 @@ import com.brinorio.sheetmusic.R;
 import work.ForegroundNotice;
 import work.ResultCode;
 import work.SuccessResult;
-import work.WorkResult;
 
 
 import notifications.NotificationAction;
@@ -78,7 +77,7 @@ public final class DownloadWorker extends Worker {
 	}
 
 	@Override
-	public final WorkResult doWork() {
-		return new SuccessResult(ResultCode.EMPTY);
+	public final androidx.work.ListenableWorker.Result doWork() {
+		return (androidx.work.ListenableWorker.Result) (Object) new SuccessResult(ResultCode.EMPTY);
 	}
 }
