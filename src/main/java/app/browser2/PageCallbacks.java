@@ -39,11 +39,12 @@ public final class PageCallbacks extends kotlin.jvm.internal.Lambda implements k
                 int index = current.currentFolderIndex;
                 FolderState folder = (FolderState) folders.get(index);
                 folders.set(index, new FolderState(folder.folderTitle, folder.gridState, listing.items, folder.isDownloaded));
-                // A listing below 100% is still loading; a failed one says so above the rows.
+                // A listing below 100% is still loading; a failed one says so above the rows; a live
+                // one (status 1) ends an earlier network error.
                 boolean loading = listing.percentLoaded < 100;
                 String warning = listing.exception != null ? "Could not load this folder: " + listing.exception.getMessage() : null;
                 state.setValue(SubpathScreenState.copy(current, new LoadingState(listing.percentLoaded, loading), null, null,
-                        null, 0, folders, null, warning, false, null, false, null, 16061));
+                        null, 0, folders, null, warning, false, null, false, null, listing.cacheAndErrorStatus == 1 ? 14013 : 16061));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

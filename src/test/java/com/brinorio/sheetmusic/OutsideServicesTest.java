@@ -40,6 +40,9 @@ public class OutsideServicesTest {
         if (samples != null) {
             samples.stop();
         }
+        if (dropbox != null) {
+            dropbox.stop();
+        }
         System.clearProperty("sheetmusic.samples");
     }
 
@@ -118,6 +121,95 @@ public class OutsideServicesTest {
         controller.setup();
         Start.started.add(controller);
         Start.await(controller.get(), texts -> texts.contains("Home"), 200);
+    }
+
+    private dropboxserver.DropboxApiServer dropbox;
+
+    /** A Dropbox account of this machine's folder: Music with a piece and a folder of one. */
+    private void serveDropbox() throws Exception {
+        File root = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dropbox");
+        for (String piece : new String[] {"Music/Prelude", "Music/Etudes/Study"}) {
+            new File(root, piece).mkdirs();
+            ViewerTest.writePage(new File(root, piece + "/page1.png"), 2);
+        }
+        dropbox = new dropboxserver.DropboxApiServer(root);
+        dropboxserver.DropboxApiServer.routeHere(dropbox.port());
+    }
+
+    /**
+     * Connect Dropbox: the SDK's auth activity asks Dropbox's web page to sign in; handed back its
+     * code as Dropbox's app would, it gets the token, which the resumed home stores: the Dropbox tab
+     * lists the account's root and the settings page says signed in.
+     */
+    @Test
+    public void dropboxSignInStoresTheCredential() throws Exception {
+        serveDropbox();
+        BrowseActivity home = Start.launch(texts -> texts.contains("Home"), 200);
+        assertTrue(Start.click(home, "Dropbox"));
+        Start.await(home, texts -> texts.contains("Connect Dropbox"), 200);
+        assertTrue(Start.click(home, "Connect Dropbox"));
+        org.robolectric.android.controller.ActivityController<com.dropbox.core.android.AuthActivity> auth =
+                Robolectric.buildActivity(com.dropbox.core.android.AuthActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup();
+        String state = Shadows.shadowOf(auth.get()).getNextStartedActivity().getData().getQueryParameter("state");
+        auth.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("db-YOUR_APP_KEY://1/connect?oauth_token=oauth2code:"
+                + "&oauth_token_secret=local-code&uid=1&state=" + android.net.Uri.encode(state))));
+        for (int i = 0; i < 100 && !auth.get().isFinishing(); i++) {
+            Start.await(home, texts -> false, 1);
+        }
+        Start.started.get(0).pause().resume();
+        assertEquals("local-token", app.prefs.AppComponentHolder.from(home).component.getSettingsStore().getDropboxCredential().getAccessToken());
+        List<String> shown = Start.await(home, texts -> texts.contains("Music"), 200);
+        assertTrue(shown.toString(), shown.contains("Music"));
+        assertTrue(Start.click(home, "Settings"));
+        shown = Start.await(home, texts -> texts.contains("You are signed into Dropbox"), 200);
+        assertTrue(shown.toString(), shown.contains("You are signed into Dropbox"));
+    }
+
+    /**
+     * The Dropbox tab: the root and a sub-folder list; search finds a piece by part of its name; a
+     * piece opens, downloaded to the cache, its pages shown; with the server stopped, the kept
+     * listing shows again with the offline note.
+     */
+    @Test
+    public void dropboxFoldersSearchAndPieces() throws Exception {
+        serveDropbox();
+        app.prefs.AppComponentHolder.from(RuntimeEnvironment.getApplication()).component.getSettingsStore()
+                .setDropboxCredential(new com.dropbox.core.oauth.DbxCredential("local-token"));
+        BrowseActivity home = Start.launch(texts -> texts.contains("Home"), 200);
+        assertTrue(Start.click(home, "Dropbox"));
+        Start.await(home, texts -> texts.contains("Music"), 200);
+        assertTrue(Start.click(home, "Music"));
+        List<String> shown = Start.await(home, texts -> texts.contains("Etudes"), 200);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Prelude", "Etudes")));
+
+        androidx.compose.ui.semantics.SemanticsConfiguration search = Start.find(Start.semantics(home.getWindow().getDecorView()),
+                node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getConfig();
+        search.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("stud", List.of(), List.of()));
+        Start.await(home, texts -> false, 2);
+        search.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        shown = Start.await(home, texts -> texts.contains("Etudes \u203a Study"), 200);
+        assertTrue(shown.toString(), shown.contains("Etudes \u203a Study") && !shown.contains("Prelude"));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Start.await(home, texts -> texts.contains("Prelude"), 200);
+
+        assertTrue(Start.click(home, "Prelude"));
+        Start.started.get(0).pause();
+        org.robolectric.android.controller.ActivityController<SheetMusicComposeActivity> viewer =
+                Robolectric.buildActivity(SheetMusicComposeActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup();
+        Start.started.add(viewer);
+        shown = Start.await(viewer.get(), texts -> state(viewer.get()).bitmapStrips.size() == 2, 200);
+        assertEquals(shown.toString(), 2, state(viewer.get()).bitmapStrips.size());
+        assertEquals(1, new File(home.getCacheDir(), "dropboxDownload").list().length);
+
+        dropbox.stop();
+        // The client keeps a listing for a minute.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(2));
+        viewer.pause().stop().destroy();
+        Start.started.get(0).resume();
+        String offline = "You are offline. Showing the folder as it was last seen.";
+        shown = Start.await(home, texts -> texts.contains(offline), 200);
+        assertTrue(shown.toString(), shown.containsAll(List.of(offline, "Prelude", "Etudes")));
     }
 
     private static ViewerUiState state(SheetMusicComposeActivity viewer) {
