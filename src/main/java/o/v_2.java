@@ -5,7 +5,8 @@ import app.prefs.ThemeMode;
 
 /**
  * The app's recompose lambdas: each calls its composable again with the arguments it captured;
- * kind tells which composable: 8 and 10 a page's content, any other the app theme.
+ * kind tells which composable: 8 and 10 a page's content, 16 the editor's page controls, 17 the
+ * editor's screen, any other the app theme.
  */
 public final class v_2 implements pa.e_2 {
     public final Object first;
@@ -28,6 +29,12 @@ public final class v_2 implements pa.e_2 {
             case 10:
                 // A page's content (8 the home page, 10 a set list) with its modifier.
                 ((app.browser.Page) first).Content((l0.m) second, (androidx.compose.runtime.k_2) composer, flags);
+                break;
+            case 16:
+                app.editor.PagesScreen.PageControls((p.t_2) first, (app.editor.PlaybackControls) second, (androidx.compose.runtime.k_2) composer, flags);
+                break;
+            case 17:
+                app.editor.PagesScreen.EditorScreen((app.editor.EditorPageState) first, (app.editor.PlaybackControls) second, (androidx.compose.runtime.k_2) composer, flags);
                 break;
             default:
                 AppTheme.appTheme((ThemeMode) first, (pa.e_2) second, (androidx.compose.runtime.k_2) composer, flags);

@@ -16,6 +16,10 @@ public final class a_2 {
 
     public static v0.e_2 j_3;
 
+    /** RectangleShape. */
+    @To("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape()Landroidx/compose/ui/graphics/Shape;")
+    public static Object g;
+
     @To("mapped/Forms.iconButtonColors(JLandroidx/compose/runtime/Composer;)Landroidx/compose/material3/IconButtonColors;")
     public static native Object I(long contentColor, androidx.compose.runtime.k_2 composer);
 }

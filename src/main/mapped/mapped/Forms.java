@@ -840,6 +840,48 @@ public final class Forms {
                 androidx.compose.ui.Modifier.Companion, insets);
     }
 
+    private static final kotlin.jvm.functions.Function2 TOP_INSET_HEIGHT = (insets, density) ->
+            ((androidx.compose.foundation.layout.WindowInsets) insets).getTop((androidx.compose.ui.unit.Density) density);
+
+    /** The height of some window insets' top, in pixels, at a density. */
+    public static kotlin.jvm.functions.Function2 topInsetHeight() {
+        return TOP_INSET_HEIGHT;
+    }
+
+    /** A modifier as tall as the top of some insets where heightCalc is topInsetHeight, else as their bottom. */
+    public static androidx.compose.ui.Modifier insetsHeight(androidx.compose.foundation.layout.WindowInsets insets, Object heightCalc) {
+        return heightCalc == TOP_INSET_HEIGHT
+                ? androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(androidx.compose.ui.Modifier.Companion, insets)
+                : insetsBottomHeight(insets, heightCalc);
+    }
+
+    /**
+     * IconButton with its colours and interaction source at their defaults; changed and defaults are
+     * those of a call without the interaction source, whose content's change bits move up one slot.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, composer,
+                (changed & 0xfff) | ((changed & 0x7000) << 3), (defaults & 7) | 8 | 16);
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static androidx.compose.ui.Modifier minIntrinsicHeight(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+    }
+
+    /** weight(1f) in a column, filling its share. */
+    public static androidx.compose.ui.Modifier columnWeight(androidx.compose.foundation.layout.ColumnScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
+    /** shadow, with the arguments that the mask names at their defaults. */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return mapped.lib.Shadows.shadow(modifier, elevation, shape, false, 0L, 0L, defaults, null);
+    }
+
     /** A colour-matrix filter from its 20 floats. */
     public static androidx.compose.ui.graphics.ColorFilter colorMatrixFilter(float[] matrix) {
         return mapped.lib.ColorFilterCompanionDecl.INSTANCE.colorMatrix(matrix);

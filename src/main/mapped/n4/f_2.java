@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** IconButton with its colours and interaction source at their defaults (a call without the interaction source). */
+    @To("mapped/Forms.iconButton(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLjava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void k(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults);
+
     @To("androidx/compose/runtime/Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
     public static native void O1(androidx.compose.runtime.k_2 composer, Object value, pa.e_2 block);
 
@@ -91,7 +96,7 @@ public final class f_2 {
             int changed, int defaults);
 
     @To("androidx/compose/material3/ButtonKt.Button(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ButtonColors;Landroidx/compose/material3/ButtonElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
-    public static native void b(pa.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static native void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.k_2 composer,
             int changed, int defaults);
 

@@ -19,6 +19,8 @@ public final class b_2 {
     @To("mapped/Forms.launchedEffect(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;)V")
     public static native void d(Object key, pa.e_2 block, androidx.compose.runtime.k_2 composer);
 
-    /** The queue-music icon, built once. */
+    /** The queue-music icon (C) and the edit icon (B), built once. */
     public static v0.e_2 C;
+
+    public static v0.e_2 B;
 }

@@ -38,13 +38,13 @@ public final class ActionLambda extends FunctionBase implements NullaryFunction 
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ import v0.f0_2;
  * Several two-argument lambdas sharing one class; {@link #kind} selects which body runs, and any
  * unlisted kind draws kind 21's exit icon. The minifier merged Kotlin's and kotlinx's own lambdas
  * and the design-time previews into this class too; those stand in LibraryComposeLambdas and
- * ComposePreviews (kind 8's sample column of buttons among them).
+ * ComposePreviews.
  */
 public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
     public static final ComposeLambda NEXT_PAGE_ICON = new ComposeLambda(1);
@@ -399,6 +399,59 @@ public final class ComposeLambda extends qa.j_2 implements pa.e_2 {
                     ma.d_2.C = icon;
                 }
                 x0_2.b(icon, "Zoom out", null, 0L, composer, 48, 12);
+                return;
+            }
+            case 8: {
+                // The canvas's floating column of zoom in and zoom out buttons.
+                if ((changed & 11) == 2) {
+                    if (((androidx.compose.runtime.o_2) composer).A()) {
+                        ((androidx.compose.runtime.o_2) composer).O();
+                        return;
+                    }
+                }
+                androidx.compose.runtime.o_2 impl = (androidx.compose.runtime.o_2) composer;
+                impl.T(-483455358);
+                l0.j_2 modifier = l0.j_2.s;
+                androidx.compose.ui.layout.i0_2 measurePolicy = p.s_2.a(p.h_2.c, k8.e_2.L, impl);
+                impl.T(-1323940314);
+                int keyHash = impl.P;
+                androidx.compose.runtime.o1_2 locals = impl.o();
+                f1.l_2 factory = f1.f_2.b;
+                i0.d_2 skippableContent = androidx.compose.ui.layout.r_2.k(modifier);
+                // The node can only be emitted by a composer whose applier is a d_2. Any other
+                // applier makes qa.i_2.V() throw before a node is created.
+                if (!(impl.a instanceof androidx.compose.runtime.d_2)) {
+                    qa.i_2.V();
+                    throw null;
+                }
+                impl.W();
+                // A new node is created only while the composer is inserting. Otherwise the
+                // existing node is reused and only its properties are updated below.
+                if (impl.O) {
+                    impl.n(factory);
+                } else {
+                    impl.i0();
+                }
+                // The measure policy and the composition locals are written before the content
+                // runs, so the children measure with the current values.
+                DispatcherFactory.updateNode(impl, measurePolicy, f1.f_2.e);
+                DispatcherFactory.updateNode(impl, locals, f1.f_2.d);
+                androidx.compose.material3.p0_2 setKeyHash = f1.f_2.f;
+                // The key hash is written when inserting or when the stored value differs.
+                // Unchanged nodes skip the write.
+                if (impl.O || !ja.f_2.f(impl.J(), keyHash)) {
+                    androidx.activity.c_2.q(keyHash, impl, keyHash, setKeyHash);
+                }
+                androidx.activity.c_2.r(0, skippableContent, new androidx.compose.runtime.j2_2(impl), impl, 2058660585);
+                UnitLambdaB firstClick = UnitLambdaB.INSTANCE;
+                androidx.compose.runtime.j3_2 colors = AppTheme.defaultTypography;
+                // Both buttons read their color from the same CustomColorScheme lookup, so they
+                // always match each other.
+                qa.i_2.j(firstClick, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colors)).onAccent, impl), null, ComposeThemeHolder.zoomInIconLambda, impl, 196614, 22);
+                qa.i_2.j(UnitLambdaC.INSTANCE, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colors)).onAccent, impl), null, ComposeThemeHolder.zoomOutIconLambda, impl, 196614, 22);
+                // This closes the groups opened at the start of the layout. It must stay paired
+                // with the T calls above.
+                androidx.activity.c_2.u(impl, false, true, false, false);
                 return;
             }
             case 9: {

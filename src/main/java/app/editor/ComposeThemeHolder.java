@@ -2,7 +2,7 @@ package app.editor;
 
 import androidx.compose.material3.t4_2;
 
-import composables.ComposableLambda;
+import i0.ComposableLambda;
 
 /**
  * Holds composable lambdas created once; each key number ties a lambda to its slot in the
@@ -13,8 +13,8 @@ public abstract class ComposeThemeHolder {
      * The false argument is passed the same way to every lambda in this holder.
      */
     public static final ComposableLambda exitButtonLambda = new ComposableLambda(-2026537572, ComposeLambda.EXIT_BUTTON, false);
-    public static final ComposableLambda empty4Lambda = new ComposableLambda(-729057485, ComposeLambda.EMPTY_4, false);
-    public static final ComposableLambda empty5Lambda = new ComposableLambda(-492887662, ComposeLambda.EMPTY_5, false);
+    public static final ComposableLambda empty4Lambda = new ComposableLambda(-729057485, ComposeLambda.EMPTY_CONTENT, false);
+    public static final ComposableLambda empty5Lambda = new ComposableLambda(-492887662, ComposeLambda.EMPTY_CONTENT_ALT, false);
     public static final ComposableLambda zoomInIconLambda = new ComposableLambda(1038300292, ComposeLambda.ZOOM_IN_ICON, false);
     public static final ComposableLambda zoomOutIconLambda = new ComposableLambda(2141222011, ComposeLambda.ZOOM_OUT_ICON, false);
     public static final ComposableLambda contentLayoutLambda = new ComposableLambda(-341305807, ComposeLambda.CONTENT_LAYOUT, false);

@@ -45,10 +45,11 @@ public final class EditorContentLambda extends FunctionBase implements BinaryFun
                         return;
                     }
                 }
-                editorActivity.getClass();
-                // Always throws here, because the state is never initialized on this path.
-                KotlinUtils.throwUninitialized("state");
-                throw null;
+                // The screen draws the state that onCreate put in the activity's view model.
+                EditorPageState state = (EditorPageState) lambdas.FlowCollectors.collectAsState(
+                        ((EditorViewModel) editorActivity.viewModel.getValue()).state, composer).getValue();
+                PagesScreen.EditorScreen(state, app.launch.AppDelegate.NO_OP_DELEGATE, composer, 0);
+                return;
             default:
                 if ((changed & 11) == 2) {
                     o_2 composerImpl = (o_2) composer;
@@ -59,7 +60,7 @@ public final class EditorContentLambda extends FunctionBase implements BinaryFun
                 }
                 // Builds the inner mode 0 lambda under key 2014675956 and renders it in the theme
                 // with flags 48 and 1.
-                AppTheme.render(false, DispatcherFactory.lambdaOf(composer, 2014675956, new EditorContentLambda(editorActivity, 0)), composer, 48, 1);
+                AppTheme.appThemeWithDarkMode(false, DispatcherFactory.lambdaOf(composer, 2014675956, new EditorContentLambda(editorActivity, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -10,9 +10,9 @@ import intrinsics.KotlinUtils;
  */
 public final class EditorPageState {
     public final v_2 paths;
-    public final com.brinorio.sheetmusic.viewer.MusicTarget target;
+    public final EditorTarget target;
 
-    public EditorPageState(v_2 paths, com.brinorio.sheetmusic.viewer.MusicTarget editorTarget) {
+    public EditorPageState(v_2 paths, EditorTarget editorTarget) {
         KotlinUtils.checkParameter("paths", paths);
         this.paths = paths;
         this.target = editorTarget;
@@ -40,7 +40,7 @@ public final class EditorPageState {
     @Override
     public final int hashCode() {
         int hashCode = this.paths.hashCode() * 31;
-        com.brinorio.sheetmusic.viewer.MusicTarget editorTarget = this.target;
+        EditorTarget editorTarget = this.target;
         // A null target adds 0, so the hash is paths.hashCode() times 31.
         return hashCode + (editorTarget == null ? 0 : editorTarget.hashCode());
     }
@@ -53,6 +53,6 @@ public final class EditorPageState {
     // bit 0 of the mask selects a new empty list instead of the given paths
     public EditorPageState(v_2 paths, int i) {
         // Mask 3 sets bit 0, so passing null paths still yields an empty list.
-        this((i & 1) != 0 ? new v_2() : paths, (com.brinorio.sheetmusic.viewer.MusicTarget) null);
+        this((i & 1) != 0 ? new v_2() : paths, (EditorTarget) null);
     }
 }

@@ -6,21 +6,20 @@ import functions.BinaryFunction;
 
 import lambdas.FunctionBase;
 
-import layout.LayoutModifier;
 
 import units.UnitValue;
 
 /**
- * Renders one editor row; mode 0 draws the colour palette and any other mode draws the tool row.
+ * Renders one editor row; mode 0 draws the canvas and any other mode draws the tool row.
  */
 public final class EditorRenderLambda extends FunctionBase implements BinaryFunction {
     public final PlaybackControls controls;
     public final int flags;
-    public final LayoutModifier modifier;
+    public final p.t_2 modifier;
     public final int mode;
     public final EditorPageState paths;
 
-    public EditorRenderLambda(LayoutModifier layoutModifier, EditorPageState editorPageState, PlaybackControls playbackControls, int i, int mode) {
+    public EditorRenderLambda(p.t_2 layoutModifier, EditorPageState editorPageState, PlaybackControls playbackControls, int i, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = layoutModifier;
@@ -33,7 +32,7 @@ public final class EditorRenderLambda extends FunctionBase implements BinaryFunc
      * The incoming change mask is ignored; the stored flags are passed on instead.
      */
     public final void renderPlayer(k_2 composer, int changed) {
-        LayoutModifier layoutModifier = this.modifier;
+        p.t_2 layoutModifier = this.modifier;
         PlaybackControls playbackControls = this.controls;
         EditorPageState editorPageState = this.paths;
         int i = this.flags;
@@ -41,7 +40,7 @@ public final class EditorRenderLambda extends FunctionBase implements BinaryFunc
             case 0:
                 // Setting bit 0 marks the call as forced, so the child recomposes; for example,
                 // flags 6 becomes 7.
-                PagesScreen.ColorPalette(layoutModifier, editorPageState, playbackControls, composer, i | 1);
+                PagesScreen.EditorCanvas(layoutModifier, editorPageState, playbackControls, composer, i | 1);
                 return;
             default:
                 PagesScreen.ToolRow(layoutModifier, editorPageState, playbackControls, composer, i | 1);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import n.n0_2;
+import n.GroupRestartLambda;
 
 import p.a1_2;
 import p.i1_2;
@@ -87,7 +87,7 @@ public abstract class PagesScreen {
             l0.m shadowed = androidx.compose.ui.draw.a_2.h(modifier, padding, null, 30);
             j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(shadowed,
-                    ((CustomColorScheme) impl.l(colorsLocal)).barBackground)), androidx.compose.foundation.a_2.n(impl)));
+                    ((CustomColorScheme) impl.l(colorsLocal)).navBackground)), androidx.compose.foundation.a_2.n(impl)));
             l0.f_2 verticalAlignment = k8.e_2.J;
             impl.T(693286680);
             i0_2 measurePolicy = y0_2.a(p.h_2.a, verticalAlignment, impl);
@@ -131,25 +131,25 @@ public abstract class PagesScreen {
                 impl.f0(onClick);
             }
             impl.s(false);
-            qa.i_2.j((pa.a_2) onClick, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colorsLocal)).iconTint, impl), null, ComposeThemeHolder.lambdaG, impl, 196608, 22);
+            qa.i_2.j((pa.a_2) onClick, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colorsLocal)).text, impl), null, ComposeThemeHolder.undoIconLambda, impl, 196608, 22);
             androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, modifier), impl);
             // Dividers are wrapped in weighted spacers on both sides, so the leftover width is
             // shared out around each divider.
             Divider(impl, 0);
             androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, modifier), impl);
-            qa.i_2.j(UnitLambdaJ.instance, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colorsLocal)).iconTint, impl), null, ComposeThemeHolder.lambdaH, impl, 196614, 22);
+            qa.i_2.j(UnitLambdaJ.INSTANCE, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colorsLocal)).text, impl), null, ComposeThemeHolder.previousPageIconLambda, impl, 196614, 22);
             // The page label is fixed text and is not derived from any state.
             z4_2.b("Page 2 of 4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6,
                     0, 131070);
-            qa.i_2.j(UnitLambdaK.instance, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colorsLocal)).iconTint, impl), null, ComposeThemeHolder.lambdaI, impl, 196614, 22);
+            qa.i_2.j(UnitLambdaK.INSTANCE, null, false, d8.a_2.I(((CustomColorScheme) impl.l(colorsLocal)).text, impl), null, ComposeThemeHolder.nextPageIconLambda, impl, 196614, 22);
             androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, modifier), impl);
             Divider(impl, 0);
             androidx.compose.foundation.layout.a_2.c(z0_2.a(rowScope, modifier), impl);
-            UnitLambdaL onTrailingClick = UnitLambdaL.instance;
+            UnitLambdaL onTrailingClick = UnitLambdaL.INSTANCE;
             l0.m buttonModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, padding, 8, padding, 1);
             s0_2 buttonDefaults = a0_2.a;
-            n4.f_2.b(onTrailingClick, buttonModifier, false, null, a0_2.a(((CustomColorScheme) impl.l(colorsLocal)).buttonBackground, ((CustomColorScheme) impl.l(colorsLocal)).textColor, impl), null, null, null,
-                    null, ComposeThemeHolder.lambdaJ, impl, 805306374, 492);
+            n4.f_2.b(onTrailingClick, buttonModifier, false, null, a0_2.a(((CustomColorScheme) impl.l(colorsLocal)).accent, ((CustomColorScheme) impl.l(colorsLocal)).topBarText, impl), null, null, null,
+                    null, ComposeThemeHolder.materialLambda, impl, 805306374, 492);
             // Closes the groups and node opened for the row. It must match the start calls above,
             // or the composer's group structure is corrupted.
             androidx.activity.c_2.u(impl, false, true, false, false);
@@ -188,7 +188,7 @@ public abstract class PagesScreen {
             l0.j_2 modifier = l0.j_2.s;
             j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m boxModifier = androidx.compose.foundation.layout.d_2.d(p.t_2.a(scope,
-                    androidx.compose.foundation.a_2.e(modifier, ((CustomColorScheme) impl.l(colorsLocal)).canvasBackground)));
+                    androidx.compose.foundation.a_2.e(modifier, ((CustomColorScheme) impl.l(colorsLocal)).background)));
             i0_2 measurePolicy = androidx.activity.c_2.e(impl, 733328855, k8.e_2.E, false, impl, -1323940314);
             int compositeKeyHash = impl.P;
             o1_2 localMap = impl.o();
@@ -217,7 +217,7 @@ public abstract class PagesScreen {
                 androidx.activity.c_2.q(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.activity.c_2.r(0, content, new j2_2(impl), impl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            p.q_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             l0.m pageModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.m(modifier,
                     32), 6, null, 30), r0.r_2.e);
             float borderWidth = 1;
@@ -281,13 +281,13 @@ public abstract class PagesScreen {
             // The floating surface is aligned inside the outer box, not inside the framed page, so
             // it sits over the canvas area at 70% of the button background alpha.
             t3_2.a(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, k8.e_2.H), 8), v.f_2.a(16),
-                    r0.r_2.b(((CustomColorScheme) impl.l(colorsLocal)).buttonBackground, 0.7F), ((CustomColorScheme) impl.l(colorsLocal)).iconTint, 0.0F, 0.0F, null, ComposeThemeHolder.lambdaF, impl, 12582912,
+                    r0.r_2.b(((CustomColorScheme) impl.l(colorsLocal)).accent, 0.7F), ((CustomColorScheme) impl.l(colorsLocal)).text, 0.0F, 0.0F, null, ComposeThemeHolder.contentLayoutLambda, impl, 12582912,
                     112);
             androidx.activity.c_2.u(impl, false, true, false, false);
         }
         t1_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new EditorRenderLambda(scope, state, callbacks, changed, 0);
+            restartScope.d = (pa.e_2) (Object) new EditorRenderLambda(scope, state, callbacks, changed, 0);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class PagesScreen {
             // header.
             l0.m topSpacerModifier = new y(topInset, topSides).m(androidx.compose.foundation.layout.d_2.a);
             j3_2 colorsLocal = AppTheme.defaultTypography;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(topSpacerModifier, ((CustomColorScheme) impl.l(colorsLocal)).toolbarBackground), impl);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(topSpacerModifier, ((CustomColorScheme) impl.l(colorsLocal)).topBar), impl);
             // Shifting right by 3 moves the callbacks bits from 0x70 into 0x0e, which is that
             // parameter's first slot in EditingHeader.
             EditingHeader(callbacks, impl, dirty >> 3 & 0xe);
@@ -370,7 +370,7 @@ public abstract class PagesScreen {
             // The bottom spacer mirrors the top one, using bottom insets and the bar background so
             // it blends with the page controls.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(new y(bottomInset,
-                    bottomSides)), ((CustomColorScheme) impl.l(colorsLocal)).barBackground), impl);
+                    bottomSides)), ((CustomColorScheme) impl.l(colorsLocal)).navBackground), impl);
             impl.s(false);
             impl.s(true);
             impl.s(false);
@@ -394,7 +394,7 @@ public abstract class PagesScreen {
             l0.j_2 modifier = l0.j_2.s;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             j3_2 colorsLocal = AppTheme.defaultTypography;
-            l0.m rowModifier = androidx.compose.foundation.a_2.e(fillWidth, ((CustomColorScheme) impl.l(colorsLocal)).toolbarBackground);
+            l0.m rowModifier = androidx.compose.foundation.a_2.e(fillWidth, ((CustomColorScheme) impl.l(colorsLocal)).topBar);
             impl.T(693286680);
             i0_2 measurePolicy = y0_2.a(p.h_2.a, k8.e_2.I, impl);
             impl.T(-1323940314);
@@ -431,16 +431,16 @@ public abstract class PagesScreen {
                 impl.f0(onClick);
             }
             impl.s(false);
-            n4.f_2.k((pa.a_2) onClick, androidx.compose.foundation.layout.d_2.k(modifier, 48), false, null, ComposeThemeHolder.lambdaA, impl, 24624, 12);
-            long textColor = ((CustomColorScheme) impl.l(colorsLocal)).textColor;
-            VerticalAlignElement element = new VerticalAlignElement();
+            n4.f_2.k((pa.a_2) onClick, androidx.compose.foundation.layout.d_2.k(modifier, 48), false, null, ComposeThemeHolder.exitButtonLambda, impl, 24624, 12);
+            long textColor = ((CustomColorScheme) impl.l(colorsLocal)).topBarText;
+            VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
             z4_2.b("Editing [piecename here]", element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 6, 0, 131064);
             androidx.activity.c_2.u(impl, false, true, false, false);
         }
         t1_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new n0_2(changed, 11, callbacks);
+            restartScope.d = new GroupRestartLambda(changed, 11, callbacks);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class PagesScreen {
             l0.j_2 modifier = l0.j_2.s;
             j3_2 colorsLocal = AppTheme.defaultTypography;
             l0.m rowModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(modifier,
-                    ((CustomColorScheme) impl.l(colorsLocal)).toolbarBackground)), androidx.compose.foundation.a_2.n(impl));
+                    ((CustomColorScheme) impl.l(colorsLocal)).topBar)), androidx.compose.foundation.a_2.n(impl));
             l0.f_2 verticalAlignment = k8.e_2.J;
             impl.T(693286680);
             i0_2 measurePolicy = y0_2.a(p.h_2.a, verticalAlignment, impl);
@@ -491,7 +491,7 @@ public abstract class PagesScreen {
             androidx.activity.c_2.r(0, content, new j2_2(impl), impl, 2058660585);
             a1_2 rowScope = a1_2.a;
             l0.e_2 horizontalAlignment = k8.e_2.M;
-            l0.m toolClickable = androidx.compose.foundation.a_2.j(z0_2.a(rowScope, modifier), null, ToolOptionClick.instance, 7);
+            l0.m toolClickable = androidx.compose.foundation.a_2.j(z0_2.a(rowScope, modifier), null, UnitLambdaO.INSTANCE, 7);
             float topPadding = 8;
             float bottomPadding = 16;
             // The 8 dp top and 16 dp bottom padding is shared by all three option columns, so
@@ -521,7 +521,7 @@ public abstract class PagesScreen {
             }
             toolContent.h(new j2_2(impl), impl, 0);
             impl.T(2058660585);
-            z4_2.b("Tool", null, ((CustomColorScheme) impl.l(colorsLocal)).textColor, c6.h_2.i0(12), null, null, null, 0L, null, new x1.i_2(3), 0L, 0,
+            z4_2.b("Tool", null, ((CustomColorScheme) impl.l(colorsLocal)).topBarText, c6.h_2.i0(12), null, null, null, 0L, null, new x1.i_2(3), 0L, 0,
                     false, 0, 0, null, null, impl, 3078, 0, 130546);
             // Build the edit icon once and cache it.
             v0.e_2 editIcon = t7.b_2.B;
@@ -551,14 +551,14 @@ public abstract class PagesScreen {
                 editIcon = builder.d();
                 t7.b_2.B = editIcon;
             }
-            long textColor = ((CustomColorScheme) impl.l(colorsLocal)).textColor;
+            long textColor = ((CustomColorScheme) impl.l(colorsLocal)).topBarText;
             float iconSize = 24;
             // The empty content description gives the icon no spoken label; the "Tool" text above
             // names the option.
             x0_2.b(editIcon, "", androidx.compose.foundation.layout.d_2.k(modifier, iconSize), textColor, impl, 432, 0);
             androidx.activity.c_2.u(impl, false, true, false, false);
             l0.m colorModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(z0_2.a(rowScope, modifier), null,
-                    ColorOptionClick.instance, 7), 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                    UnitLambdaP.INSTANCE, 7), 0.0F, topPadding, 0.0F, bottomPadding, 5);
             impl.T(-483455358);
             i0_2 colorMeasurePolicy = p.s_2.a(vertical, horizontalAlignment, impl);
             impl.T(-1323940314);
@@ -593,11 +593,11 @@ public abstract class PagesScreen {
             // follows the round edge.
             l0.m bordered = androidx.compose.foundation.a_2.f(swatchSize, borderWidth, white, circle);
             float elevation = 4;
-            t3_2.a(androidx.compose.ui.draw.a_2.h(bordered, elevation, circle, 28), circle, swatchColor, 0L, 0.0F, 0.0F, null, ComposeThemeHolder.lambdaB, impl, 12583296,
+            t3_2.a(androidx.compose.ui.draw.a_2.h(bordered, elevation, circle, 28), circle, swatchColor, 0L, 0.0F, 0.0F, null, ComposeThemeHolder.empty4Lambda, impl, 12583296,
                     120);
             androidx.activity.c_2.u(impl, false, true, false, false);
             l0.m lineModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(z0_2.a(rowScope, modifier), null,
-                    LineOptionClick.instance, 7), 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                    UnitLambdaQ.INSTANCE, 7), 0.0F, topPadding, 0.0F, bottomPadding, 5);
             impl.T(-483455358);
             i0_2 lineMeasurePolicy = p.s_2.a(vertical, horizontalAlignment, impl);
             impl.T(-1323940314);
@@ -626,7 +626,7 @@ public abstract class PagesScreen {
             // The line preview is 2 dp by 24 dp with a 2 dp corner radius. It reuses the circle
             // shape for its shadow and surface.
             t3_2.a(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(modifier,
-                    borderWidth, iconSize), borderWidth, white, v.f_2.a(borderWidth)), elevation, circle, 28), circle, swatchColor, 0L, 0.0F, 0.0F, null, ComposeThemeHolder.lambdaC, impl, 12583296, 120);
+                    borderWidth, iconSize), borderWidth, white, v.f_2.a(borderWidth)), elevation, circle, 28), circle, swatchColor, 0L, 0.0F, 0.0F, null, ComposeThemeHolder.empty5Lambda, impl, 12583296, 120);
             androidx.activity.c_2.u(impl, false, true, false, false);
             // Two end calls are needed here: one closes the line column and one closes the
             // enclosing row.
@@ -634,7 +634,7 @@ public abstract class PagesScreen {
         }
         t1_2 restartScope = impl.u();
         if (restartScope != null) {
-            restartScope.d = new EditorRenderLambda(scope, state, callbacks, changed, 1);
+            restartScope.d = (pa.e_2) (Object) new EditorRenderLambda(scope, state, callbacks, changed, 1);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class PagesScreen {
             float topPadding;
             float bottomPadding = topPadding = 8;
             p.m.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.p(line, 0.0F, topPadding, 0.0F, bottomPadding, 5),
-                    r0.r_2.b(((CustomColorScheme) impl.l(AppTheme.defaultTypography)).iconTint, 0.3F)), impl, 0);
+                    r0.r_2.b(((CustomColorScheme) impl.l(AppTheme.defaultTypography)).text, 0.3F)), impl, 0);
         }
         t1_2 restartScope = impl.u();
         if (restartScope != null) {

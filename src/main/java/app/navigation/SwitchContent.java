@@ -1,11 +1,9 @@
 package app.navigation;
 
-import app.theme.ThemeScreenKt;
-import app.ui.DispatcherFactory;
 
 /**
- * One restart lambda class for two screens, chosen by kind. 0 is ScreenContent and any other value
- * is ThemeScreen.
+ * The restart lambda of the editor's divider (kind 1). Its kind 0, which restarted a composable
+ * without arguments that the code does not hold, stands in ComposePreviews.
  */
 public final class SwitchContent extends qa.j_2 implements pa.e_2 {
 
@@ -22,15 +20,9 @@ public final class SwitchContent extends qa.j_2 implements pa.e_2 {
   public final Object k(Object composer, Object changed) {
     int i = this.changedFlags;
     switch (kind) {
-      case 0:
-        ((Number) changed).intValue();
-        // Bit 1 forces a fresh run on recomposition; the changed argument is only unboxed and then
-        // ignored.
-        DispatcherFactory.ScreenContent((androidx.compose.runtime.k_2) composer, i | 1);
-        return ga.l_2.a;
       default:
         ((Number) changed).intValue();
-        ThemeScreenKt.ThemeScreen((androidx.compose.runtime.k_2) composer, i | 1);
+        app.editor.PagesScreen.Divider((androidx.compose.runtime.k_2) composer, i | 1);
         return ga.l_2.a;
     }
   }

@@ -7,6 +7,10 @@ public final class DispatcherFactory {
     private DispatcherFactory() {
     }
 
+    /** Sets a layout node's property (a measure policy, locals) through its setter. */
+    @To("androidx/compose/runtime/Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static native void updateNode(androidx.compose.runtime.k_2 composer, Object value, pa.e_2 block);
+
     /** Material's filled exit icon. */
     @To("mapped/Forms.exitIcon()Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native v0.e_2 exitIcon();

@@ -6,7 +6,7 @@ package androidx.compose.material3;
  * buttons' words (J slower, N play, O pause, M faster), the emoji picker's and the set-list
  * picker's buttons' words (K clear, L confirm), and its list's spacers (P keeps the first item
  * below the status bar, Q stands before the previous/next footer). The settings page's Dropbox
- * button's word (E, "Sign out"); C and D stand in OfflineLambdas for bodies that no built screen
+ * button's word (E, "Sign out"); the editor's trailing button's word (I, "Done"); C and D stand in OfflineLambdas for bodies that no built screen
  * draws, and draw nothing.
  */
 public final class t4_2 extends qa.j_2 implements pa.f_2 {
@@ -22,6 +22,7 @@ public final class t4_2 extends qa.j_2 implements pa.f_2 {
     public static final t4_2 C = new t4_2(9);
     public static final t4_2 D = new t4_2(10);
     public static final t4_2 E = new t4_2(11);
+    public static final t4_2 I = new t4_2(12);
 
     public final int kind;
 
@@ -65,6 +66,9 @@ public final class t4_2 extends qa.j_2 implements pa.f_2 {
                 break;
             case 11:
                 text("Sign out", composer2);
+                break;
+            case 12:
+                text("Done", composer2);
                 break;
             default:
                 // The title's text; bits 14 of changed are the text's own change bits.

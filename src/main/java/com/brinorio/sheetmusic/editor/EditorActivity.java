@@ -6,9 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.v_2;
-import androidx.lifecycle.ViewModelLazy;
 
 import app.editor.EditorContentLambda;
 import app.editor.EditorPageState;
@@ -17,33 +15,33 @@ import app.editor.EditorViewModel;
 import app.editor.NavOwnerLambda;
 import app.editor.NavStoreLambda;
 
-import composables.ComposableLambda;
+import composables.ComposableBlock;
 
 import compat.IntentExtras;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reflection.ViewModelFactory;
+import lambdas.ClassRefs;
 
 /**
  * Hosts the Compose editor for the EditorTarget passed in the intent.
  */
-public final class EditorActivity extends ComponentActivity {
-	public final ViewModelLazy viewModel;
+public final class EditorActivity extends androidx.activity.q_2 {
+	public final androidx.lifecycle.h1_2 viewModel;
 	public static final int stability;
 
 	public EditorActivity() {
 		NavOwnerLambda factoryProducer = new NavOwnerLambda(this, 0);
 		// The view model is created lazily on first getValue, scoped to this activity.
-		this.viewModel = new ViewModelLazy(
-				ViewModelFactory.classOf(EditorViewModel.class), new NavOwnerLambda(this, 1), factoryProducer,
+		this.viewModel = new androidx.lifecycle.h1_2(
+				ClassRefs.classOf(EditorViewModel.class), new NavOwnerLambda(this, 1), factoryProducer,
 				new NavStoreLambda(this, 0));
 	}
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		androidx.activity.t_2.a(this);
+		androidx.activity.EdgeToEdge.enable(this);
 		Intent intent = this.getIntent();
 		Object extra;
 		// From API 34 the typed lookup is used; older versions use the untyped extra and drop
@@ -67,7 +65,7 @@ public final class EditorActivity extends ComponentActivity {
 		EditorContentLambda content = new EditorContentLambda(this, 1);
 		// The fixed key -368312661 identifies this composable group; changing it resets its
 		// remembered state.
-		ComposeHelper.setContent(this, new ComposableLambda(-368312661, content, true));
+		ComposeHelper.setContent(this, new ComposableBlock(-368312661, content, true));
 	}
 
 	static {

@@ -17,8 +17,8 @@ public final class a_2 {
     @To("mapped/Forms.aspectRatio(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native l0.m e(Object modifier, float ratio);
 
-    /** fillMaxWidth, the whole width. */
-    @To("mapped/Forms.fillMaxWidth(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
+    /** height(IntrinsicSize.Min): as tall as the content's smallest intrinsic height. */
+    @To("mapped/Forms.minIntrinsicHeight(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native l0.m j(Object modifier);
 
     @To("androidx/compose/foundation/layout/PaddingKt.padding(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;)Landroidx/compose/ui/Modifier;")

@@ -36,6 +36,12 @@ public final class d_2 {
     @To("androidx/compose/foundation/layout/SizeKt.defaultMinSize-VpY3zN4$default(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native l0.m b(Object modifier, float minWidth, float minHeight, int defaults);
 
+    @To("androidx/compose/foundation/layout/SizeKt.size-VpY3zN4(Landroidx/compose/ui/Modifier;FF)Landroidx/compose/ui/Modifier;")
+    public static native l0.m l(Object modifier, float width, float height);
+
+    @To("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native l0.m n(Object modifier, float width);
+
     @To("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native l0.m k(Object modifier, float size);
 }
