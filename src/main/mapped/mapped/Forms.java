@@ -865,6 +865,11 @@ public final class Forms {
                 (changed & 0xfff) | ((changed & 0x7000) << 3), (defaults & 7) | 8 | 16);
     }
 
+    /** An analytics event's value ("&ev"), which the stand-in's builder sets by name. */
+    public static analytics.AnalyticsBuilder eventValue(analytics.AnalyticsBuilder builder, long value) {
+        return builder.set("&ev", Long.toString(value));
+    }
+
     /** height(IntrinsicSize.Min). */
     public static androidx.compose.ui.Modifier minIntrinsicHeight(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);

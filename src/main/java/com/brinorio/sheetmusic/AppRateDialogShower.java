@@ -48,7 +48,7 @@ public class AppRateDialogShower {
     }
 
     private void onDismissed(DialogInterface dialog) {
-        settings.recordRateDialogDismissed();
+        settings.resetRatingViewsCount();
     }
 
     /**
@@ -76,7 +76,7 @@ public class AppRateDialogShower {
     }
 
     private void disableRatePrompt() {
-        settings.setRateDialogDisabled(true);
+        settings.setRatingOptOut(true);
     }
 
     /**
@@ -85,16 +85,16 @@ public class AppRateDialogShower {
      */
     public void show() {
         new AlertDialog.Builder(context)
-                .l(R.string.rate_dialog_title)
-                .f(R.string.rate_dialog_text)
-                .j(
+                .setTitle(R.string.rate_dialog_title)
+                .setMessage(R.string.rate_dialog_text)
+                .setPositiveButton(
                         R.string.rate_dialog_rate,
                         (dialog, which) -> this.onRateClicked(dialog, which))
-                .g(
+                .setNegativeButton(
                         R.string.rate_dialog_no_thanks,
                         (dialog, which) -> this.onNotNowClicked(dialog, which))
-                .h(dialog -> this.onDismissed(dialog))
-                .a()
+                .setOnDismissListener(dialog -> this.onDismissed(dialog))
+                .create()
                 .show();
     }
 }

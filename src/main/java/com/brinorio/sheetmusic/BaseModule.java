@@ -25,7 +25,8 @@ public abstract class BaseModule {
     }
 
     static Tracker provideAnalyticsTracker() {
-        return SheetMusicApplication.getTracker();
+        // The application keeps its tracker (analytics.Analytics, the Tracker stand-in).
+        return (Tracker) (Object) ((SheetMusicApplication) SheetMusicApplication.instance.get()).getAppComponent();
     }
 
     public static ContentResolver provideContentResolver(Context context) {
@@ -33,7 +34,7 @@ public abstract class BaseModule {
     }
 
     static SettingsStore provideSettingsStore(Context context) {
-        return SettingsStore.getInstance(context.getApplicationContext());
+        return SettingsStore.load(context.getApplicationContext());
     }
 
     /**

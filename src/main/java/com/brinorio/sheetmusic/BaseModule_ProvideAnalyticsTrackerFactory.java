@@ -20,7 +20,7 @@ public final class BaseModule_ProvideAnalyticsTrackerFactory implements Factory<
 
   public static Tracker provideTracker() {
     // Fails fast if the application returns a null tracker rather than handing null to consumers.
-    return Preconditions.e(BaseModule.provideAnalyticsTracker());
+    return Preconditions.checkNotNullFromProvides(BaseModule.provideAnalyticsTracker());
   }
 
   private static final class InstanceHolder {

@@ -29,6 +29,6 @@ public final class BaseModule_ProvideContentResolverFactory implements Factory<C
 
   public static ContentResolver provideContentResolver(Context context) {
     // A null resolver from the context fails here instead of later at the point of use.
-    return Preconditions.e(BaseModule.provideContentResolver(context));
+    return Preconditions.checkNotNullFromProvides(BaseModule.provideContentResolver(context));
   }
 }

@@ -28,6 +28,6 @@ public final class BaseModule_ProvideSettingsStoreFactory implements Factory<Set
 
   public static SettingsStore provideSettingsStore(Context context) {
     // Rejects a null store at provision time.
-    return Preconditions.e(BaseModule.provideSettingsStore(context));
+    return Preconditions.checkNotNullFromProvides(BaseModule.provideSettingsStore(context));
   }
 }

@@ -21,7 +21,7 @@ public final class BaseModule_ProvideSheetMusicLoadingSchedulerFactory implement
   public static Scheduler provideScheduler() {
     // Each call builds a new thread-backed scheduler; callers wanting one thread must cache the
     // result.
-    return Preconditions.e(BaseModule.provideSheetMusicLoadingScheduler());
+    return Preconditions.checkNotNullFromProvides(BaseModule.provideSheetMusicLoadingScheduler());
   }
 
   private static final class InstanceHolder {

@@ -149,10 +149,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initialize(final Context contextParam) {
     // The assignment to context2 inside the argument must stay first; every later factory that
     // takes the context relies on it.
-    this.httpCacheDir = SingleCheck.provider(IoModule_ProvideHttpCacheDirFactory.create(context2 = InstanceFactory.a(contextParam)));
+    this.httpCacheDir = SingleCheck.provider(IoModule_ProvideHttpCacheDirFactory.create(context2 = InstanceFactory.create(contextParam)));
     this.httpFileSystemAccess = HttpFileSystemAccess_Factory.create(httpCacheDir);
-    this.settingsStore = DoubleCheck.a(BaseModule_ProvideSettingsStoreFactory.create(context2));
-    this.tracker = DoubleCheck.a(BaseModule_ProvideAnalyticsTrackerFactory.create());
+    this.settingsStore = DoubleCheck.provider(BaseModule_ProvideSettingsStoreFactory.create(context2));
+    this.tracker = DoubleCheck.provider(BaseModule_ProvideAnalyticsTrackerFactory.create());
     this.dropboxApiWrapper = DropboxApiWrapper_Factory.create(settingsStore, tracker);
     this.dropboxCacheDir = SingleCheck.provider(IoModule_ProvideDropboxCacheDirFactory.create(context2));
     this.dropboxFileSystemAccess = DropboxFileSystemAccess_Factory.create(dropboxApiWrapper, dropboxCacheDir, settingsStore);
@@ -161,8 +161,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.documentProviderFileSystemAccess = DocumentProviderFileSystemAccess_Factory.create(documentProviderCacheDir, settingsStore, contentResolver);
     // Scoped here, so the HTTP, Dropbox and document-provider accesses inside it are built once,
     // even though their own providers are unscoped.
-    this.combinedFileSystemAccess = DoubleCheck.a(CombinedFileSystemAccess_Factory.create(httpFileSystemAccess, dropboxFileSystemAccess, documentProviderFileSystemAccess));
-    this.fileSystemAccess = DoubleCheck.a(IoModule_ProvideFileSystemAccessFactory.create(combinedFileSystemAccess));
+    this.combinedFileSystemAccess = DoubleCheck.provider(CombinedFileSystemAccess_Factory.create(httpFileSystemAccess, dropboxFileSystemAccess, documentProviderFileSystemAccess));
+    this.fileSystemAccess = DoubleCheck.provider(IoModule_ProvideFileSystemAccessFactory.create(combinedFileSystemAccess));
     this.loadableStripTmpDir = SingleCheck.provider(IoModule_ProvideLoadableStripTmpDirFactory.create(context2));
     this.defaultPdfMusicLoader = DefaultPdfMusicLoader_Factory.create(fileSystemAccess, tracker, loadableStripTmpDir);
     this.pdfMusicLoader = SingleCheck.provider(IoModule_ProvidePdfMusicLoaderFactory.create(defaultPdfMusicLoader));
@@ -171,16 +171,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.defaultBitmapMusicLoader = DefaultBitmapMusicLoader_Factory.create(fileSystemAccess, bitmapLoader, tracker, loadableStripCreator);
     this.bitmapMusicLoader = SingleCheck.provider(IoModule_ProvideBitmapMusicLoaderFactory.create(defaultBitmapMusicLoader));
     // Scoping keeps this to a single loading thread for the life of the component.
-    this.scheduler = DoubleCheck.a(BaseModule_ProvideSheetMusicLoadingSchedulerFactory.create());
-    this.dropboxDatabase = DoubleCheck.a(DownloadModule_DropboxDatabaseFactory.create(context2));
-    this.dropboxCacheDao = DoubleCheck.a(DownloadModule_DropboxCacheDaoFactory.create(dropboxDatabase));
-    this.defaultDropboxCache = DoubleCheck.a(DefaultDropboxCache_Factory.create(dropboxCacheDao));
-    this.dropboxCache = DoubleCheck.a(DownloadModule_EngineFactory.create(defaultDropboxCache));
+    this.scheduler = DoubleCheck.provider(BaseModule_ProvideSheetMusicLoadingSchedulerFactory.create());
+    this.dropboxDatabase = DoubleCheck.provider(DownloadModule_DropboxDatabaseFactory.create(context2));
+    this.dropboxCacheDao = DoubleCheck.provider(DownloadModule_DropboxCacheDaoFactory.create(dropboxDatabase));
+    this.defaultDropboxCache = DoubleCheck.provider(DefaultDropboxCache_Factory.create(dropboxCacheDao));
+    this.dropboxCache = DoubleCheck.provider(DownloadModule_EngineFactory.create(defaultDropboxCache));
     // The worker factory receives fresh, unscoped file-system accesses, separate from the ones
     // inside the combined access.
     this.cacheCleanupWorkerFactory = CacheCleanupWorker_Factory.create(context2, documentProviderFileSystemAccess, dropboxFileSystemAccess);
     this.cacheCleanupWorkerFactoryProvider = CacheCleanupWorker_Factory_Impl.create(cacheCleanupWorkerFactory);
-    this.workerFactory = DoubleCheck.a(CacheCleanupWorkerFactory_Factory.create(cacheCleanupWorkerFactoryProvider));
+    this.workerFactory = DoubleCheck.provider(CacheCleanupWorkerFactory_Factory.create(cacheCleanupWorkerFactoryProvider));
   }
 
   @Override
@@ -241,7 +241,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public Builder setContext(Context param) {
       // Rejects a null context immediately.
-      this.context = Preconditions.b(param);
+      this.context = Preconditions.checkNotNull(param);
       return this;
     }
 

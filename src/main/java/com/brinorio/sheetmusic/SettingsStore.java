@@ -115,7 +115,7 @@ public final class SettingsStore {
 
   public void setBluetoothMode(Sheetmusic.BluetoothMode bluetoothMode) {
     synchronized (stateLock) {
-      savedState = savedState.d().setBluetoothMode(bluetoothMode).a();
+      savedState = savedState.toBuilder().setBluetoothMode(bluetoothMode).build();
       scheduleSave();
     }
   }
@@ -126,17 +126,17 @@ public final class SettingsStore {
       // appended, so the replaced path moves to the end of the list.
       int existingIndex = -1;
       for (int i = 0; i < savedState.getDropboxDirectoryCacheCount(); i++) {
-        if (savedState.getDropboxDirectoryCache(i).getPath().equals(directory)) {
+        if (savedState.getDropboxDirectoryCache(i).getUri().equals(directory)) {
           existingIndex = i;
           break;
         }
       }
-      SavedState.Builder builder = savedState.d();
+      SavedState.Builder builder = savedState.toBuilder();
       if (existingIndex != -1) {
         builder.removeDropboxDirectoryCache(existingIndex);
       }
       DropboxDirectoryCache.Builder cacheBuilder =
-          DropboxDirectoryCache.newBuilder().setPath(directory);
+          DropboxDirectoryCache.newBuilder().setUri(directory);
       for (DirectoryContents.DirectoryContentsEntry entry : contents.entries) {
         // Entry types not listed in this switch stay null and are passed to setType.
         DropboxDirectoryCacheItem.Type type = null;
@@ -154,15 +154,15 @@ public final class SettingsStore {
             type = Type.IMAGE_FILE;
             break;
         }
-        cacheBuilder.addItems(
+        cacheBuilder.addContents(
             DropboxDirectoryCacheItem.newBuilder()
                 .setType(type)
-                .setDisplayName(entry.displayName)
+                .setName(entry.displayName)
                 .setUri(entry.uri.toString())
-                .a());
+                .build());
       }
       builder.addDropboxDirectoryCache(cacheBuilder);
-      savedState = builder.a();
+      savedState = builder.build();
       scheduleSave();
     }
   }
@@ -181,15 +181,15 @@ public final class SettingsStore {
       // runs, hasDropboxCredential, which checks that key, returns false.
       preferences.edit().remove("dropboxApiToken").apply();
       if (dropboxApiToken == null) {
-        savedState = savedState.d().clearDropboxCredential().a();
+        savedState = savedState.toBuilder().clearDropboxDbxCredential().build();
       } else {
-        savedState = savedState.d().setDropboxCredential(dropboxApiToken.toString()).a();
+        savedState = savedState.toBuilder().setDropboxDbxCredential(dropboxApiToken.toString()).build();
       }
       scheduleSave();
     }
     // Emitters are notified outside stateLock, so a subscriber that reads state back from onNext
     // does so after the lock has been released.
-    notifyEmitters(credentialEmitters, Optional.b(dropboxApiToken));
+    notifyEmitters(credentialEmitters, Optional.fromNullable(dropboxApiToken));
   }
 
   public void setInvertColors(boolean enabled) {
@@ -204,7 +204,7 @@ public final class SettingsStore {
       if (path.startsWith("/")) {
         // Absolute paths (those starting with "/") must end with "/". Other strings are stored
         // without this check.
-        Preconditions.d(path.endsWith("/"));
+        Preconditions.checkArgument(path.endsWith("/"));
       }
     }
     preferences.edit().putStringSet("localSheetMusicPaths2", value).apply();
@@ -222,14 +222,14 @@ public final class SettingsStore {
     for (SetList setList : setLists) {
       setListList.add(
           Sheetmusic.SetList.newBuilder()
-              .setPosition(setList.position)
+              .setId(setList.position)
               .setName(setList.name)
-              .addAllSongs(setList.songs)
-              .a());
+              .addAllPaths(setList.songs)
+              .build());
     }
     synchronized (stateLock) {
       savedState =
-          savedState.d().setSetListCollection(SetListCollection.newBuilder().addAllSetLists(setListList)).a();
+          savedState.toBuilder().setSetListSavedState(SetListCollection.newBuilder().addAllSetLists(setListList)).build();
       scheduleSave();
     }
   }
@@ -254,7 +254,7 @@ public final class SettingsStore {
   public void resetSavedState() {
     synchronized (stateLock) {
       // Only the directory cache is cleared. Credential, Bluetooth mode and set lists are kept.
-      savedState = savedState.d().clearDropboxDirectoryCache().a();
+      savedState = savedState.toBuilder().clearDropboxDirectoryCache().build();
       scheduleSave();
     }
   }
@@ -288,10 +288,10 @@ public final class SettingsStore {
   public DirectoryContentsCache getDirectoryCache(String directory) {
     synchronized (stateLock) {
       for (DropboxDirectoryCache cache : savedState.getDropboxDirectoryCacheList()) {
-        if (cache.getPath().equals(directory)) {
+        if (cache.getUri().equals(directory)) {
           ImmutableList.Builder<DirectoryContents.DirectoryContentsEntry> entries =
               ImmutableList.builder();
-          for (Sheetmusic.DropboxDirectoryCacheItem item : cache.getItemsList()) {
+          for (Sheetmusic.DropboxDirectoryCacheItem item : cache.getContentsList()) {
             DirectoryContents.EntryType type = null;
             // Items with type UNKNOWN are skipped with a log message rather than returned.
             switch (item.getType()) {
@@ -313,7 +313,7 @@ public final class SettingsStore {
             }
             entries.add(
                 new DirectoryContents.DirectoryContentsEntry(
-                    type, item.getDisplayName(), Uri.parse(item.getUri())));
+                    type, item.getName(), Uri.parse(item.getUri())));
           }
           // The timestamp is always 0 here, because the stored cache holds no time.
           return new DirectoryContentsCache(entries.build(), 0);
@@ -334,7 +334,7 @@ public final class SettingsStore {
 
   public DbxCredential getDropboxCredential() {
     synchronized (stateLock) {
-      String credentialString = savedState.getDropboxCredential();
+      String credentialString = savedState.getDropboxDbxCredential();
       // A missing or empty credential string reads as "no credential", and so does JSON that fails
       // to parse.
       if (credentialString == null || credentialString.isEmpty()) {
@@ -373,16 +373,16 @@ public final class SettingsStore {
   public Set<SetList> getSetLists() {
     synchronized (stateLock) {
       Set<SetList> setLists = new HashSet<>();
-      if (savedState.getSetListCollection() == null
-          || savedState.getSetListCollection().getSetListsCount() <= 0) {
+      if (savedState.getSetListSavedState() == null
+          || savedState.getSetListSavedState().getSetListsCount() <= 0) {
         return setLists;
       }
-      for (Sheetmusic.SetList setList : savedState.getSetListCollection().getSetListsList()) {
+      for (Sheetmusic.SetList setList : savedState.getSetListSavedState().getSetListsList()) {
         setLists.add(
             new SetList(
-                setList.getPosition(),
+                setList.getId(),
                 setList.getName(),
-                ImmutableList.copyOf(setList.getSongsList())));
+                ImmutableList.copyOf(setList.getPathsList())));
       }
 
       return setLists;
@@ -433,7 +433,7 @@ public final class SettingsStore {
   private void subscribeCredential(ObservableEmitter<? super Optional<DbxCredential>> emitter) {
     // The current value is emitted first, then the emitter is registered to receive later changes.
     // A change made between these two steps is not delivered.
-    emitter.onNext(Optional.b(getDropboxCredential()));
+    emitter.onNext(Optional.fromNullable(getDropboxCredential()));
     credentialEmitters.add(emitter);
   }
 
@@ -465,7 +465,7 @@ public final class SettingsStore {
         savedState = SavedState.parseFrom(bytes);
         // Upgrade state from older version
         if (savedState.getVersion() < 2) {
-          savedState = savedState.d().setVersion(2).clearDropboxDirectoryCache().a();
+          savedState = savedState.toBuilder().setVersion(2).clearDropboxDirectoryCache().build();
           scheduleSave();
         }
       }
@@ -486,9 +486,9 @@ public final class SettingsStore {
     synchronized (stateLock) {
       savedState =
           SavedState.newBuilder()
-              .setSetListCollection(SetListCollection.getDefaultInstance())
+              .setSetListSavedState(SetListCollection.getDefaultInstance())
               .setVersion(2)
-              .a();
+              .build();
       scheduleSave();
     }
   }

@@ -20,11 +20,11 @@ public abstract class DownloadModule {
   static DropboxDatabase provideDatabase(Context context) {
     // Uses the application context so the database singleton never holds an Activity. The file is
     // named "dropboxdatabase".
-    return Room.a(
+    return Room.databaseBuilder(
             context.getApplicationContext(),
             DropboxDatabase.class,
             "dropboxdatabase")
-            .d();
+            .build();
   }
 
   @Provides

@@ -32,6 +32,6 @@ public final class DownloadModule_DropboxCacheDaoFactory implements Factory<Drop
   public static DropboxCacheDao provideCacheDao(DropboxDatabase database) {
     // The result is passed through Preconditions.e, so a null DAO from the module is not silently
     // injected.
-    return Preconditions.e(DownloadModule.provideCacheDao(database));
+    return Preconditions.checkNotNullFromProvides(DownloadModule.provideCacheDao(database));
   }
 }

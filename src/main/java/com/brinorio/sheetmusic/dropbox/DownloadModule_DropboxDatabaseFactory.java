@@ -28,6 +28,6 @@ public final class DownloadModule_DropboxDatabaseFactory implements Factory<Drop
   public static DropboxDatabase provideDatabase(Context context) {
     // The database from the module is checked through Preconditions.e before it is handed to
     // dependents.
-    return Preconditions.e(DownloadModule.provideDatabase(context));
+    return Preconditions.checkNotNullFromProvides(DownloadModule.provideDatabase(context));
   }
 }

@@ -27,6 +27,6 @@ public final class DownloadModule_EngineFactory implements Factory<DropboxCache>
   public static DropboxCache provideDropboxCache(DefaultDropboxCache cache) {
     // Returns the DefaultDropboxCache instance passed in, upcast to the interface, after the
     // Preconditions.e check.
-    return Preconditions.e(DownloadModule.provideDropboxCache(cache));
+    return Preconditions.checkNotNullFromProvides(DownloadModule.provideDropboxCache(cache));
   }
 }

@@ -74,7 +74,7 @@ public final class DropboxApiWrapper {
 
   public void authenticate(Activity activity) {
     Log.d("DropboxApiWrapper", "Starting authentication");
-    Auth.c(
+    Auth.startOAuth2PKCE(
         activity,
         "YOUR_DROPBOX_APP_KEY",
         DbxRequestConfig.newBuilder("SheetMusic/1.0").build());
@@ -90,8 +90,8 @@ public final class DropboxApiWrapper {
     try {
       // The metadata timestamp is paired with the local file so that callers can tell how fresh
       // the cached copy is.
-      FileMetadata metadata = getClient().files().b(path).x(outputStream);
-      return new DropboxCache.Timestamped<>(destination, metadata.d().getTime());
+      FileMetadata metadata = getClient().files().download(path).download(outputStream);
+      return new DropboxCache.Timestamped<>(destination, metadata.getServerModified().getTime());
     } catch (DbxException e) {
       Log.e("DropboxApiWrapper", "Exception downloading " + path, e);
       throw new DropboxException(e);
@@ -130,7 +130,7 @@ public final class DropboxApiWrapper {
 
     ListFolderResult result;
     try {
-      result = getClient().files().d(path);
+      result = getClient().files().listFolder(path);
     } catch (DbxException e) {
       Log.e("DropboxApiWrapper", "Dropbox error occurred", e);
       throw new DropboxException(e);
@@ -145,14 +145,14 @@ public final class DropboxApiWrapper {
 
     for (Metadata entry : result.getEntries()) {
       if (entry instanceof FileMetadata) {
-        resultList.add(entry.a());
+        resultList.add(entry.getName());
       }
     }
 
     // Add all directories second, so they appear later in the list.
     for (Metadata entry : result.getEntries()) {
       if (entry instanceof FolderMetadata) {
-        resultList.add(entry.a() + "/");
+        resultList.add(entry.getName() + "/");
       }
     }
 
@@ -189,12 +189,12 @@ public final class DropboxApiWrapper {
           getClient()
               .files()
               .searchV2Builder(query)
-              .withOptions(SearchOptions.newBuilder().b(currentPath).build())
+              .withOptions(SearchOptions.newBuilder().withPath(currentPath).build())
               .start();
 
       List<String> output = new ArrayList<>();
       for (SearchMatchV2 match : result.getMatches()) {
-        String name = match.getMetadata().getMetadataValue().b();
+        String name = match.getMetadata().getMetadataValue().getPathDisplay();
         if (!(match.getMetadata().getMetadataValue() instanceof FileMetadata)) {
           name += "/";
         }

@@ -89,7 +89,7 @@ public final class CombinedFileSystemAccess implements FileSystemAccess {
   @Override
   public Flowable<DirectoryContents> list(Uri uri) {
     // Relabels only listings; search results keep their original display names.
-    return accessFor(uri).list(uri).B(CombinedFileSystemAccess::relabel).H();
+    return accessFor(uri).list(uri).map(CombinedFileSystemAccess::relabel).hide();
   }
 
   @Override

@@ -73,8 +73,8 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
    */
   private final Cache<Uri, ImmutableList<DocumentMetadata>> 
     metadataCache = CacheBuilder.newBuilder()
-        .d(5, TimeUnit.MINUTES)
-        .s(20000)
+        .expireAfterWrite(5, TimeUnit.MINUTES)
+        .maximumSize(20000)
         .build();
 
   private final SettingsStore settings;
@@ -92,7 +92,7 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
    * file and a later download overwrites it.
    */
   private File downloadDocument(Uri uri) throws IOException {
-    String downloadedFileName = "document_downloaded_" + Hashing.a().hashString(uri.toString(), StandardCharsets.UTF_8).toString();
+    String downloadedFileName = "document_downloaded_" + Hashing.sha256().hashString(uri.toString(), StandardCharsets.UTF_8).toString();
     final File downloadedFile = new File(cacheDir, downloadedFileName);
     // Copies into a fresh temp file first, so downloadedFile only changes when a copy has fully
     // finished.
@@ -170,9 +170,9 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
       // Classifying a folder lists its own children, so a listing of n folders makes n further
       // provider queries unless they are cached.
       return listDocuments(documentMetadata.uri)
-          .R()
+          .toList()
           .map(contents -> classifyFolder(documentMetadata, contents))
-          .k();
+          .toFlowable();
     }
     if (documentMetadata.name.toLowerCase(Locale.UK).endsWith(".pdf")) {
       return Flowable.just(new DocumentMetadata(
@@ -191,7 +191,7 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
               documentMetadata.isDirectory,
               EntryType.IMAGE_FILE));
     }
-    return Flowable.o();
+    return Flowable.empty();
   }
 
   private static Builder accumulateEntry(Builder builder, DocumentMetadata documentMetadata) {
@@ -282,16 +282,16 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
         () -> newFileLister(rootUri),
         FileLister::loadNext,
         FileLister::closeCursor)
-        .sorted(Ordering.c().onResultOf(metadata -> sortKey(metadata)))
+        .sorted(Ordering.natural().onResultOf(metadata -> sortKey(metadata)))
         .doOnEach(new Consumer<Notification<DocumentMetadata>>() {
           // One collector per returned Flowable, so subscribing twice to the same Flowable would
           // add rows to the same list twice.
           List<DocumentMetadata> collected = new ArrayList<>();
           @Override
           public void accept(Notification<DocumentMetadata> notification) {
-            if (notification.f()) {
+            if (notification.isOnNext()) {
               collected.add(notification.getValue());
-            } else if (notification.e()) {
+            } else if (notification.isOnComplete()) {
               metadataCache.put(rootUri, ImmutableList.copyOf(collected));
             }
           }
@@ -313,12 +313,12 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
       targetUri = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
     }
     return listDocuments(targetUri)
-        .q(this::expandEntry)
+        .concatMap(this::expandEntry)
         .scan(
             DirectoryContents.newBuilder().setScale(10F),
             DocumentProviderFileSystemAccess::accumulateEntry)
         .map(DirectoryContents.Builder::build)
-        .j(500, TimeUnit.MILLISECONDS);
+        .debounce(500, TimeUnit.MILLISECONDS);
   }
 
   private final class DownloadToFile implements Function<Uri, File> {
@@ -328,7 +328,7 @@ final class DocumentProviderFileSystemAccess implements FileSystemAccess {
       
       try {
         return downloadDocument(uri);
-      } catch (IOException | DropboxException e) {
+      } catch (IOException e) {
         throw new RuntimeException(e);
       }
     }

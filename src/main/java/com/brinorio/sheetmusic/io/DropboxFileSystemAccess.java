@@ -66,7 +66,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
     } else {
       File temporaryFile = File.createTempFile("dropbox_temporary", ".tmp", cacheDir);
       try {
-        api.download(path, temporaryFile);
+        api.downloadFile(path, temporaryFile);
         temporaryFile.renameTo(downloadedFile);
       } finally {
         // Runs on success too; after a successful rename the temp file is gone and this delete
@@ -108,11 +108,11 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
 
       @Override
       public void accept(Notification<DirectoryContents> item) {
-        if (item.f()) {
+        if (item.isOnNext()) {
           latest = item.getValue();
         }
 
-        if (item.e() && latest != null) {
+        if (item.isOnComplete() && latest != null) {
           // Error results are never written, so a failed fetch cannot replace a good cached
           // listing.
           if (latest.status != CacheAndErrorStatus.LIVE) {
@@ -122,7 +122,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
           settings.putDirectoryCache(
               uri.toString(),
               new DirectoryContentsCache(
-                  latest.entries.toList(),
+                  latest.entries.values(),
                   0));
         }
       }
@@ -132,7 +132,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
       return updateCacheDelegate;
     }
     // Cache hit, try cache first
-    return Flowable.f(
+    return Flowable.concat(
         Flowable.just(
             DirectoryContents
                 .newBuilder()
@@ -141,8 +141,8 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
                 .addAllEntries(cachedEntries.entries)
                 .build()),
         updateCacheDelegate
-            .A()
-            .k()
+            .lastOrError()
+            .toFlowable()
             .map(
                 contents -> {
                   if (contents.status ==
@@ -176,7 +176,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
     public int compare(String leftPath, String rightPath) {
       int result = ComparisonChain
           .start()
-          .d(leftPath.endsWith("/"), rightPath.endsWith("/"))
+          .compareFalseFirst(leftPath.endsWith("/"), rightPath.endsWith("/"))
           .result();
       if (result == 0) {
         return Collator.getInstance().compare(leftPath, rightPath);
@@ -199,10 +199,10 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
     private final String path;
 
     public DirContentsObservableState(Uri uri) {
-      Preconditions.e(
+      Preconditions.checkArgument(
           uri.toString().endsWith("/"),
           "Path should end with /");
-      Preconditions.d(
+      Preconditions.checkArgument(
           uri.toString().startsWith("dropbox://"));
       path = uri.toString().substring("dropbox:/".length());
       baseUri = uri;
@@ -214,7 +214,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
         ++fetchCount;
         ensureCacheDir();
         try {
-          entries.addAll(filesFirstOrdering.b(api.listFolder(path)));
+          entries.addAll(filesFirstOrdering.sortedCopy(api.listFolder(path)));
         } catch (DropboxException e) {
           contentsBuilder.setStatus(NETWORK_ERROR_NOT_IN_CACHE);
           contentsBuilder.setError(e);
@@ -229,7 +229,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
         settings.putDirectoryCache(
             baseUri.toString(),
             new DirectoryContentsCache(
-                contentsBuilder.build().entries.toList(),
+                contentsBuilder.build().entries.values(),
                 0));
         emitter.onComplete();
         return;
@@ -310,7 +310,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
       final String query,
       final String path) {
     try {
-      return Observable.l(api.searchFolder(path, query));
+      return Observable.fromIterable(api.search(path, query));
     } catch (DropboxException e) {
       throw new RuntimeException(e);
     }
@@ -361,7 +361,7 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
     if (entry.toLowerCase().endsWith(".pdf")) {
       return Observable.just(Pair.create(EntryType.MUSIC_CONTAINER, entry));
     }
-    return Observable.f();
+    return Observable.empty();
   }
 
   private static DirectoryContents.Builder addEntry(String path, Builder contentsBuilder,
@@ -378,13 +378,13 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
 
   @Override
   public Single<DirectoryContents> search(Uri uri, String query) {
-    Preconditions.e(uri.toString().endsWith("/"), "Path should end with /");
-    Preconditions.d(uri.toString().startsWith("dropbox://"));
+    Preconditions.checkArgument(uri.toString().endsWith("/"), "Path should end with /");
+    Preconditions.checkArgument(uri.toString().startsWith("dropbox://"));
     String path = uri.toString().substring("dropbox:/".length());
     return Observable
         .just(path)
-        .h(folder -> this.fetchListing(query, folder))
-        .h(this::classifyPath)
+        .flatMap(folder -> this.fetchListing(query, folder))
+        .flatMap(this::classifyPath)
         .reduce(DirectoryContents.newBuilder(), (contentsBuilder, pair) -> addEntry(path, contentsBuilder, pair))
         .map(DirectoryContents.Builder::build);
   }
@@ -434,8 +434,8 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
 
   @Override
   public Single<File> downloadFile(Uri uri) {
-    Preconditions.e(!uri.toString().endsWith("/"), "Path should not end with /");
-    Preconditions.d(uri.getScheme().equals("dropbox"));
+    Preconditions.checkArgument(!uri.toString().endsWith("/"), "Path should not end with /");
+    Preconditions.checkArgument(uri.getScheme().equals("dropbox"));
     String path = uri.toString().substring("dropbox:/".length());
     return Single.just(path)
         .map(new DownloadToFile());  

@@ -23,7 +23,7 @@ final class FileSystemAccessHelper {
     String normalizedQuery = Preconditions.checkNotNull(search).replace(" ", "").toLowerCase();
 
     return Observable.just(root)
-        .h(value -> listRoot(svc, root, value))
+        .flatMap(value -> listRoot(svc, root, value))
         .filter(entry -> matchesQuery(normalizedQuery, entry))
         .toList()
         .map(FileSystemAccessHelper::toDirectoryContents);
@@ -51,11 +51,11 @@ final class FileSystemAccessHelper {
 
     List<Observable<DirectoryContentsEntry>> entries = new ArrayList<>();
 
-    for (DirectoryContentsEntry entry : folderContents.entries.l(MUSIC_CONTAINER)) {
+    for (DirectoryContentsEntry entry : folderContents.entries.get(MUSIC_CONTAINER)) {
       entries.add(Observable.just(entry));
     }
 
-    for (DirectoryContentsEntry entry : folderContents.entries.l(FOLDER)) {
+    for (DirectoryContentsEntry entry : folderContents.entries.get(FOLDER)) {
       entries.add(
           listFolder(
               svc,
@@ -71,9 +71,9 @@ final class FileSystemAccessHelper {
     return
         svc
             .list(uri)
-            .A()
+            .lastOrError()
             .toObservable()
-            .h(directoryContents -> expandFolder(svc, normalizedPath, directoryContents));
+            .flatMap(directoryContents -> expandFolder(svc, normalizedPath, directoryContents));
   }
 
   private static boolean containsNormalized(String first, String second) {

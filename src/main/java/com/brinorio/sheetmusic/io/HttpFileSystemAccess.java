@@ -155,7 +155,7 @@ public final class HttpFileSystemAccess implements FileSystemAccess {
         .map(new DownloadToFile())
         .map(new FileToString())
         .map(new DirectoryContentsParser(root))
-        .H();
+        .hide();
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class IoModule_ProvideBitmapLoaderFactory implements Factory<Bitmap
   }
 
   public static BitmapLoader proxyProvideBitmapLoader(DefaultBitmapLoader defaultBitmapLoader) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideBitmapLoader(defaultBitmapLoader));
   }
 }

@@ -28,7 +28,7 @@ public final class IoModule_ProvideBitmapMusicLoaderFactory implements Factory<B
 
   public static BitmapMusicLoader proxyProvideBitmapMusicLoader(
       DefaultBitmapMusicLoader defaultBitmapMusicLoader) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideBitmapMusicLoader(defaultBitmapMusicLoader));
   }
 }

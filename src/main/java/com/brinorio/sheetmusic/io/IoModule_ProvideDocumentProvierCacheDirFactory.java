@@ -27,7 +27,7 @@ public final class IoModule_ProvideDocumentProvierCacheDirFactory implements Fac
   }
 
   public static File proxyProvideDocumentProviderCacheDir(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideDocumentProviderCacheDir(context));
   }
 }

@@ -27,7 +27,7 @@ public final class IoModule_ProvideDropboxCacheDirFactory implements Factory<Fil
   }
 
   public static File proxyProvideDropboxCacheDir(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideDropboxCacheDir(context));
   }
 }

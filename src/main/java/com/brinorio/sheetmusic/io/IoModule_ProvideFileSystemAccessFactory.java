@@ -25,7 +25,7 @@ public final class IoModule_ProvideFileSystemAccessFactory implements Factory<Fi
 
   public static FileSystemAccess proxyProvideFileSystemAccess(
       CombinedFileSystemAccess combinedFileSystemAccess) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideFileSystemAccess(combinedFileSystemAccess));
   }
 }

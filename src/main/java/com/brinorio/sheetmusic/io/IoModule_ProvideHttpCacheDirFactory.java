@@ -26,7 +26,7 @@ public final class IoModule_ProvideHttpCacheDirFactory implements Factory<File> 
   }
 
   public static File proxyProvideHttpCacheDir(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideHttpCacheDir(context));
   }
 }

@@ -27,7 +27,7 @@ public final class IoModule_ProvideLoadableStripTmpDirFactory implements Factory
   }
 
   public static File proxyProvideLoadableStripTmpDir(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.provideLoadableStripTmpDir(context));
   }
 }

@@ -28,7 +28,7 @@ public final class IoModule_ProvidePdfMusicLoaderFactory implements Factory<PdfM
 
   public static PdfMusicLoader proxyProvidePdfMusicLoader(
       DefaultPdfMusicLoader defaultPdfMusicLoader) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         IoModule.providePdfMusicLoader(defaultPdfMusicLoader));
   }
 }

@@ -55,7 +55,7 @@ final class LocalFileSystemAccess implements FileSystemAccess {
                         public int compare(File lhs, File rhs) {
                             return lhs.getName().compareTo(rhs.getName());
                         }
-                    }).b(Arrays.asList(fileArray))) {
+                    }).sortedCopy(Arrays.asList(fileArray))) {
                 Uri uri = Uri.parse("file:/" + file.getAbsolutePath());
                 if (file.isDirectory()) {
                     File[] dirContentsArray = file.listFiles();
@@ -108,7 +108,7 @@ final class LocalFileSystemAccess implements FileSystemAccess {
     @Override
     public Flowable<DirectoryContents> list(Uri uri) {
         // Callers must pass a directory URI whose path ends with "/".
-        Preconditions.e(uri.getPath().endsWith("/"), "Path should end with /");
+        Preconditions.checkArgument(uri.getPath().endsWith("/"), "Path should end with /");
         return Flowable.just(uri.getPath())
                 .map(directoryReader);
     }

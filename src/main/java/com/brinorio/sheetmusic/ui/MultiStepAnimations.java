@@ -13,7 +13,7 @@ public final class MultiStepAnimations {
   private static void runStep(AnimationStep step, Runnable after) {
     ViewPropertyAnimatorCompat animator = step.getAnimation();
     if (animator != null) {
-      animator.q(after);
+      animator.withEndAction(after);
     }
   }
 

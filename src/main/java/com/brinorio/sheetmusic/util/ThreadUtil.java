@@ -9,6 +9,6 @@ public final class ThreadUtil {
    * Fails when called from any thread other than the main thread.
    */
   public static void assertMainThread() {
-    Preconditions.n(Looper.getMainLooper() == Looper.myLooper());
+    Preconditions.checkState(Looper.getMainLooper() == Looper.myLooper());
   }
 }

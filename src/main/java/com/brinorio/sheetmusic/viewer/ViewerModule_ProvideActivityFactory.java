@@ -25,6 +25,6 @@ public final class ViewerModule_ProvideActivityFactory implements Factory<Activi
 
     public static Activity provide(SheetMusicActivity instance) {
         // Fails at injection time if the provider method returns null.
-        return Preconditions.e(ViewerModule.provideActivity(instance));
+        return Preconditions.checkNotNullFromProvides(ViewerModule.provideActivity(instance));
     }
 }

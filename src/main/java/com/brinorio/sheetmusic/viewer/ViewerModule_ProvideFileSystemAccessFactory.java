@@ -26,6 +26,6 @@ public final class ViewerModule_ProvideFileSystemAccessFactory implements Factor
     }
 
     public static FileSystemAccess provide(CombinedFileSystemAccess instance) {
-        return Preconditions.e(ViewerModule.provideFileSystemAccess(instance));
+        return Preconditions.checkNotNullFromProvides(ViewerModule.provideFileSystemAccess(instance));
     }
 }

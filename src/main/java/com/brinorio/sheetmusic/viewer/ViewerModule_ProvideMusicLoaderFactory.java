@@ -42,6 +42,6 @@ public final class ViewerModule_ProvideMusicLoaderFactory implements Factory<Vie
 
   public static ViewerController.MusicLoader provideMusicLoader(PdfMusicLoader pdfMusicLoader,
       BitmapMusicLoader bitmapMusicLoader) {
-    return Preconditions.e(ViewerModule.provideMusicLoader(pdfMusicLoader, bitmapMusicLoader));
+    return Preconditions.checkNotNullFromProvides(ViewerModule.provideMusicLoader(pdfMusicLoader, bitmapMusicLoader));
   }
 }

@@ -26,7 +26,7 @@ public final class ViewerModule_ProvidePermissionsManagerFactory implements Fact
     public static PermissionsManager providePermissionsManager(Object delegate) {
         // Casts the object to MyPermissionsManager. A wrong type throws ClassCastException, and a
         // null result fails the check.
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 ViewerModule.providePermissionsManager((SheetMusicActivity.MyPermissionsManager) delegate));
     }
 }

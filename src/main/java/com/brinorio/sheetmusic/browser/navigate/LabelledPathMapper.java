@@ -51,7 +51,7 @@ public final class LabelledPathMapper
     // Images
 
     List<DirectoryContents.DirectoryContentsEntry> imageFiles =
-        directoryContents.entries.l(DirectoryContents.EntryType.IMAGE_FILE);
+        directoryContents.entries.get(DirectoryContents.EntryType.IMAGE_FILE);
     if (!imageFiles.isEmpty()) {
       // All images share one MUSIC entry pointing at the directory itself, so tapping it opens the
       // current directory as music.
@@ -61,7 +61,7 @@ public final class LabelledPathMapper
     // Music entries
 
     List<DirectoryContents.DirectoryContentsEntry> musicContainerFiles =
-        directoryContents.entries.l(DirectoryContents.EntryType.MUSIC_CONTAINER);
+        directoryContents.entries.get(DirectoryContents.EntryType.MUSIC_CONTAINER);
     for (DirectoryContents.DirectoryContentsEntry musicContainerFile : musicContainerFiles) {
       output.add(
           new LabelledPath(
@@ -73,7 +73,7 @@ public final class LabelledPathMapper
     // Folder entries
 
     List<DirectoryContents.DirectoryContentsEntry> subdirs =
-        directoryContents.entries.l(DirectoryContents.EntryType.FOLDER);
+        directoryContents.entries.get(DirectoryContents.EntryType.FOLDER);
     for (DirectoryContents.DirectoryContentsEntry subdir : subdirs) {
       Log.d("LabelledPathMapper", "Subdir: " + subdir);
       output.add(
@@ -84,7 +84,7 @@ public final class LabelledPathMapper
     // Junk entries
 
     List<DirectoryContents.DirectoryContentsEntry> junkfolders =
-        directoryContents.entries.l(DirectoryContents.EntryType.JUNK_FOLDER);
+        directoryContents.entries.get(DirectoryContents.EntryType.JUNK_FOLDER);
     for (DirectoryContents.DirectoryContentsEntry junkfolder : junkfolders) {
       output.add(
           new LabelledPath(

@@ -61,7 +61,7 @@ public final class DefaultBitmapMusicLoader implements BitmapMusicLoader {
 
         @Override
         public Observable<File> apply(DirectoryContents directoryContents) {
-            final List<DirectoryContents.DirectoryContentsEntry> entries = directoryContents.entries.l(DirectoryContents.EntryType.IMAGE_FILE);
+            final List<DirectoryContents.DirectoryContentsEntry> entries = directoryContents.entries.get(DirectoryContents.EntryType.IMAGE_FILE);
             // Reports the number of images found, even when maxFiles limits how many are
             // downloaded.
             tracker.send(new HitBuilders.EventBuilder("viewer", "bitmapCount").setValue((long) entries.size()).build());
@@ -69,21 +69,21 @@ public final class DefaultBitmapMusicLoader implements BitmapMusicLoader {
             for (int i = 0; i < maxFiles && i < entries.size(); i++) {
                 final DirectoryContents.DirectoryContentsEntry entry = entries.get(i);
                 Log.d("BitmapMusicLoader", "Download of " + entry.uri);
-                observables.add(fileSystemAccess.downloadFile(entry.uri).l());
+                observables.add(fileSystemAccess.downloadFile(entry.uri).toObservable());
             }
-            return Observable.c(Observable.l(observables));
+            return Observable.concat(Observable.fromIterable(observables));
         }
     }
 
-    private Publisher downloadFiles(DirectoryContents directoryContents) {
+    private Publisher<File> downloadFiles(DirectoryContents directoryContents) {
         return new DownloadFilesInDirectory().apply(directoryContents)
                 .toFlowable(BackpressureStrategy.BUFFER);
     }
 
 
-    private Publisher loadBitmapPublisher(final int width, final File file) {
+    private Publisher<Bitmap> loadBitmapPublisher(final int width, final File file) {
         // Height 300 is passed but the loader scales by width only.
-        return bitmapLoader.loadBitmap(file, width, 300).k();
+        return bitmapLoader.loadBitmap(file, width, 300).toFlowable();
     }
 
     /**
@@ -110,14 +110,14 @@ public final class DefaultBitmapMusicLoader implements BitmapMusicLoader {
         // Each strip's y offset depends on all earlier ones, so the files must reach the scan in
         // directory order.
         return fileSystemAccess.list(path)
-                .A()
-                .k()
-                .h(contents -> downloadFiles(contents))
-                .h(file -> loadBitmapPublisher(width, file))
-                .I(EMPTY_OFFSET, (offset, bitmap) -> accumulateOffset(offset, bitmap))
-                .p(offset -> hasOffset(offset))
-                .e(WhitespaceRemover.removeWhitespace(300))
+                .lastOrError()
+                .toFlowable()
+                .flatMap(contents -> downloadFiles(contents))
+                .flatMap(file -> loadBitmapPublisher(width, file))
+                .scan(EMPTY_OFFSET, (offset, bitmap) -> accumulateOffset(offset, bitmap))
+                .filter(offset -> hasOffset((WithYOffset) offset))
+                .compose(WhitespaceRemover.removeWhitespace(300))
                 .map(Preconditions.checkNotNull(stripCreatorProvider.get()))
-                .E();
+                .hide();
     }
 }

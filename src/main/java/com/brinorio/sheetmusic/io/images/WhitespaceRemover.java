@@ -25,7 +25,7 @@ public final class WhitespaceRemover {
   }
 
   private static Publisher<WithYOffset<Bitmap>> applyRemover(int minStripHeight, Flowable<WithYOffset<Bitmap>> upstream) {
-    return upstream.h(page -> createPublisher(minStripHeight, page));
+    return upstream.flatMap(page -> createPublisher(minStripHeight, page));
   }
 
   private static WhitespaceRemoverState newState(WithYOffset<Bitmap> page, int minStripHeight) {

@@ -34,15 +34,15 @@ public final class DefaultPdfMusicLoader implements PdfMusicLoader {
   @Override
   public Flowable<LoadableStrip> load(int pixelsPerMeasure, Uri pdfUri) {
     return fileSystem.downloadFile(pdfUri)
-        .k()
+        .toFlowable()
 
         // bitmap of whole pages
-        .h(pdfFile -> toPageBitmaps(pixelsPerMeasure, pdfFile))
+        .flatMap(pdfFile -> toPageBitmaps(pixelsPerMeasure, pdfFile))
 
         // bitmaps of strips with whitespace removed
         .compose(WhitespaceRemover.removeWhitespace(100))
 
         // complete LoadableStrip structures
-        .B(new LoadableStripCreator(filesDir));
+        .map(new LoadableStripCreator(filesDir));
   }
 }
