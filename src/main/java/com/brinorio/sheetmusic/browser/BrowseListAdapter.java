@@ -21,7 +21,7 @@ public final class BrowseListAdapter extends RecyclerView.Adapter<BrowseListAdap
   /**
    * Cleared and refilled in place by setItems, so the adapter never swaps the list object.
    */
-  private final List<LabelledPath> items = Lists.f();
+  private final List<LabelledPath> items = Lists.newArrayList();
   private final OnItemClickListener onItemClickListener;
 
   public BrowseListAdapter(
@@ -77,7 +77,7 @@ public final class BrowseListAdapter extends RecyclerView.Adapter<BrowseListAdap
     holder.labelView.setAlpha(1f);
     holder.itemView.setScaleX(1f);
     holder.itemView.setScaleY(1f);
-    ViewCompat.K0(holder.itemView, 0f);
+    ViewCompat.setTranslationZ(holder.itemView, 0f);
     holder.itemView.setAlpha(1f);
   }
 

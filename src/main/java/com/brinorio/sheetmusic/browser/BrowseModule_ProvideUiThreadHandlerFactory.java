@@ -20,7 +20,7 @@ public final class BrowseModule_ProvideUiThreadHandlerFactory implements Factory
 
   public static Handler provideHandler() {
     // The created handler must not be null.
-    return Preconditions.e(BrowseModule.createMainHandler());
+    return Preconditions.checkNotNullFromProvides(BrowseModule.createMainHandler());
   }
 
   private static final class InstanceHolder {
