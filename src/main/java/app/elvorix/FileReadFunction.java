@@ -47,13 +47,13 @@ public final class FileReadFunction implements Transform {
                         } finally {
                             // Closes the stream, attaching any close failure to the first error
                             // instead of hiding that error.
-                            Checks.closeWith(s, inputFailure);
+                            kotlinutil.KotlinUtils.closeFinally(s, inputFailure);
                         }
                     } catch (Throwable t) {
                         bytesFailure = t;
                         throw t;
                     } finally {
-                        Checks.closeWith(bytes, bytesFailure);
+                        kotlinutil.KotlinUtils.closeFinally(bytes, bytesFailure);
                     }
                 } catch (final IOException ex) {
                     // IOException is wrapped because apply cannot throw checked exceptions.

@@ -1,9 +1,9 @@
 package app.futures;
 
-import internal.FailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
 
 /**
  * Base for futures that also carry the FailureAccess behaviour.
  */
-public abstract class FutureBase extends FailureAccess implements ListenableFuture {
+public abstract class FutureBase extends InternalFutureFailureAccess implements ListenableFuture {
 }

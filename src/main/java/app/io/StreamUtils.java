@@ -6,14 +6,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
 
-import iosupport.StreamHelper;
+import com.google.common.io.ByteStreams;
 
 /**
  * Stream and buffer utilities
  */
 public abstract class StreamUtils {
     static {
-        new StreamHelper(1);
+        ByteStreams.nullOutputStream();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import work.LogTags;
+import androidx.work.Logger;
 
 public abstract class DatabasePaths {
     public static final String TAG;
@@ -11,7 +11,7 @@ public abstract class DatabasePaths {
     public static final String[] SIDECAR_SUFFIXES = {"-journal", "-shm", "-wal"};
 
     static {
-        String tag = LogTags.tagWithPrefix("WrkDbPathHelper");
+        String tag = Logger.tagWithPrefix("WrkDbPathHelper");
         TAG = tag;
     }
 }

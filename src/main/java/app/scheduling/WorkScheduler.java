@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import workmodel.WorkItem;
+import work.JobSpec;
 
 /**
  * canSchedule decides whether an implementation gets the limited batch or the full eligible list.
@@ -10,5 +10,5 @@ public interface WorkScheduler {
 
     void cancel(String id);
 
-    void schedule(WorkItem... items);
+    void schedule(JobSpec... items);
 }

@@ -1,14 +1,14 @@
 package app.scheduling;
 
-import workmodel.WorkId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Holds a single WorkId in a final field.
  */
 public final class WorkSpecHolder {
-    public final WorkId workSpec;
+    public final WorkGenerationalId workSpec;
 
-    public WorkSpecHolder(WorkId workSpec) {
+    public WorkSpecHolder(WorkGenerationalId workSpec) {
         this.workSpec = workSpec;
     }
 }

@@ -7,7 +7,7 @@ public final class CertificatesApiProxy
         extends g6.StubBase implements CertificatesApi {
 
     public CertificatesApiProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.common.internal.IGoogleCertificatesApi", 1);
+        super(iBinder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }
 
     public final boolean isValid() {

@@ -1,6 +1,6 @@
 package app.sheetmusic.pdf;
 
-import s5.ConnectionErrorInfo;
+import connection.ConnectionErrorInfo;
 
 /**
  * Receives a ConnectionErrorInfo describing the error passed to onError.

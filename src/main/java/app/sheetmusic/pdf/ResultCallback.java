@@ -1,6 +1,6 @@
 package app.sheetmusic.pdf;
 
-import s5.ConnectionErrorInfo;
+import connection.ConnectionErrorInfo;
 
 /**
  * Receives a ConnectionErrorInfo as the result passed to onResult.
