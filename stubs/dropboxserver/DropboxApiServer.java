@@ -1,7 +1,7 @@
 /*
  * Stand-in for Dropbox's API servers (api.dropboxapi.com, content.dropboxapi.com), which this machine
  * can't reach: a small HTTP server that answers the calls the app makes through the Dropbox SDK from a
- * local folder: the sign-in's token exchange, list a folder and continue, search, metadata and download.
+ * local folder: the sign-in's token exchange, list a folder and continue, search and download.
  * routeHere points this process's https requests for Dropbox's hosts at it (as plain http, which the
  * SDK's requestor takes without its certificate pinning); the app's own addresses stay as they are.
  */
@@ -116,15 +116,6 @@ public final class DropboxApiServer {
                 List<String> matches = new ArrayList<>();
                 search(file(path == null ? "" : path), query, matches);
                 send(exchange, 200, "{\"matches\":" + matches + ",\"has_more\":false}");
-                return;
-            }
-            case "/2/files/get_metadata": {
-                File file = file(field(body, "path"));
-                if (!file.exists()) {
-                    notFound(exchange, "path");
-                } else {
-                    send(exchange, 200, metadata(file));
-                }
                 return;
             }
             case "/2/files/download": {

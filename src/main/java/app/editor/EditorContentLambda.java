@@ -9,8 +9,6 @@ import composition.DispatcherFactory;
 
 import functions.BinaryFunction;
 
-import intrinsics.KotlinUtils;
-
 import lambdas.FunctionBase;
 
 import app.navigation.AppTheme;

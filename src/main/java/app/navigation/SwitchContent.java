@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 /**
  * The restart lambda of the editor's divider (kind 1). Its kind 0, which restarted a composable
  * without arguments that the code does not hold, stands in ComposePreviews.

@@ -13,7 +13,6 @@ import com.google.common.collect.Ordering;
 import com.google.common.hash.Hashing;
 import com.google.common.io.ByteStreams;
 import com.brinorio.sheetmusic.SettingsStore;
-import com.brinorio.sheetmusic.dropbox.DropboxApiWrapper.DropboxException;
 import com.brinorio.sheetmusic.io.DirectoryContents.Builder;
 import com.brinorio.sheetmusic.io.DirectoryContents.EntryType;
 
