@@ -158,6 +158,14 @@ public final class BrowseNavigator {
         Page value3 = (Page) this.pageHolder.getValue();
         KotlinUtils.checkNotNull(value3);
         value3.start();
+        subscribeToPage();
+    }
+
+    /**
+     * Enables the back callback from the current page's events. The activity's onResume calls it
+     * again, because onPause stops the subscription.
+     */
+    public final void subscribeToPage() {
         Page value4 = (Page) this.pageHolder.getValue();
         KotlinUtils.checkNotNull(value4);
         DeferredTask eventSource = value4.getEventSource();

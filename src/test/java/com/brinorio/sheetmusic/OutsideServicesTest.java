@@ -139,7 +139,8 @@ public class OutsideServicesTest {
     /**
      * Connect Dropbox: the SDK's auth activity asks Dropbox's web page to sign in; handed back its
      * code as Dropbox's app would, it gets the token, which the resumed home stores: the Dropbox tab
-     * lists the account's root and the settings page says signed in.
+     * lists the account's root, back leaves a search in a folder (the pause for the sign-in stopped
+     * the back callback's subscription) and the settings page says signed in.
      */
     @Test
     public void dropboxSignInStoresTheCredential() throws Exception {
@@ -160,6 +161,14 @@ public class OutsideServicesTest {
         assertEquals("local-token", app.prefs.AppComponentHolder.from(home).component.getSettingsStore().getDropboxCredential().getAccessToken());
         List<String> shown = Start.await(home, texts -> texts.contains("Music"), 200);
         assertTrue(shown.toString(), shown.contains("Music"));
+        // Back leaves a search after the sign-in as it does otherwise.
+        assertTrue(Start.click(home, "Music"));
+        Start.await(home, texts -> texts.contains("Etudes"), 200);
+        search(home, "stud");
+        Start.await(home, texts -> texts.contains("Etudes \u203a Study"), 200);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        shown = Start.await(home, texts -> texts.contains("Prelude"), 200);
+        assertTrue(shown.toString(), !home.isFinishing() && shown.containsAll(List.of("Prelude", "Etudes")));
         assertTrue(Start.click(home, "Settings"));
         shown = Start.await(home, texts -> texts.contains("You are signed into Dropbox"), 200);
         assertTrue(shown.toString(), shown.contains("You are signed into Dropbox"));
@@ -182,12 +191,7 @@ public class OutsideServicesTest {
         List<String> shown = Start.await(home, texts -> texts.contains("Etudes"), 200);
         assertTrue(shown.toString(), shown.containsAll(List.of("Prelude", "Etudes")));
 
-        androidx.compose.ui.semantics.SemanticsConfiguration search = Start.find(Start.semantics(home.getWindow().getDecorView()),
-                node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getConfig();
-        search.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new androidx.compose.ui.text.AnnotatedString("stud", List.of(), List.of()));
-        Start.await(home, texts -> false, 2);
-        search.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        search(home, "stud");
         shown = Start.await(home, texts -> texts.contains("Etudes \u203a Study"), 200);
         assertTrue(shown.toString(), shown.contains("Etudes \u203a Study") && !shown.contains("Prelude"));
         home.getOnBackPressedDispatcher().onBackPressed();
@@ -210,6 +214,16 @@ public class OutsideServicesTest {
         String offline = "You are offline. Showing the folder as it was last seen.";
         shown = Start.await(home, texts -> texts.contains(offline), 200);
         assertTrue(shown.toString(), shown.containsAll(List.of(offline, "Prelude", "Etudes")));
+    }
+
+    /** Types the query into the listing's search field and presses the keyboard's search action. */
+    private static void search(BrowseActivity home, String query) throws Exception {
+        androidx.compose.ui.semantics.SemanticsConfiguration search = Start.find(Start.semantics(home.getWindow().getDecorView()),
+                node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getConfig();
+        search.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(query, List.of(), List.of()));
+        Start.await(home, texts -> false, 2);
+        search.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
     }
 
     private static ViewerUiState state(SheetMusicComposeActivity viewer) {

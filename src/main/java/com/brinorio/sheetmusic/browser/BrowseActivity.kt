@@ -213,6 +213,7 @@ class BrowseActivity : ComponentActivity() {
         }
 
         sessionState.value?.start()
+        if ((controller.currentJob as Disposable).isDisposed) controller.subscribeToPage()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
