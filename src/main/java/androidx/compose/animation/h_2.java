@@ -24,7 +24,7 @@ public final class h_2 extends qa.j_2 implements pa.f_2 {
         switch (kind) {
             default: {
                 androidx.compose.runtime.o_2 composerImpl = (androidx.compose.runtime.o_2) composer;
-                if ((((Number) changed).intValue() & 81) == 16 && composerImpl.A()) {
+                if ((((Number) changed).intValue() & 91) == 18 && composerImpl.A()) {
                     composerImpl.O();
                     break;
                 }
