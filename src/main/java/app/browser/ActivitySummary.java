@@ -38,7 +38,7 @@ public final class ActivitySummary {
         // order changes every hash value.
         int hash = days.hashCode() * 31;
         int hash2 = androidx.activity.c_2.c(timePracticedInWeekMs, hash, 31);
-        return practicedPieces.hashCode() + hash2;
+        return (practicedPieces == null ? 0 : practicedPieces.hashCode()) + hash2;
     }
 
     @Override
