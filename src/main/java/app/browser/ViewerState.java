@@ -19,12 +19,12 @@ public final class ViewerState {
     public final ActivitySummary practiceHistory;
 
     /**
-     * Convenience constructor. loading is always false. Mask bit 2 sets showSetup, bit 4 supplies
-     * an empty sampleMusic, bit 8 replaces sections with an empty list, bit 0x10 forces
+     * Convenience constructor. loading is always false and sampleMusic is always empty. Mask bit 2
+     * sets showSetup, bit 8 replaces sections with an empty list, bit 0x10 forces
      * showRateThisApp false, and bit 0x20 drops practiceHistory.
      */
     public ViewerState(List sections, boolean showRateThisApp, ActivitySummary practiceHistory, int mask) {
-        this(false, (mask & 2) != 0, (mask & 4) != 0 ? EmptyList.INSTANCE : null,
+        this(false, (mask & 2) != 0, EmptyList.INSTANCE,
                 (mask & 8) == 0 ? sections : EmptyList.INSTANCE, (mask & 0x10) != 0 ? false : showRateThisApp,
                 (mask & 0x20) != 0 ? null : practiceHistory);
     }
