@@ -11,6 +11,7 @@ import util.searchFiles
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -70,13 +71,15 @@ class DownloadCache(
         var conn: HttpURLConnection? = null
         var tempFile: File? = null
         var outStream: FileOutputStream? = null
+        var inStream: InputStream? = null
         try {
             // Downloading into a temp file in the same directory means a partly written download
             // never appears under the cache name.
             tempFile = File.createTempFile("download", "tmp", cacheDir.get())
             conn = URL(uri.toString()).openConnection() as HttpURLConnection
             outStream = FileOutputStream(tempFile)
-            conn.inputStream.copyTo(outStream)
+            inStream = conn.inputStream
+            inStream.copyTo(outStream)
 
             // If the rename fails, the temp file is deleted in finally and the return value may
             // point to a file that does not exist.
@@ -86,9 +89,8 @@ class DownloadCache(
             return file
         } finally {
             outStream?.close()
-            // Reading inputStream here after a failed connect can throw again and hide the
-            // original exception.
-            conn?.inputStream?.close()
+            // Only the input stream that was actually opened is closed here.
+            inStream?.close()
             conn?.disconnect()
             tempFile?.delete()
         }
