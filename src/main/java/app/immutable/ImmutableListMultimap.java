@@ -8,7 +8,7 @@ public class ImmutableListMultimap extends ImmutableMultimap {
    * A key with no entries yields the shared empty list, never null.
    */
   public final ImmutableList getValuesFor(EntryType path) {
-    ImmutableList pieces = (ImmutableList) map.get(path);
+    ImmutableList pieces = map == null ? null : (ImmutableList) map.get(path);
     if (null == pieces) {
       pieces = ArrayImmutableList.EMPTY;
     }
