@@ -223,7 +223,8 @@ public class AppDelegate implements PlaybackControls, ResultCallback, PlayerCall
         if (title == null) {
             title = "";
         }
-        Uri parent = Uri.parse(intent.getStringExtra("parentUri"));
+        String parentStr = intent.getStringExtra("parentUri");
+        Uri parent = parentStr == null ? Uri.EMPTY : Uri.parse(parentStr);
         Integer parentId = null;
         // A parent id is only read from a "setlist:" URI host. A non-numeric host makes parseInt
         // throw NumberFormatException.
