@@ -263,7 +263,7 @@ public final class SettingsSectionContent extends qa.j_2 implements pa.f_2 {
                 j3_2 labelColorLocal = AppTheme.defaultTypography;
                 z4_2.b(defaultSpeedLabel, labelModifier, ((CustomColorScheme) composerImpl.l(labelColorLocal)).text, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
-                float currentSpeed = uiState.autoscrollSpeed;
+                float currentSpeed = ((Number) ((q2_2) speedHolder).e()).floatValue();
                 // The slider covers 0.02 to 1.0; it only becomes enabled when the autoscroll
                 // buttons option is on.
                 va.a_2 speedRange = new va.a_2(0.02F, 1.0F);
