@@ -179,14 +179,15 @@ public final class SwitchLambda extends qa.j_2 implements pa.e_2 {
                     qa.u_2 leftoverContext = (qa.u_2) currentState;
                     // When the other context has no element with this key, the element is copied
                     // only if isLast is true.
-                    if (((ja.i_2) leftoverContext.s).V(element.getKey()) == null) {
+                    ja.g_2 overwritingElement = ((ja.i_2) leftoverContext.s).V(element.getKey());
+                    if (overwritingElement == null) {
                         CopyableThreadContextElement copyable = (CopyableThreadContextElement) element;
                         folded = context.P(isLast ? copyable.q() : copyable);
                     } else {
                         // A matched key is taken out of the remaining context so it is merged
                         // once, and the merged element is added.
                         leftoverContext.s = ((ja.i_2) leftoverContext.s).C(element.getKey());
-                        folded = context.P(((CopyableThreadContextElement) element).R());
+                        folded = context.P(((CopyableThreadContextElement) element).R(overwritingElement));
                     }
                 }
                 return folded;
