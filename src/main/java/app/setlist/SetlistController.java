@@ -114,8 +114,8 @@ public final class SetlistController implements NavigationActions {
         String uriString = item.uri.toString();
         KotlinUtils.checkNotNullExpressionValue("item.uri.toString()", uriString);
         // Moves the item one place earlier. Example: [a,b,c] with c at 2 becomes [a,b], then
-        // [a,c,b]. For the first item the insert index is -1 and add throws.
-        newPaths.add(previousIdx - 1, uriString);
+        // [a,c,b]. The first item stays in place.
+        newPaths.add(Math.max(previousIdx - 1, 0), uriString);
         HashSet allSetLists = settings.getSetLists();
         ArrayList updatedLists = new ArrayList(CollectionSizes.sizeOrDefault(allSetLists));
         Iterator updateIterator = allSetLists.iterator();
