@@ -669,6 +669,7 @@ public final class ActionDispatcher implements ClientConnectionCallbacks, Bindin
 
   public ActionDispatcher(SwipeDismissBehavior swipeDismissBehavior) {
     kind = 20;
+    this.target = swipeDismissBehavior;
     swipeDismissBehavior.getClass();
     // alpha swipe distances are clamped to [0, 1]; direction 0 swipes from start to end
     swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
