@@ -178,7 +178,7 @@ public final class SettingsStore {
   public void setDropboxCredential(DbxCredential dropboxApiToken) {
     synchronized (stateLock) {
       // The old preferences key is removed on every set, including a null credential. Once this
-      // runs, hasDropboxCredential, which checks that key, returns false.
+      // runs, hasDropboxCredential reflects only the credential held in savedState.
       preferences.edit().remove("dropboxApiToken").apply();
       if (dropboxApiToken == null) {
         savedState = savedState.toBuilder().clearDropboxDbxCredential().build();
@@ -394,7 +394,7 @@ public final class SettingsStore {
   }
 
   public boolean hasDropboxCredential() {
-    return preferences.contains("dropboxApiToken");
+    return getDropboxCredential() != null || preferences.contains("dropboxApiToken");
   }
 
   /**
