@@ -32,7 +32,7 @@ final class DefaultRootPathsProvider implements RootPathsProvider {
     for (String path : paths) {
       // Every local entry gets the same label, so several local paths cannot be told apart by
       // label.
-      list.add(new LabelledPath("Local music", Uri.parse("file:/" + path), LabelledPath.Icon.FOLDER));
+      list.add(new LabelledPath("Local music", Uri.parse("file://" + path), LabelledPath.Icon.FOLDER));
     }
     if (dropboxApiWrapper.isLinked()) {
       list.add(new LabelledPath("Dropbox", Uri.parse("dropbox://"), LabelledPath.Icon.FOLDER));

@@ -122,7 +122,7 @@ final class RootController {
       String uri = musicDirectory.path;
 
       if (uri.startsWith("/")) {
-        uri = "file:/" + uri;
+        uri = "file://" + uri;
       }
 
       Uri u = Uri.parse(uri);
