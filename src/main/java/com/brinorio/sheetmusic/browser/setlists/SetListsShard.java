@@ -286,10 +286,12 @@ public final class SetListsShard implements SetListsController.Ui {
     mActiveListView.animate().alpha(1);
     ImmutableList.Builder<LabelledPath> listBuilder = ImmutableList.builder();
     for (String path : items) {
+      String name = path;
       int lastSlash = path.lastIndexOf("/");
       if (lastSlash != -1) {
-        path.substring(lastSlash + 1);
+        name = path.substring(lastSlash + 1);
       }
+      listBuilder.add(new LabelledPath(name, Uri.parse(path), LabelledPath.Icon.FOLDER));
     }
     adapter.setItems(listBuilder.build());
   }
