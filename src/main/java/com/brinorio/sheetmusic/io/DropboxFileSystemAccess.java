@@ -225,6 +225,10 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
       }
       // Writes the cache directly too, in addition to readThroughCache's completion hook.
       if (index >= entries.size()) {
+        if (index == 0) {
+          contentsBuilder.setScale(100f);
+          emitter.onNext(contentsBuilder.build());
+        }
         // Always update cache
         settings.putDirectoryCache(
             baseUri.toString(),
@@ -342,16 +346,13 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
         continue;
       }
     }
-    // Removes the trailing "/"; folder always ends with "/" because classifyPath routes only such
-    // entries here.
-    String folderName = folder.substring(0, folder.length() - 1);
     EntryType entryType = EntryType.JUNK_FOLDER;
     if (hasPdfOrContainer) {
       entryType = EntryType.FOLDER;        
     } else if (hasImage) {
       entryType = EntryType.MUSIC_CONTAINER;
     }
-    return Pair.create(entryType, folderName);
+    return Pair.create(entryType, folder);
   }
 
   private ObservableSource<Pair<EntryType, String>> classifyPath(String entry) {
@@ -369,6 +370,9 @@ public final class DropboxFileSystemAccess implements FileSystemAccess {
     // Assumes search results start with the searched path, so the displayed name is relative to
     // it.
     String entryTrimmed = pair.second.substring(path.length());
+    if (entryTrimmed.endsWith("/")) {
+      entryTrimmed = entryTrimmed.substring(0, entryTrimmed.length() - 1);
+    }
     contentsBuilder.addEntryParts(
         pair.first,
         entryTrimmed,
