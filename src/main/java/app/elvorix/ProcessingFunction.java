@@ -109,6 +109,8 @@ public final class ProcessingFunction implements Mapper {
                         String[] fields = (String[]) new SplitPattern(":").split(2, line).toArray(new String[0]);
                         if (fields.length >= 2) {
                             String filename = fields[1];
+                            // '#' and '?' would end the URI's path, so they are escaped in it.
+                            String pathSegment = filename.replace("#", "%23").replace("?", "%3F");
                             String kind = fields[0];
                             int hashCode = kind.hashCode();
                             EntryType musicContainer = EntryType.MUSIC_CONTAINER;
@@ -123,7 +125,7 @@ public final class ProcessingFunction implements Mapper {
                                         EntryType folder = EntryType.FOLDER;
                                         // Folder URIs get a trailing slash so they can serve as
                                         // the root for their own children.
-                                        Uri uri = Uri.parse((Uri) target + filename + "/");
+                                        Uri uri = Uri.parse((Uri) target + pathSegment + "/");
                                         KotlinUtils.checkValueNotNull("parse(\"$root$filename/\")", uri);
                                         // A name that repeats within the same listing makes
                                         // addEntry throw, which fails the whole parse.
@@ -156,7 +158,7 @@ public final class ProcessingFunction implements Mapper {
                                         }
                                         if (isImage) {
                                             EntryType imageFile = EntryType.IMAGE_FILE;
-                                            Uri uri = Uri.parse(((Uri) target).toString() + filename);
+                                            Uri uri = Uri.parse(((Uri) target).toString() + pathSegment);
                                             KotlinUtils.checkValueNotNull("parse(root.toString() + filename)", uri);
                                             builder.addNewEntry(imageFile, filename, uri);
                                         }
@@ -167,7 +169,7 @@ public final class ProcessingFunction implements Mapper {
                                         if (!kind.equals("musicPdf")) {
                                             break;
                                         }
-                                        Uri uri = Uri.parse((Uri) target + filename);
+                                        Uri uri = Uri.parse((Uri) target + pathSegment);
                                         KotlinUtils.checkValueNotNull("parse(\"$root$filename\")", uri);
                                         // A music PDF is a MUSIC_CONTAINER with no trailing slash,
                                         // whereas musicFolder adds one.
@@ -176,7 +178,7 @@ public final class ProcessingFunction implements Mapper {
                                     }
                                 case 869598963:
                                     if (kind.equals("musicFolder")) {
-                                        Uri uri = Uri.parse((Uri) target + filename + "/");
+                                        Uri uri = Uri.parse((Uri) target + pathSegment + "/");
                                         KotlinUtils.checkValueNotNull("parse(\"$root$filename/\")", uri);
                                         builder.addNewEntry(musicContainer, filename, uri);
                                     }

@@ -66,25 +66,27 @@ public final class HttpFileSystemAccess implements FileSystemAccess {
       for (String line : s.split("\n")) {
         String[] parts = line.split(":", 2);
         String value = parts[1];
+        // '#' and '?' would end the URI's path, so they are escaped; other names keep their URIs.
+        String pathSegment = value.replace("#", "%23").replace("?", "%3F");
         switch (parts[0]) {
           case "musicFolder":
             builder.addEntryParts(
                 MUSIC_CONTAINER,
                 value,
-                Uri.parse(baseUri.toString() + value + "/"));
+                Uri.parse(baseUri.toString() + pathSegment + "/"));
             break;
           case "otherFolder":
             builder.addEntryParts(
                 FOLDER,
                 value,
-                Uri.parse(baseUri.toString() + value + "/"));
+                Uri.parse(baseUri.toString() + pathSegment + "/"));
             break;
           case "file":
             if (LocalFileSystemAccess.isImageFile(value)) {
               builder.addEntryParts(
                   IMAGE_FILE,
                   value,
-                  Uri.parse(baseUri.toString() + value));
+                  Uri.parse(baseUri.toString() + pathSegment));
             }
             break;
         }
