@@ -56,7 +56,7 @@ final class LocalFileSystemAccess implements FileSystemAccess {
                             return lhs.getName().compareTo(rhs.getName());
                         }
                     }).sortedCopy(Arrays.asList(fileArray))) {
-                Uri uri = Uri.parse("file:/" + file.getAbsolutePath());
+                Uri uri = Uri.parse("file://" + file.getAbsolutePath());
                 if (file.isDirectory()) {
                     File[] dirContentsArray = file.listFiles();
                     if (dirContentsArray == null) {
