@@ -361,7 +361,8 @@ final class ContinousScrollingMusicPresenter implements ViewerController.Ui {
                 } else {
                     markView.setVisibility(View.INVISIBLE);
                     for (int i = mListView.getFirstVisiblePosition();
-                         i < mListView.getFirstVisiblePosition() + mListView.getChildCount() - 1; i++) {
+                         i < Math.min(mListView.getFirstVisiblePosition() + mListView.getChildCount(),
+                                 strips.size()); i++) {
                         LoadableStrip bitmap = strips.get(i);
                         float startOfPage = bitmap.getYOffset() / pageWidth;
                         float endOfPage =
