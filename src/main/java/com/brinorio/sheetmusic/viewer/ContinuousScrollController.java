@@ -348,8 +348,8 @@ public final class ContinuousScrollController implements ViewerHost {
                 continue;
             }
             view.setVisibility(4);
-            // The loop stops one short of the last child, which skips the footer view.
-            for (int position = tappableListView.getFirstVisiblePosition(); position < (tappableListView.getChildCount() + tappableListView.getFirstVisiblePosition()) - 1; position++) {
+            // The loop stops at the last visible page, which skips the footer view.
+            for (int position = tappableListView.getFirstVisiblePosition(); position < Math.min(tappableListView.getChildCount() + tappableListView.getFirstVisiblePosition(), this.pages.size()); position++) {
                 StripSource pageStrip = (StripSource) this.pages.get(position);
                 float pageTop = pageStrip.getYOffset() / width;
                 int height = pageStrip.getHeight();
