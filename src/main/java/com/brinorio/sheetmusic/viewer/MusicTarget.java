@@ -57,9 +57,8 @@ public final class MusicTarget implements Parcelable {
             dest.writeInt(num);
         }
         this.containerUri.writeToParcel(dest, flags);
-        // uri is written without a null check, although the constructor does not require it to be
-        // non-null.
-        this.uri.writeToParcel(dest, flags);
+        // uri may be null, since the constructor does not require it to be non-null.
+        Uri.writeToParcel(dest, this.uri);
         dest.writeInt(n.k_2.c(this.targetType));
         dest.writeString(this.displayName);
     }
@@ -101,7 +100,7 @@ public final class MusicTarget implements Parcelable {
         Integer num = this.setListId;
         int result = (num == null ? 0 : num.hashCode()) * 31;
         result = (this.containerUri.hashCode() + result) * 31;
-        result = (this.uri.hashCode() + result) * 31;
+        result = ((this.uri == null ? 0 : this.uri.hashCode()) + result) * 31;
         result = (n.k_2.c(this.targetType) + result) * 31;
         return this.displayName.hashCode() + result;
     }
