@@ -146,9 +146,9 @@ public final class NeighborLookupLambda extends qa.j_2 implements pa.c_2 {
                         Log.w("SheetMusic", "Couldn't find " + c + " in " + list);
                         break;
                 }
-                // With i = -1 the previous index is -2 and the next is 0.
+                // With i = -1 the previous index is -2 and no next entry is looked up.
                 DirectoryContentsEntry entry = (DirectoryContentsEntry) ha.o_2.z2(i - 1, list);
-                DirectoryContentsEntry entry2 = (DirectoryContentsEntry) ha.o_2.z2(i + 1, list);
+                DirectoryContentsEntry entry2 = i == -1 ? null : (DirectoryContentsEntry) ha.o_2.z2(i + 1, list);
                 Uri container = target.containerUri;
                 return new NextAndPreviousResult(container, entry, entry2);
             }
