@@ -1,6 +1,7 @@
 package com.brinorio.sheetmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -111,6 +112,10 @@ public class StartTest {
         assertEquals(2, strips.getAdapter().getCount());
         assertEquals(View.VISIBLE, strips.getVisibility());
         assertEquals(View.GONE, oldViewer.findViewById(R.id.no_supported_files).getVisibility());
+        // Edit pauses the viewer and opens its menu; back then closes the menu, not the viewer.
+        oldViewer.findViewById(R.id.edit_sheet_music).performClick();
+        oldViewer.onBackPressed();
+        assertFalse(oldViewer.isFinishing());
 
         assertTrue(Start.click(home, "Local"));
         shown = Start.await(home, texts -> texts.contains("Add folder"), 200);

@@ -170,6 +170,7 @@ class SheetMusicActivity: androidx.appcompat.app.AppCompatActivity() {
       val anim = ViewAnimationUtils.createCircularReveal(binding.editMenu, cx, cy, finalRadius.toFloat(), 0f)
       anim.addListener(ScrollUiAnimatorListener( ui ))
       anim.start()
+      return
 
     }
 
