@@ -118,6 +118,7 @@ public final class ViewerController {
                 // Bitmaps are cleared and reloaded only when not already loaded; the neighbour
                 // lookup below runs on every update.
                 if (!this.bitmapsLoaded) {
+                    this.bitmapLoadJob.cancel();
                     this.bitmaps.clear();
                     final MusicTarget target2 = this.target;
                     Log.d("p1", "Loading bitmaps for " + target2.uri);
