@@ -81,7 +81,7 @@ public final class ViewerStateUpdater extends FunctionBase implements UnaryFunct
                 // The trailing int is a bitmask of which arguments to keep from the current state;
                 // only the slot given newStrips is replaced and every other field is copied from
                 // value.
-                flow.setValue(ViewerUiState.copy$default(value, false, null, null, false, false, false, false, null, null, null, false, newStrips, null, false, false, 0.0f, null, null, null, null, 16773087));
+                flow.setValue(ViewerUiState.copy$default(value, false, null, null, false, false, false, false, null, null, null, false, newStrips, null, false, false, 0.0f, null, null, null, null, 16773119));
                 return VoidResult.INSTANCE;
             }
             case 1: {
