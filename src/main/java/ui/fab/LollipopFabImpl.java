@@ -157,7 +157,6 @@ public final class LollipopFabImpl extends BaseFabImpl {
             stateListAnimator.addState(PRESSED_STATE, createElevationAnimator(f, f3));
             stateListAnimator.addState(FOCUSED_STATE, createElevationAnimator(f, f2));
             stateListAnimator.addState(HOVERED_STATE, createElevationAnimator(f, f2));
-            stateListAnimator.addState(ENABLED_STATE, createElevationAnimator(f, f2));
             AnimatorSet animatorSet = new AnimatorSet();
             ArrayList arrayList = new ArrayList();
             arrayList.add(ObjectAnimator.ofFloat(this.fab, "elevation", new float[]{f}).setDuration(0));
