@@ -342,7 +342,8 @@ public final class Remap {
         @Override
         protected Type getSuperClass(Type type) {
             ClassNode node = read(type.getInternalName());
-            return node == null || node.superName == null ? null : Type.getObjectType(node.superName);
+            return node == null || node.superName == null ? null
+                    : Type.getObjectType(types.getOrDefault(node.superName, node.superName));
         }
 
         @Override
