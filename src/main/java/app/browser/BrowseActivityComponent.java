@@ -39,13 +39,13 @@ public final class BrowseActivityComponent {
         Provider activityProvider = InstanceFactory.create(activity);
         Provider activityContextProvider = DoubleCheck.provider((Provider) () -> new ActivityContext(activity));
         Provider actionHandlerProvider = DoubleCheck.provider(new ServiceFactory(activityProvider, app.settingsStoreProvider,
-                app.dispatcherProvider, Providers.wrap(app.sheetRepoProvider), 0));
+                app.analyticsProvider, Providers.wrap(app.dropboxApiProvider), 0));
         Provider homeControllerProvider = Providers.wrap(new HomeControllerFactory(viewModelProvider, app.settingsStoreProvider, app.daoProvider,
-                activityContextProvider, actionHandlerProvider, navigatorProvider, app.dispatcherProvider, activityProvider,
-                app.dataSourceProvider, 0));
+                activityContextProvider, actionHandlerProvider, navigatorProvider, app.analyticsProvider, activityProvider,
+                app.uriRouterProvider, 0));
         Provider homePageProvider = Providers.wrap(new SheetMusicFactory(viewModelProvider, homeControllerProvider, 0));
         Provider listingControllerFactory = Providers.wrap(new HomeControllerFactory(InstanceFactory.create(viewModel.sourceState),
-                app.dataSourceProvider, app.dispatcherProvider, app.settingsStoreProvider, app.themeProvider,
+                app.uriRouterProvider, app.analyticsProvider, app.settingsStoreProvider, app.workManagerProvider,
                 (Provider) activity::getResources, activityContextProvider,
                 (Provider) () -> new DisplayNameResolver((app.practice.PieceDao) app.daoProvider.get()), app.daoProvider, 1));
         Provider listingControllerProvider = () -> {
@@ -61,7 +61,7 @@ public final class BrowseActivityComponent {
         Provider setListPageProvider = () -> new SetlistPage((SetlistController) setListControllerProvider.get(), viewModel);
         navigator[0] = (BrowseNavigator) new BrowseNavigatorFactory(viewModelProvider, listingPageProvider, homePageProvider,
                 settingsPageProvider, setListPageProvider, InstanceFactory.create(sessionState),
-                InstanceFactory.create(backPressedCallback), app.dataSourceProvider).get();
+                InstanceFactory.create(backPressedCallback), app.uriRouterProvider).get();
         this.navigationController = navigator[0];
     }
 

@@ -31,20 +31,20 @@ public final class AppComponent implements AppComponentHolderProvider {
     public InstanceFactory contextHolder;
     public LazyProvider appFlagProvider;
     public LazyProvider daoProvider;
-    public LazyProvider dataSourceProvider;
-    public LazyProvider dispatcherProvider;
-    public BrowserFactory fileStoreFactory;
-    public LazyProvider localSourceProvider;
-    public BrowserFactory dropboxFactory;
-    public LazyProvider repositoryProvider;
-    public ModuleFactory repoFactory;
-    public LazyProvider sheetRepoProvider;
-    public SheetMusicFactory sheetSource;
+    public LazyProvider uriRouterProvider;
+    public LazyProvider analyticsProvider;
+    public BrowserFactory dropboxFileProviderFactory;
+    public LazyProvider filesDirProvider;
+    public BrowserFactory documentFileSystemFactory;
+    public LazyProvider pdfSourceProvider;
+    public ModuleFactory downloadCacheFactory;
+    public LazyProvider dropboxApiProvider;
+    public SheetMusicFactory dropboxApiFactory;
     public LazyProvider sheetMusicSourceProvider;
     public LazyProvider documentDirProvider;
     public LazyProvider settingsStoreProvider;
-    public LazyProvider themeProvider;
-    public LazyProvider viewModelProvider;
+    public LazyProvider workManagerProvider;
+    public LazyProvider stripLoaderConfigProvider;
 
     public AppComponent(Context context) {
         this.self = this;
@@ -54,31 +54,31 @@ public final class AppComponent implements AppComponentHolderProvider {
         ModuleFactory daoFactory = new ModuleFactory(DoubleCheck.provider(databaseFactory), 8);
         this.daoProvider = DoubleCheck.provider(daoFactory);
         ModuleFactory cacheDirFactory = new ModuleFactory(this.contextHolder, 14);
-        this.repoFactory = new ModuleFactory(Providers.wrap(cacheDirFactory), 11);
+        this.downloadCacheFactory = new ModuleFactory(Providers.wrap(cacheDirFactory), 11);
         ModuleFactory settingsStoreFactory = new ModuleFactory(this.contextHolder, 1);
         // Settings store is a singleton; parsing and migrating saved state happens only once.
         this.settingsStoreProvider = DoubleCheck.provider(settingsStoreFactory);
-        this.dispatcherProvider = DoubleCheck.provider(Defaults.FACTORY);
-        this.sheetSource = new SheetMusicFactory(this.settingsStoreProvider, this.dispatcherProvider, 2);
-        this.sheetRepoProvider = DoubleCheck.provider(this.sheetSource);
-        this.fileStoreFactory = new BrowserFactory(this.sheetRepoProvider, Providers.wrap(new ModuleFactory(this.contextHolder, 13)), this.settingsStoreProvider, 5);
+        this.analyticsProvider = DoubleCheck.provider(Defaults.FACTORY);
+        this.dropboxApiFactory = new SheetMusicFactory(this.settingsStoreProvider, this.analyticsProvider, 2);
+        this.dropboxApiProvider = DoubleCheck.provider(this.dropboxApiFactory);
+        this.dropboxFileProviderFactory = new BrowserFactory(this.dropboxApiProvider, Providers.wrap(new ModuleFactory(this.contextHolder, 13)), this.settingsStoreProvider, 5);
         this.documentDirProvider = Providers.wrap(new ModuleFactory(this.contextHolder, 12));
         ModuleFactory contentResolverFactory = new ModuleFactory(this.contextHolder, 0);
         LazyProvider contentResolverProvider = Providers.wrap(contentResolverFactory);
         LazyProvider fileSystemProvider = Providers.wrap(new ModuleFactory(contentResolverProvider, 10));
-        this.dropboxFactory = new BrowserFactory(this.documentDirProvider, this.settingsStoreProvider, fileSystemProvider, 4);
+        this.documentFileSystemFactory = new BrowserFactory(this.documentDirProvider, this.settingsStoreProvider, fileSystemProvider, 4);
         // The data source depends on repo, file store and Dropbox factories, so they must be built
         // first.
-        this.dataSourceProvider = DoubleCheck.provider(new BrowserFactory(this.repoFactory, this.fileStoreFactory, this.dropboxFactory, 3));
-        this.localSourceProvider = Providers.wrap(new ModuleFactory(this.contextHolder, 15));
-        this.repositoryProvider = Providers.wrap(new BrowserFactory(this.dataSourceProvider, this.dispatcherProvider, this.localSourceProvider, 6));
-        ModuleFactory stripModuleFactory = new ModuleFactory(this.localSourceProvider, 16);
-        this.viewModelProvider = Providers.wrap(new ServiceFactory(this.dataSourceProvider, Providers.wrap(i3_2.x), this.dispatcherProvider, stripModuleFactory, 1));
+        this.uriRouterProvider = DoubleCheck.provider(new BrowserFactory(this.downloadCacheFactory, this.dropboxFileProviderFactory, this.documentFileSystemFactory, 3));
+        this.filesDirProvider = Providers.wrap(new ModuleFactory(this.contextHolder, 15));
+        this.pdfSourceProvider = Providers.wrap(new BrowserFactory(this.uriRouterProvider, this.analyticsProvider, this.filesDirProvider, 6));
+        ModuleFactory stripModuleFactory = new ModuleFactory(this.filesDirProvider, 16);
+        this.stripLoaderConfigProvider = Providers.wrap(new ServiceFactory(this.uriRouterProvider, Providers.wrap(i3_2.x), this.analyticsProvider, stripModuleFactory, 1));
         this.appFlagProvider = DoubleCheck.provider(ExecutorModule.INSTANCE);
         // Index 17 falls to the default branch and so yields a SourceWrapper around this
         // ContextHolder.
-        this.sheetMusicSourceProvider = DoubleCheck.provider(new ModuleFactory(InstanceFactory.create(new ContextHolder(new ModuleParams(16, this.contextHolder, this.dropboxFactory, this.fileStoreFactory))), 17));
-        this.themeProvider = DoubleCheck.provider(new ModuleFactory(this.contextHolder, 2));
+        this.sheetMusicSourceProvider = DoubleCheck.provider(new ModuleFactory(InstanceFactory.create(new ContextHolder(new ModuleParams(16, this.contextHolder, this.documentFileSystemFactory, this.dropboxFileProviderFactory))), 17));
+        this.workManagerProvider = DoubleCheck.provider(new ModuleFactory(this.contextHolder, 2));
     }
 
     /**

@@ -19,6 +19,6 @@ public final class f4_2 {
         this.component = component;
         this.scrollUi = scrollUi;
         this.activity = activity;
-        this.g = Providers.wrap(new SheetMusicFactory(component.repositoryProvider, component.viewModelProvider, 3));
+        this.g = Providers.wrap(new SheetMusicFactory(component.pdfSourceProvider, component.stripLoaderConfigProvider, 3));
     }
 }

@@ -73,7 +73,7 @@ class BrowseActivity : ComponentActivity() {
             .build()
             .navigationController
 
-        dropboxApiWrapper = builder.sheetRepoProvider.get() as DropboxApiWrapper
+        dropboxApiWrapper = builder.dropboxApiProvider.get() as DropboxApiWrapper
         settingsStore = builder.settingsStore
 
         controller.run {

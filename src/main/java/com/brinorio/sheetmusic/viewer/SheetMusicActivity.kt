@@ -53,10 +53,10 @@ class SheetMusicActivity: androidx.appcompat.app.AppCompatActivity() {
     val viewerComponent = f4_2(component, scrollUi, this)
     settings = component.settingsStore
 
-    val uriRouter = component.dataSourceProvider.get() as app.elvorix.FileProvider
+    val uriRouter = component.uriRouterProvider.get() as app.elvorix.FileProvider
     val musicLoaderFactory = viewerComponent.g.get() as MusicLoaderFactory
     val progressCoordinator = scrollUi
-    val onScrollStop = component.dispatcherProvider.get() as analytics.Analytics
+    val onScrollStop = component.analyticsProvider.get() as analytics.Analytics
     val viewerErrorPresenter = component.appFlagProvider.get() as rx.TaskScheduler
     val activityHolder = ActivityHolder(this)
     val settingsStore = component.settingsStore

@@ -216,7 +216,7 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         final SettingsStore settings = obj.getSettingsStore();
         DispatcherFactory.checkProvided(settings);
         this.settings = settings;
-        final UriRouter uriRouter = (UriRouter) obj.dataSourceProvider.get();
+        final UriRouter uriRouter = (UriRouter) obj.uriRouterProvider.get();
         DispatcherFactory.checkProvided(uriRouter);
         final MusicLoaderFactory session = (MusicLoaderFactory) ((LazyProvider) component2.h).get();
         final DispatcherSet scheduler = (DispatcherSet) obj.appFlagProvider.get();

@@ -22,6 +22,6 @@ public final class d_2 {
         this.b = viewModel;
         this.c = scope;
         this.d = fullscreen;
-        this.h = Providers.wrap(new SheetMusicFactory(component.repositoryProvider, component.viewModelProvider, 3));
+        this.h = Providers.wrap(new SheetMusicFactory(component.pdfSourceProvider, component.stripLoaderConfigProvider, 3));
     }
 }
