@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Log;
 
+import androidx.work.WorkManager;
+
 import app.browser.ActivityContext;
 import app.browser.BrowseViewModel;
 import app.browser.DisplayNameResolver;
@@ -20,7 +22,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.brinorio.sheetmusic.database.SheetMusicDatabase;
 import com.brinorio.sheetmusic.proto.Sheetmusic;
 
-import config.ConfigService;
 
 import sources.SourceWrapper;
 
@@ -143,7 +144,7 @@ public final class ModuleFactory implements Provider {
             case 2: {
                 Context context = (Context) provider.get();
                 KotlinUtils.checkParameterIsNotNull("context", context);
-                return ConfigService.getInstance(context);
+                return WorkManager.getInstance(context);
             }
             case 3:
                 return new ActivityContext((Activity) provider.get());
