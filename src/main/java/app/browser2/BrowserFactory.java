@@ -1,6 +1,5 @@
 package app.browser2;
 
-import app.cachedir.CacheDirSupplier;
 import app.dropbox2.DropboxApiWrapper;
 import app.elvorix.DocumentFileSystem;
 import app.elvorix.DocumentProvider;
@@ -8,6 +7,8 @@ import app.elvorix.DownloadCache;
 import app.elvorix.DropboxFileProvider;
 import app.elvorix.UriRouter;
 import app.prefs.SettingsStore;
+
+import dagger.Lazy;
 
 import inject.DoubleCheck;
 import inject.Provider;
@@ -44,7 +45,7 @@ public final class BrowserFactory implements Provider {
                 return new DocumentFileSystem(DoubleCheck.lazy(first), (SettingsStore) second.get(),
                         (DocumentProvider) third.get());
             case 5:
-                return new DropboxFileProvider((DropboxApiWrapper) first.get(), (CacheDirSupplier) DoubleCheck.lazy(second),
+                return new DropboxFileProvider((DropboxApiWrapper) first.get(), (Lazy) DoubleCheck.lazy(second),
                         (SettingsStore) third.get());
             case 6:
                 return new pdf.PdfSourceImpl((app.elvorix.FileProvider) first.get(), second.get(), (java.io.File) third.get());

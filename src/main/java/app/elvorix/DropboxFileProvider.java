@@ -7,7 +7,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 
-import app.cachedir.CacheDirSupplier;
+import dagger.Lazy;
+
 import app.charset.Charsets;
 import app.checks.Checks;
 import app.conditions.Conditions;
@@ -33,13 +34,13 @@ public final class DropboxFileProvider implements FileProvider {
     public static final DropboxFileProviderCompanion INSTANCE = new DropboxFileProviderCompanion();
     /** Plain file names before folder names. */
     public static final FileNameComparator DEFAULT = new FileNameComparator();
-    public final CacheDirSupplier cacheDir;
+    public final Lazy cacheDir;
     public final DropboxApiWrapper dropboxApi;
     public final Object lock = new Object();
     public boolean initialized;
     public final SettingsStore settingsStore;
 
-    public DropboxFileProvider(DropboxApiWrapper dropboxApiWrapper, CacheDirSupplier cacheDir, SettingsStore settingsStore) {
+    public DropboxFileProvider(DropboxApiWrapper dropboxApiWrapper, Lazy cacheDir, SettingsStore settingsStore) {
         Checks.checkParam("dropboxApiWrapper", dropboxApiWrapper);
         Checks.checkParam("cacheDir", cacheDir);
         Checks.checkParam("settingsStore", settingsStore);
@@ -179,7 +180,7 @@ public final class DropboxFileProvider implements FileProvider {
         File fileWithParent = new File((File) dropboxFileProvider.cacheDir.get(), cacheName);
         if (!((File) dropboxFileProvider.cacheDir.get()).exists()) {
             Log.d("SheetMusic", "Creating " + ((File) dropboxFileProvider.cacheDir.get()).getPath());
-            CacheDirSupplier cacheDirSupplier = dropboxFileProvider.cacheDir;
+            Lazy cacheDirSupplier = dropboxFileProvider.cacheDir;
             if (!((File) cacheDirSupplier.get()).mkdirs()) {
                 throw new IOException("failed to create directory " + ((File) dropboxFileProvider.cacheDir.get()).getPath());
             }
