@@ -186,7 +186,7 @@ public final class ContinuousScrollController implements ViewerHost {
         numberFormat.setMinimumFractionDigits(2);
         numberFormat.setMaximumFractionDigits(2);
         TextView textView = this.binding.speedLabel;
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(numberFormat.format(this.playbackSpeed) + "x");
         textView.animate().alpha(1.0f);
         AutoScrollRunnable autoScrollRunnable = this.hideSpeedRunnable;
@@ -206,10 +206,10 @@ public final class ContinuousScrollController implements ViewerHost {
         sheetMusicListAdapter.notifyDataSetChanged();
         TappableListView tappableListView = this.binding.listView;
         // The first time, the list replaces the loading view with a fade.
-        if (tappableListView.getVisibility() != 0) {
+        if (tappableListView.getVisibility() != View.VISIBLE) {
             tappableListView.setAdapter(sheetMusicListAdapter);
             tappableListView.setAlpha(0.0f);
-            tappableListView.setVisibility(0);
+            tappableListView.setVisibility(View.VISIBLE);
             this.binding.loadingView.animate().alpha(0.0f).withEndAction(new PlaybackRunnable(this, 2));
             tappableListView.animate().alpha(1.0f).setDuration(1000L);
         }
@@ -290,9 +290,9 @@ public final class ContinuousScrollController implements ViewerHost {
             ((TextView) viewerBinding.emptyState.description).setText(R.string.couldnt_open_files_description);
         }
         viewerBinding.loadingView.animate().alpha(0.0f).withEndAction(new PlaybackRunnable(this, 3));
-        ((ScrollView) viewerBinding.emptyState.root).setVisibility(0);
+        ((ScrollView) viewerBinding.emptyState.root).setVisibility(View.VISIBLE);
         // GONE takes the list out of the layout so that the empty state fills the screen.
-        viewerBinding.listView.setVisibility(8);
+        viewerBinding.listView.setVisibility(View.GONE);
     }
 
     public final void stopAutoScroll() {
@@ -320,7 +320,7 @@ public final class ContinuousScrollController implements ViewerHost {
             scale = 1.0f;
         }
         // While the edit panel is showing, the buttons keep their current scale.
-        if (viewerBinding.editMenu.getVisibility() != 0) {
+        if (viewerBinding.editMenu.getVisibility() != View.VISIBLE) {
             scaleButton(viewerBinding.playSlower, scale);
             scaleButton(viewerBinding.playButton, scale);
             scaleButton(viewerBinding.playFaster, scale);
@@ -333,7 +333,7 @@ public final class ContinuousScrollController implements ViewerHost {
             View view = (View) entry.getValue();
             if (this.pages.isEmpty()) {
                 Log.d("ContinuousScroll", "Hiding marks as no bitmaps yet");
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 continue;
             }
             StripSource stripSource = (StripSource) this.pages.get(tappableListView.getFirstVisiblePosition());
@@ -344,10 +344,10 @@ public final class ContinuousScrollController implements ViewerHost {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
                 layoutParams.topMargin = 0;
                 view.setLayoutParams(layoutParams);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 continue;
             }
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             // The loop stops at the last visible page, which skips the footer view.
             for (int position = tappableListView.getFirstVisiblePosition(); position < Math.min(tappableListView.getChildCount() + tappableListView.getFirstVisiblePosition(), this.pages.size()); position++) {
                 StripSource pageStrip = (StripSource) this.pages.get(position);
@@ -362,7 +362,7 @@ public final class ContinuousScrollController implements ViewerHost {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
                     layoutParams.topMargin = max;
                     view.setLayoutParams(layoutParams);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     Log.d("ContinuousScroll", "Show mark in page " + position + " " + pageTop + " " + pageBottom);
                     break;
                 }

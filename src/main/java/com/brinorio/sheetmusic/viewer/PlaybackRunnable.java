@@ -1,5 +1,7 @@
 package com.brinorio.sheetmusic.viewer;
 
+import android.view.View;
+
 /**
  * Delayed tasks for the scroll screen, chosen by action.
  */
@@ -23,10 +25,10 @@ public final class PlaybackRunnable implements Runnable {
                 viewer.isScrolling = false;
                 return;
             case 2:
-                viewer.binding.loadingView.setVisibility(4);
+                viewer.binding.loadingView.setVisibility(View.INVISIBLE);
                 return;
             default:
-                viewer.binding.loadingView.setVisibility(4);
+                viewer.binding.loadingView.setVisibility(View.INVISIBLE);
                 return;
         }
     }

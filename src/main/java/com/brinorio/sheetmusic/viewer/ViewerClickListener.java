@@ -70,7 +70,7 @@ public final class ViewerClickListener implements View.OnClickListener {
                     viewerController3.paused = true;
                     databinding.ViewerBinding binding = ((ContinuousScrollController) viewerController3.ui).binding;
                     View menu = binding.editMenu;
-                    menu.setVisibility(0);
+                    menu.setVisibility(View.VISIBLE);
                     // View l is disabled while the menu is open.
                     binding.listView.setEnabled(false);
                     int[] fabLocation = new int[2];
@@ -78,7 +78,7 @@ public final class ViewerClickListener implements View.OnClickListener {
                     fab.getLocationOnScreen(fabLocation);
                     int[] menuLocation = new int[2];
                     menu.getLocationOnScreen(menuLocation);
-                    fab.setVisibility(4);
+                    fab.setVisibility(View.INVISIBLE);
                     Log.d("ContinuousScroll", "Fab " + fabLocation[0] + " " + fabLocation[1] + " menu " + menuLocation[0] + " " + menuLocation[1]);
                     menu.animate().cancel();
                     menu.setAlpha(1.0f);

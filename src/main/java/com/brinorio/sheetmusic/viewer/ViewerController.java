@@ -1,6 +1,7 @@
 package com.brinorio.sheetmusic.viewer;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -102,7 +103,7 @@ public final class ViewerController {
                 }
                 // Explain why storage access is needed instead of asking again.
                 if (showRationale) {
-                    continuousScrollController.binding.permissionsRequired.setVisibility(0);
+                    continuousScrollController.binding.permissionsRequired.setVisibility(View.VISIBLE);
                 }
                 else {
                     // Request code 123 is what the permission result handler must match.
@@ -125,14 +126,14 @@ public final class ViewerController {
                     final ViewerBinding binding = continuousScrollController.binding;
                     binding.listView.setAdapter(null);
                     final TappableListView list = binding.listView;
-                    list.setVisibility(8);
+                    list.setVisibility(View.GONE);
                     final View progress = binding.loadingView;
-                    progress.setVisibility(0);
+                    progress.setVisibility(View.VISIBLE);
                     progress.animate().alpha(1.0f).withEndAction(null);
                     list.removeFooterView((FrameLayout) continuousScrollController.footerViews.a);
                     // Overscroll footer colour tracks dark mode: black when dark, white otherwise.
-                    list.setOverscrollFooter(new ColorDrawable(continuousScrollController.darkMode ? -16777216 : -1));
-                    continuousScrollController.binding.controls.setVisibility(4);
+                    list.setOverscrollFooter(new ColorDrawable(continuousScrollController.darkMode ? Color.BLACK : Color.WHITE));
+                    continuousScrollController.binding.controls.setVisibility(View.INVISIBLE);
                     final int pageIndex = this.pageIndex;
                     final MusicTarget target3 = this.target;
                     // Loading runs on the given scheduler and results arrive on the main thread,

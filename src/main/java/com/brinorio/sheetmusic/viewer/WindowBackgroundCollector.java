@@ -1,5 +1,6 @@
 package com.brinorio.sheetmusic.viewer;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import intrinsics.KotlinUtils;
@@ -27,7 +28,7 @@ final class WindowBackgroundCollector implements kotlinx.coroutines.flow.f_2 {
         if (!KotlinUtils.equal(previous.value, state.invertColorsEnabled)) {
             boolean invert = state.invertColorsEnabled;
             previous.value = invert;
-            this.activity.getWindow().setBackgroundDrawable(new ColorDrawable(invert ? -16777216 : -1));
+            this.activity.getWindow().setBackgroundDrawable(new ColorDrawable(invert ? Color.BLACK : Color.WHITE));
         }
 
         return UnitValue.INSTANCE;
