@@ -6,5 +6,5 @@ import mapped.To;
 @To("com/dropbox/core/DbxDownloader")
 public abstract class Downloader {
     @To("download(Ljava/io/OutputStream;)Ljava/lang/Object;")
-    public native Object writeTo(java.io.OutputStream out) throws dropbox.DropboxException, java.io.IOException;
+    public native Object writeTo(java.io.OutputStream out) throws com.dropbox.core.DbxException, java.io.IOException;
 }

@@ -6,7 +6,7 @@ import mapped.To;
 @To("com/dropbox/core/v2/files/DbxUserFilesRequests")
 public abstract class FileRequests {
     @To("download(Ljava/lang/String;)Lcom/dropbox/core/DbxDownloader;")
-    public native Downloader download(String path) throws dropbox.DropboxException;
+    public native Downloader download(String path) throws com.dropbox.core.DbxException;
 
     @To("listFolder(Ljava/lang/String;)Lcom/dropbox/core/v2/files/ListFolderResult;")
     public native model.FolderListing listFolder(String path) throws t4.ApiException;

@@ -15,7 +15,7 @@ import app.singletons.DispatcherHolder;
 
 import com.dropbox.core.oauth.DbxCredential;
 
-import dropbox.DropboxException;
+import com.dropbox.core.DbxException;
 import dropbox.DropboxRequestConfig;
 
 import dropboxclient.DropboxClient;
@@ -23,9 +23,9 @@ import dropboxclient.DropboxClient;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
-import lists.DayList;
 
 import model.EntryMetadata;
 import model.FileEntry;
@@ -86,7 +86,7 @@ public final class DropboxApiWrapper implements DropboxApi {
 
         List<EntryMetadata> entries = result.entries;
         // make two passes: files first, then folders
-        DayList list = new DayList(entries.size());
+        ArrayList list = new ArrayList(entries.size());
         for (EntryMetadata entry : entries) {
             if (entry instanceof FileEntry) {
                 // add all the files
@@ -140,7 +140,7 @@ public final class DropboxApiWrapper implements DropboxApi {
             meta.modified.getTime();
 
             return new BrowserServiceCompat(destFile);
-        } catch (DropboxException e) {
+        } catch (DbxException e) {
             Log.w("DropboxApiWrapper", "Exception downloading " + path, e);
             throw new DropboxSetupException(e);
         } catch (RuntimeException e) {

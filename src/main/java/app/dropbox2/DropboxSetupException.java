@@ -1,6 +1,6 @@
 package app.dropbox2;
 
-import dropbox.AuthFailureException;
+import com.dropbox.core.InvalidAccessTokenException;
 
 /**
  * Exception indicating Dropbox setup wasn't completed or a Dropbox call failed
@@ -9,9 +9,9 @@ public final class DropboxSetupException extends Exception {
     public DropboxSetupException(Exception e) {
         super(e);
 
-        // True only when the cause is an AuthFailureException. The no-argument constructor leaves
-        // it false.
-        authFailure = e instanceof AuthFailureException;
+        // True only when the cause is an InvalidAccessTokenException. The no-argument constructor
+        // leaves it false.
+        authFailure = e instanceof InvalidAccessTokenException;
     }
 
     public boolean authFailure;
