@@ -17,32 +17,33 @@ import providers.LazyProvider;
 
 /**
  * Provider whose kind selects what is built. Kind 0 builds a BrowseActionHandler and any other
- * kind a StripLoaderConfig. The four providers are reused with different meanings per kind, so the
- * field names match kind 0 only loosely.
+ * kind a StripLoaderConfig. The third provider gives the analytics tracker in both; the others
+ * mean different things per kind, and their field names follow kind 0.
  */
 public final class ServiceFactory implements Provider {
     public final int kind;
-    public final LazyProvider repositoryProvider;
+    public final LazyProvider analyticsProvider;
     public final LazyProvider settingsStoreProvider;
-    public final LazyProvider trackerProvider;
+    public final LazyProvider dropboxApiProvider;
     public final LazyProvider activityProvider;
 
-    public ServiceFactory(LazyProvider lazyProvider, LazyProvider lazyProvider2, LazyProvider lazyProvider3, Provider provider, int i) {
-        this.kind = i;
-        this.activityProvider = lazyProvider;
-        this.settingsStoreProvider = lazyProvider2;
-        this.repositoryProvider = lazyProvider3;
-        this.trackerProvider = provider;
+    public ServiceFactory(LazyProvider activityProvider, LazyProvider settingsStoreProvider, LazyProvider analyticsProvider,
+            Provider dropboxApiProvider, int kind) {
+        this.kind = kind;
+        this.activityProvider = activityProvider;
+        this.settingsStoreProvider = settingsStoreProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.dropboxApiProvider = dropboxApiProvider;
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new BrowseActionHandler((Activity) this.activityProvider.get(), (SettingsStore) this.settingsStoreProvider.get(), (Analytics) this.repositoryProvider.get(), (DropboxApiWrapper) this.trackerProvider.get());
+                return new BrowseActionHandler((Activity) this.activityProvider.get(), (SettingsStore) this.settingsStoreProvider.get(), (Analytics) this.analyticsProvider.get(), (DropboxApiWrapper) this.dropboxApiProvider.get());
             default:
                 // The fourth provider is passed through unresolved, not called, unlike in kind 0.
-                return new StripLoaderConfig((FileProvider) this.activityProvider.get(), (BitmapLoader) this.settingsStoreProvider.get(), (q5.g_2) this.repositoryProvider.get(), this.trackerProvider);
+                return new StripLoaderConfig((FileProvider) this.activityProvider.get(), (BitmapLoader) this.settingsStoreProvider.get(), (q5.g_2) this.analyticsProvider.get(), this.dropboxApiProvider);
         }
     }
 }
