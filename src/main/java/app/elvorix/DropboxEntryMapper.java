@@ -25,16 +25,16 @@ import app.pieces.ArgumentMapper;
 
 public final class DropboxEntryMapper extends qa.j_2 implements pa.c_2 {
    public final int kind;
-   public final DropboxFileProvider $this_mapDropboxEntryList;
-   public final String $parentPath;
-   public final Uri $rootUri;
+   public final DropboxFileProvider fileSystem;
+   public final String parentPath;
+   public final Uri rootUri;
 
    public DropboxEntryMapper(DropboxFileProvider fileSystem, String parentPath, Uri rootUri, int kind) {
       super(1);
       this.kind = kind;
-      this.$this_mapDropboxEntryList = fileSystem;
-      this.$parentPath = parentPath;
-      this.$rootUri = rootUri;
+      this.fileSystem = fileSystem;
+      this.parentPath = parentPath;
+      this.rootUri = rootUri;
    }
 
    /**
@@ -44,9 +44,9 @@ public final class DropboxEntryMapper extends qa.j_2 implements pa.c_2 {
    @Override
    public final Object l(Object argument) {
       int kind = this.kind;
-      String parentPath = this.$parentPath;
-      Uri rootUri = this.$rootUri;
-      DropboxFileProvider fileSystem = this.$this_mapDropboxEntryList;
+      String parentPath = this.parentPath;
+      Uri rootUri = this.rootUri;
+      DropboxFileProvider fileSystem = this.fileSystem;
       switch(kind) {
          case 0: {
             ha.t_2 fileNameAndIndex = (ha.t_2)argument;

@@ -7,17 +7,17 @@ import app.browser.Settings;
  */
 public final class DarkModeSyncCoroutine extends la.h_2 implements pa.e_2 {
     public final Settings settings;
-    public final androidx.compose.runtime.d1_2 $darkModeState;
+    public final androidx.compose.runtime.d1_2 darkModeState;
 
     public DarkModeSyncCoroutine(Settings settings, androidx.compose.runtime.d1_2 darkModeState, ja.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
-        this.$darkModeState = darkModeState;
+        this.darkModeState = darkModeState;
     }
 
     @Override
     public final ja.d_2 b(Object value, ja.d_2 continuation) {
-        return new DarkModeSyncCoroutine(this.settings, this.$darkModeState, continuation);
+        return new DarkModeSyncCoroutine(this.settings, this.darkModeState, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DarkModeSyncCoroutine extends la.h_2 implements pa.e_2 {
         n4.f_2.V1(result);
         Boolean darkMode = this.settings.current.darkMode;
         // The value may be null when the setting is unset; it is stored as is.
-        this.$darkModeState.setValue(darkMode);
+        this.darkModeState.setValue(darkMode);
         return ga.l_2.a;
     }
 }

@@ -6,26 +6,26 @@ import androidx.compose.runtime.i3_2;
 import java.util.List;
 
 /**
- * Holds one of two item renderers for a lazy list, chosen by $r8$classId: 0 renders IsLast
+ * Holds one of two item renderers for a lazy list, chosen by kind: 0 renders IsLast
  * entries, any other value renders String entries.
  */
 public final class ListItemContent2 extends qa.j_2 implements pa.g_2 {
-   public final int $r8$classId;
-   public final List $items;
-   public final Object $selectedLabel$delegate;
+   public final int kind;
+   public final List items;
+   public final Object selectedLabelDelegate;
 
    public ListItemContent2(List list, Object captured, int classId) {
       super(4);
-      this.$r8$classId = classId;
-      this.$items = list;
-      this.$selectedLabel$delegate = captured;
+      this.kind = classId;
+      this.items = list;
+      this.selectedLabelDelegate = captured;
    }
 
    @Override
    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      List items = this.$items;
-      Object captured = this.$selectedLabel$delegate;
-      int classId = this.$r8$classId;
+      List items = this.items;
+      Object captured = this.selectedLabelDelegate;
+      int classId = this.kind;
       ga.l_2 unit = ga.l_2.a;
 
 		switch (classId) {

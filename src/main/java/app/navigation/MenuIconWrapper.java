@@ -7,39 +7,39 @@ package app.navigation;
 public final class MenuIconWrapper extends qa.j_2 implements pa.e_2 {
 
     public final int kind;
-    public final float $width;
-    public final pa.c_2 $leading;
-    public final pa.c_2 $trailing;
-    public final boolean $enabled;
-    public final va.a_2 $shape;
-    public final int $flags;
-    public final int $flags2;
-    public final int $flags3;
+    public final float width;
+    public final pa.c_2 leading;
+    public final pa.c_2 trailing;
+    public final boolean enabled;
+    public final va.a_2 shape;
+    public final int flags;
+    public final int flags2;
+    public final int flags3;
 
     public MenuIconWrapper(float f, pa.c_2 leading, pa.c_2 trailing, boolean z, va.a_2 shape, int i, int i2, int i3, int kind) {
         super(2);
         this.kind = kind;
-        this.$width = f;
-        this.$leading = leading;
-        this.$trailing = trailing;
-        this.$enabled = z;
-        this.$shape = shape;
-        this.$flags = i;
-        this.$flags2 = i2;
-        this.$flags3 = i3;
+        this.width = f;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.enabled = z;
+        this.shape = shape;
+        this.flags = i;
+        this.flags2 = i2;
+        this.flags3 = i3;
     }
 
     public final void recompose(androidx.compose.runtime.k_2 composer, int changed) {
         int kind = this.kind;
-        int flags2 = this.$flags2;
+        int flags2 = this.flags2;
         switch (kind) {
             case 0:
                 // The changed flags are ORed with 1 before the call; the argument passed to the
                 // lambda itself is ignored.
-                n4.f_2.m(this.$width, this.$leading, this.$trailing, this.$enabled, this.$shape, this.$flags, composer, flags2 | 1, this.$flags3);
+                n4.f_2.m(this.width, this.leading, this.trailing, this.enabled, this.shape, this.flags, composer, flags2 | 1, this.flags3);
                 return;
             default:
-                n4.f_2.U(this.$width, this.$leading, this.$trailing, this.$enabled, this.$shape, this.$flags, composer, flags2 | 1, this.$flags3);
+                n4.f_2.U(this.width, this.leading, this.trailing, this.enabled, this.shape, this.flags, composer, flags2 | 1, this.flags3);
                 return;
         }
     }

@@ -20,21 +20,21 @@ import app.browser.EntryIcon;
  */
 public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
 
-    public final pa.a_2 $onClick;
-    public final boolean $selected;
-    public final float $indent;
-    public final AnnotatedLabelledPath $item;
-    public final pa.e_2 $trailing;
-    public final int $flags;
+    public final pa.a_2 onClick;
+    public final boolean selected;
+    public final float indent;
+    public final AnnotatedLabelledPath item;
+    public final pa.e_2 trailing;
+    public final int flags;
 
     public MenuItemContent(pa.a_2 onClick, boolean isSelected, float indent, AnnotatedLabelledPath item, pa.e_2 trailing, int flags) {
         super(2);
-        $onClick = onClick;
-        $selected = isSelected;
-        $indent = indent;
-        $item = item;
-        $trailing = trailing;
-        $flags = flags;
+        this.onClick = onClick;
+        this.selected = isSelected;
+        this.indent = indent;
+        this.item = item;
+        this.trailing = trailing;
+        this.flags = flags;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
         } else {
             l0.f_2 verticalAlignment = k8.e_2.J;
             l0.j_2 companion = l0.j_2.s;
-            l0.m clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, null, $onClick, 7);
-            boolean selected = this.$selected;
+            l0.m clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, null, this.onClick, 7);
+            boolean selected = this.selected;
             float f;
             // A selected row uses a 48 minimum height, an unselected one 80, so the current entry
             // shows as a smaller line.
@@ -59,7 +59,7 @@ public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
                 f = (float) 80;
             }
             l0.m sized = androidx.compose.foundation.layout.d_2.b(clickable, 0.0f, f, 1);
-            float indent = $indent;
+            float indent = this.indent;
             p.s0_2 boxedPadding;
             // The end padding subtracts the indent, so an indent larger than the base padding
             // gives a negative end value. For example, with indent 20 a selected row gets start 16
@@ -109,7 +109,7 @@ public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
                 androidx.activity.c_2.q(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.activity.c_2.r(0, skippableContent, new j2_2(impl), impl, 2058660585);
-            AnnotatedLabelledPath item = this.$item;
+            AnnotatedLabelledPath item = this.item;
             EntryIcon icon2 = item.icon;
             impl.T(-494875784);
             // The icon depends on the enum ordinal. Ordinals 0 to 2 pick Folder, Bookmark and
@@ -294,11 +294,11 @@ public final class MenuItemContent extends qa.j_2 implements pa.e_2 {
                 n4.f_2.c(localDensity.b(fixedFontScale), n4.f_2.L0(impl, 1834064503, new MenuItemEmoji(0, item, selected)), impl, 48);
             }
             impl.s(false);
-            pa.e_2 suffix = this.$trailing;
+            pa.e_2 suffix = this.trailing;
             if (suffix != null) {
                 // Bits of the flags shifted right by 9 and masked with 14 are forwarded as the
                 // trailing slot's change bits.
-                suffix.k(impl, this.$flags >> 9 & 14);
+                suffix.k(impl, this.flags >> 9 & 14);
             }
             androidx.activity.c_2.u(impl, false, true, false, false);
         }

@@ -70,19 +70,19 @@ public final class ScreenSectionContent extends qa.j_2 implements pa.f_2 {
         Object payload = this.payload;
         switch (mode) {
 			case 0 -> {
-				androidx.compose.animation.j0_2 $this$AnimatedVisibility = (androidx.compose.animation.j0_2) obj;
+				androidx.compose.animation.j0_2 animatedVisibilityScope = (androidx.compose.animation.j0_2) obj;
 				androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
 				((Number) obj3).intValue();
 
-				this.renderContent($this$AnimatedVisibility, composer);
+				this.renderContent(animatedVisibilityScope, composer);
 
 				return unit;
 			}
 			case 1 -> {
-				p.z0_2 $this$TopAppBar = (p.z0_2) obj;
+				p.z0_2 topAppBarScope = (p.z0_2) obj;
 				androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
 				int unchanged = ((Number) obj3).intValue();
-				ja.f_2.n("$this$TopAppBar", $this$TopAppBar);
+				ja.f_2.n("$this$TopAppBar", topAppBarScope);
 
 				// Check if we can skip recomposition
 				if ((unchanged & 81) == 16) {
@@ -99,19 +99,19 @@ public final class ScreenSectionContent extends qa.j_2 implements pa.f_2 {
 				return unit;
 			}
 			case 2 -> {
-				androidx.compose.animation.j0_2 $this$AnimatedVisibility = (androidx.compose.animation.j0_2) obj;
+				androidx.compose.animation.j0_2 animatedVisibilityScope = (androidx.compose.animation.j0_2) obj;
 				androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
 				((Number) obj3).intValue();
 
-				this.renderContent($this$AnimatedVisibility, composer);
+				this.renderContent(animatedVisibilityScope, composer);
 
 				return unit;
 			}
 			default -> {
-				q.b_2 $this$item = (q.b_2) obj;
+				q.b_2 itemScope = (q.b_2) obj;
 				androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj2;
 				int unchanged = ((Number) obj3).intValue();
-				ja.f_2.n("$this$item", $this$item);
+				ja.f_2.n("$this$item", itemScope);
 				// Check if we can skip recomposition
 				if ((unchanged & 81) == 16) {
 					androidx.compose.runtime.o_2 impl = (androidx.compose.runtime.o_2) composer;

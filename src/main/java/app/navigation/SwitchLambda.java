@@ -15,22 +15,22 @@ import app.browser.LabelledImageSegment;
  * currentState depends on that choice.
  */
 public final class SwitchLambda extends qa.j_2 implements pa.e_2 {
-    public final int $switch_field;
-    public final boolean $isLast;
-    public final Object $currentState;
+    public final int kind;
+    public final boolean isLast;
+    public final Object currentState;
 
     public SwitchLambda(int switchField, Object currentState, boolean isLast) {
         super(2);
-        this.$switch_field = switchField;
-        this.$currentState = currentState;
-        this.$isLast = isLast;
+        this.kind = switchField;
+        this.currentState = currentState;
+        this.isLast = isLast;
     }
 
     @Override
     public final Object k(Object first, Object second) {
-        int switchField = this.$switch_field;
-        boolean isLast = this.$isLast;
-        Object currentState = this.$currentState;
+        int switchField = this.kind;
+        boolean isLast = this.isLast;
+        Object currentState = this.currentState;
         switch (switchField) {
             case 0: {
                 // Label text with a shadow in the scheme's nav background colour
@@ -63,7 +63,7 @@ public final class SwitchLambda extends qa.j_2 implements pa.e_2 {
                 ja.f_2.n("$this$$receiver", sequence);
                 List list = (List) currentState;
                 // Here the boolean field means ignore case rather than the last position.
-                boolean ignoreCase = this.$isLast;
+                boolean ignoreCase = this.isLast;
                 ga.e_2 result = null;
                 ga.e_2 match;
                 found: {

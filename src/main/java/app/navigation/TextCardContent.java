@@ -4,25 +4,25 @@ import androidx.compose.material3.z4_2;
 import androidx.compose.runtime.j3_2;
 
 /**
- * Text content chosen by $r8$classId: 0 is a list item, 1 is the padded text inside a card, and
+ * Text content chosen by kind: 0 is a list item, 1 is the padded text inside a card, and
  * any other value is an animated card that wraps case 1.
  */
 public final class TextCardContent extends qa.j_2 implements pa.f_2 {
-   public final int $r8$classId;
-   public final String $text;
+   public final int kind;
+   public final String text;
 
    public TextCardContent(int classId, String text) {
       super(3);
-      this.$r8$classId = classId;
-      this.$text = text;
+      this.kind = classId;
+      this.text = text;
    }
 
    @Override
    public final Object h(Object receiver, Object composerArg, Object changedArg) {
       ga.l_2 unit = ga.l_2.a;
       l0.j_2 companion = l0.j_2.s;
-      int classId = this.$r8$classId;
-      String text = this.$text;
+      int classId = this.kind;
+      String text = this.text;
 
       switch (classId) {
          case 0: {
@@ -56,7 +56,7 @@ public final class TextCardContent extends qa.j_2 implements pa.f_2 {
                }
             }
 
-            String cardText = this.$text;
+            String cardText = this.text;
 
             l0.m padding = androidx.compose.foundation.layout.a_2.m(companion, 8);
 
@@ -69,10 +69,10 @@ public final class TextCardContent extends qa.j_2 implements pa.f_2 {
             return unit;
          }
          default: {
-				androidx.compose.animation.j0_2 $this$AnimatedVisibility = (androidx.compose.animation.j0_2) receiver;
+				androidx.compose.animation.j0_2 animatedVisibilityScope = (androidx.compose.animation.j0_2) receiver;
 				androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerArg;
 				((Number) changedArg).intValue();
-				ja.f_2.n("$this$AnimatedVisibility", $this$AnimatedVisibility);
+				ja.f_2.n("$this$AnimatedVisibility", animatedVisibilityScope);
 
 				v.e_2 cardShape = v.f_2.a(4);
 				j3_2 defaultTypography = AppTheme.defaultTypography;

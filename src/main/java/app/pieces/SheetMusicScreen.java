@@ -39,16 +39,16 @@ public final class SheetMusicScreen implements Page {
     }
 
     @Override
-    public final boolean isBottomBarShown(k_2 $composer) {
-        o_2 _this = (o_2) $composer;
+    public final boolean isBottomBarShown(k_2 composer) {
+        o_2 _this = (o_2) composer;
         _this.T(-1461189159);
         _this.s(false);
         return false;
     }
 
     @Override
-    public final boolean isCustomTitleShown(k_2 $composer) {
-        o_2 _this = (o_2) $composer;
+    public final boolean isCustomTitleShown(k_2 composer) {
+        o_2 _this = (o_2) composer;
         _this.T(-1600193515);
         _this.s(false);
         return false;
@@ -77,33 +77,33 @@ public final class SheetMusicScreen implements Page {
     public final void onBackPressed() {}
 
     @Override
-    public final void Content(m modifier, k_2 $composer, int $changed) {
-        o_2 _this = (o_2) $composer;
+    public final void Content(m modifier, k_2 composer, int changed) {
+        o_2 _this = (o_2) composer;
         _this.U(482844169);
-        int $dirty = $changed;
-        if (($changed & 14) == 0) {
-            $dirty |= _this.g(modifier) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= _this.g(modifier) ? 4 : 2;
         }
-        if (($changed & 112) == 0) {
-            $dirty |= _this.g(this) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= _this.g(this) ? 32 : 16;
         }
         // Skips recomposition only when neither the modifier nor this page changed and the
         // composer allows skipping.
-        if (($dirty & 91) == 18 && _this.A()) {
+        if ((dirty & 91) == 18 && _this.A()) {
             _this.O();
         } else {
-            HomeComposables.homeScreen(((ViewerState) qa.i_2.D(this.viewModel.subpageState, _this).getValue()), this.homeController, modifier, _this, 8 | ($dirty << 6 & 896), 0);
+            HomeComposables.homeScreen(((ViewerState) qa.i_2.D(this.viewModel.subpageState, _this).getValue()), this.homeController, modifier, _this, 8 | (dirty << 6 & 896), 0);
         }
         t1_2 scope = _this.u();
         if (scope != null) {
             // Registers this call for recomposition with the same modifier and flags.
-            scope.d = new v_2(this, modifier, $changed, 8);
+            scope.d = new v_2(this, modifier, changed, 8);
         }
     }
 
     @Override
-    public final String getTitle(k_2 $composer) {
-        o_2 _this = (o_2) $composer;
+    public final String getTitle(k_2 composer) {
+        o_2 _this = (o_2) composer;
         _this.T(-839695166);
         _this.s(false);
         return "Sheet Music";
@@ -113,13 +113,13 @@ public final class SheetMusicScreen implements Page {
     public final void refresh() {}
 
     @Override
-    public final void TopBarActions(k_2 $composer, int $changed) {
-        Defaults.topBarActions(this, $composer, $changed);
+    public final void TopBarActions(k_2 composer, int changed) {
+        Defaults.topBarActions(this, composer, changed);
     }
 
     @Override
-    public final void TitleContent(k_2 $composer, int $changed) {
-        Defaults.titleContent(this, $composer, $changed);
+    public final void TitleContent(k_2 composer, int changed) {
+        Defaults.titleContent(this, composer, changed);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class AnimatedPanel extends qa.j_2 implements pa.f_2 {
 
   @Override
   public final Object h(Object column, Object composer, Object flags) {
-    androidx.compose.animation.j0_2 $this$AnimatedVisibility = (androidx.compose.animation.j0_2) column;
+    androidx.compose.animation.j0_2 animatedVisibilityScope = (androidx.compose.animation.j0_2) column;
     androidx.compose.runtime.k_2 composerArg = (androidx.compose.runtime.k_2) composer;
     ((Number) flags).intValue();
-    ja.f_2.n("$this$AnimatedVisibility", $this$AnimatedVisibility);
+    ja.f_2.n("$this$AnimatedVisibility", animatedVisibilityScope);
     l0.g_2 topEnd = k8.e_2.E;
     // Drops three bits of the caller's changed flags and keeps the three argument slots the callee
     // reads.

@@ -4,27 +4,27 @@ package com.brinorio.sheetmusic.viewer;
  * Click action that hides at once and starts a coroutine to finish the hide after a delay.
  */
 public final class DelayedHideAction extends qa.j_2 implements pa.a_2 {
-    public final androidx.compose.runtime.d1_2 $visibleState;
-    public final kotlinx.coroutines.j_2 $scope;
-    public final pa.a_2 $onHide;
-    public final boolean $visible;
+    public final androidx.compose.runtime.d1_2 visibleState;
+    public final kotlinx.coroutines.j_2 scope;
+    public final pa.a_2 onHide;
+    public final boolean visible;
 
     public DelayedHideAction(kotlinx.coroutines.j_2 coroutineScope, boolean z, pa.a_2 function0, androidx.compose.runtime.d1_2 d1Var) {
         super(0);
-        this.$scope = coroutineScope;
-        this.$visible = z;
-        this.$onHide = function0;
-        this.$visibleState = d1Var;
+        this.scope = coroutineScope;
+        this.visible = z;
+        this.onHide = function0;
+        this.visibleState = d1Var;
     }
 
     @Override
     public final Object c() {
         // The 400 passed here is the delay before the coroutine acts on the hide.
-        DelayedHideCoroutine delayedHide = new DelayedHideCoroutine(400, this.$visible, this.$onHide, null);
-        kotlinx.coroutines.k_2.w(this.$scope, null, 0, delayedHide, 3);
+        DelayedHideCoroutine delayedHide = new DelayedHideCoroutine(400, this.visible, this.onHide, null);
+        kotlinx.coroutines.k_2.w(this.scope, null, 0, delayedHide, 3);
         // Visibility is cleared right away, without waiting for the delayed coroutine, so the hide
         // animation starts at once.
-        this.$visibleState.setValue(Boolean.FALSE);
+        this.visibleState.setValue(Boolean.FALSE);
         return ga.l_2.a;
     }
 }

@@ -35,19 +35,19 @@ import java.util.WeakHashMap;
  * scope, the composer and the changed-bits int.
  */
 public final class PageNavigationContent extends ArityLambda implements Fn3 {
-    public final Object $actions;
-    public final boolean $enabled;
-    public final Object $state;
-    public final int $versionVariant;
+    public final Object actions;
+    public final boolean enabled;
+    public final Object state;
+    public final int versionVariant;
     public final int kind;
 
     public PageNavigationContent(boolean enabled, Object state, Object actions, int versionVariant, int kind) {
         super(3);
         this.kind = kind;
-        this.$enabled = enabled;
-        this.$state = state;
-        this.$actions = actions;
-        this.$versionVariant = versionVariant;
+        this.enabled = enabled;
+        this.state = state;
+        this.actions = actions;
+        this.versionVariant = versionVariant;
     }
 
     // Kind 0 draws the list footer with the previous/next menu; any other kind draws a "Next"/"Previous" label column.
@@ -56,11 +56,11 @@ public final class PageNavigationContent extends ArityLambda implements Fn3 {
         // Every path returns the same Done value, so callers can never tell which branch ran.
         final Done done = Done.INSTANCE;
         final int kind = this.kind;
-        final int versionVariant = this.$versionVariant;
-        final Object actions = this.$actions;
-        final Object state = this.$state;
+        final int versionVariant = this.versionVariant;
+        final Object actions = this.actions;
+        final Object state = this.state;
         boolean showMenu = true;
-        final boolean enabled = this.$enabled;
+        final boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
                 final androidx.compose.runtime.k_2 k_2 = (androidx.compose.runtime.k_2) obj2;

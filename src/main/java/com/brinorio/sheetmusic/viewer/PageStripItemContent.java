@@ -30,18 +30,18 @@ import ui.UiModifiers;
 import java.util.List;
 
 public final class PageStripItemContent extends ArityLambda implements Fn4 {
-    public final List $items;
-    public final androidx.compose.material.ripple.s_2 $indication;
-    public final boolean $enabled;
-    public final int $versionVariant;
+    public final List items;
+    public final androidx.compose.material.ripple.s_2 indication;
+    public final boolean enabled;
+    public final int versionVariant;
 
     public PageStripItemContent(EntryList items, androidx.compose.material.ripple.s_2 indication, boolean enabled,
             int versionVariant) {
         super(4);
-        this.$items = items;
-        this.$indication = indication;
-        this.$enabled = enabled;
-        this.$versionVariant = versionVariant;
+        this.items = items;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.versionVariant = versionVariant;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
         } else {
             // Throws if index is outside items; the list interval is sized from this list so
             // indices match.
-            final BitmapStripId entry = (BitmapStripId) this.$items.get(index);
+            final BitmapStripId entry = (BitmapStripId) this.items.get(index);
             final int entryDirty = dirty & 0xe;
             androidx.compose.runtime.o_2 entrySkipping;
             if ((((entryDirty & 0x70) == 0
@@ -128,12 +128,12 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
                     androidx.activity.c_2.q(compositeHash, composer, compositeHash, setHash);
                 }
                 androidx.activity.c_2.r(0, content, new j2_2(composer), composer, 2058660585);
-                final androidx.compose.material.ripple.s_2 indication = this.$indication;
+                final androidx.compose.material.ripple.s_2 indication = this.indication;
                 final FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                final boolean enabled = this.$enabled;
+                final boolean enabled = this.enabled;
                 // Shift by 12 moves the caller's bits into the child's parameter fields; 0x180
                 // marks the fill modifier as static.
-                final int shifted = this.$versionVariant >> 12;
+                final int shifted = this.versionVariant >> 12;
                 BitmapStripKt.renderStrip(entry, indication, fill, enabled, composer,
                         shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
                 androidx.activity.c_2.u(composer, false, true, false, false);

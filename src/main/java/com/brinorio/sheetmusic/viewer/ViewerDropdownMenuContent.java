@@ -37,22 +37,22 @@ public final class ViewerDropdownMenuContent extends qa.j_2 implements pa.f_2 {
 
     @Override
     public final Object h(Object menuScope, Object composer, Object changed) {
-        p.t_2 $this$DropdownMenu = (p.t_2) menuScope;
-        androidx.compose.runtime.k_2 $composer = (androidx.compose.runtime.k_2) composer;
+        p.t_2 dropdownMenuScope = (p.t_2) menuScope;
+        androidx.compose.runtime.k_2 typedComposer = (androidx.compose.runtime.k_2) composer;
         int changed2 = ((Number) changed).intValue();
-        ja.f_2.n("$this$DropdownMenu", $this$DropdownMenu);
+        ja.f_2.n("$this$DropdownMenu", dropdownMenuScope);
 
         // If none of the relevant changed bits are set and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
         if ((changed2 & 0x51) == 16) {
-            androidx.compose.runtime.o_2 composerImpl1 = (androidx.compose.runtime.o_2) $composer;
+            androidx.compose.runtime.o_2 composerImpl1 = (androidx.compose.runtime.o_2) typedComposer;
             if (composerImpl1.A()) {
                 composerImpl1.O();
                 return ga.l_2.a;
             }
         }
 
-        androidx.compose.runtime.o_2 composerImpl2 = (androidx.compose.runtime.o_2) $composer;
+        androidx.compose.runtime.o_2 composerImpl2 = (androidx.compose.runtime.o_2) typedComposer;
         // Opens a group that is closed by the s(false) after the conditional item. Because it
         // closes in both branches, the group structure stays the same whether or not inSetList is
         // set.

@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that sets the given visibility state to true once it runs.
  */
 public final class ViewerFlagSetter extends SuspendBlock implements BinaryFunction {
-    public final MutableState $visibleState;
+    public final MutableState visibleState;
 
     public ViewerFlagSetter(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$visibleState = mutableState;
+        this.visibleState = mutableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ViewerFlagSetter(this.$visibleState, continuation);
+        return new ViewerFlagSetter(this.visibleState, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ViewerFlagSetter extends SuspendBlock implements BinaryFuncti
         // Rethrows if the resumed value carries a failure, before the state is touched.
         DispatcherFactory.throwOnFailure(obj);
         Boolean bool = Boolean.TRUE;
-        this.$visibleState.setValue(bool);
+        this.visibleState.setValue(bool);
         return VoidResult.INSTANCE;
     }
 }

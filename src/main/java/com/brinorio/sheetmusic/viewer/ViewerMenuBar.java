@@ -57,7 +57,7 @@ public final class ViewerMenuBar extends qa.j_2 implements pa.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        androidx.compose.runtime.k_2 $composer = (androidx.compose.runtime.k_2) composer;
+        androidx.compose.runtime.k_2 typedComposer = (androidx.compose.runtime.k_2) composer;
 
         n4.f_2.n(
                 this.dropdownScope,
@@ -72,7 +72,7 @@ public final class ViewerMenuBar extends qa.j_2 implements pa.e_2 {
                 this.showFooter,
                 this.invertColorsEnabled,
                 this.currentEmoji,
-                $composer,
+                typedComposer,
                 this.changedFlags | 1,
                 this.changedFlags1,
                 this.defaultFlags);
