@@ -18,12 +18,12 @@ public final class ConfigCallable implements Callable {
     public final int mode;
 
     // region constructors
-    public ConfigCallable(final String s, final Context context, final r_2 baselineResolveSiteHelper$ApplicableConfigCallable, final int i, final int i2) {
-        this.kind = i2;
-        this.name = s;
+    public ConfigCallable(final String name, final Context context, final r_2 helper, final int mode, final int kind) {
+        this.kind = kind;
+        this.name = name;
         this.context = context;
-        this.helper = baselineResolveSiteHelper$ApplicableConfigCallable;
-        this.mode = i;
+        this.helper = helper;
+        this.mode = mode;
     }
     // endregion
 

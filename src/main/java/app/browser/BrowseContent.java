@@ -36,9 +36,9 @@ public final class BrowseContent extends ArityLambda implements BinaryFunction {
     public final BrowseActivity activity;
     public final int kind;
 
-    public BrowseContent(BrowseActivity browseActivity, int i) {
+    public BrowseContent(BrowseActivity browseActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = browseActivity;
     }
 

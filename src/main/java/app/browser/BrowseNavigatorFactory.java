@@ -24,15 +24,15 @@ public final class BrowseNavigatorFactory implements Provider {
     public final LazyProvider subpagePageCreatorProvider;
     public final LazyProvider viewModelProvider;
 
-    public BrowseNavigatorFactory(LazyProvider lazyProvider, LazyProvider lazyProvider2, LazyProvider lazyProvider3, LazyProvider lazyProvider4, LazyProvider lazyProvider5, LazyProvider lazyProvider6, ScopedProvider scopedProvider, LazyProvider lazyProvider7) {
-        this.viewModelProvider = lazyProvider;
-        this.subpagePageCreatorProvider = lazyProvider2;
-        this.homePageCreatorProvider = lazyProvider3;
-        this.settingsPageCreatorProvider = lazyProvider4;
-        this.setListPageCreatorProvider = lazyProvider5;
-        this.pageHolderProvider = lazyProvider6;
+    public BrowseNavigatorFactory(LazyProvider viewModelProvider, LazyProvider subpagePageCreatorProvider, LazyProvider homePageCreatorProvider, LazyProvider settingsPageCreatorProvider, LazyProvider setListPageCreatorProvider, LazyProvider pageHolderProvider, ScopedProvider scopedProvider, LazyProvider fileSystemAccessProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.subpagePageCreatorProvider = subpagePageCreatorProvider;
+        this.homePageCreatorProvider = homePageCreatorProvider;
+        this.settingsPageCreatorProvider = settingsPageCreatorProvider;
+        this.setListPageCreatorProvider = setListPageCreatorProvider;
+        this.pageHolderProvider = pageHolderProvider;
         this.backPressedCallbackProvider = scopedProvider;
-        this.fileSystemAccessProvider = lazyProvider7;
+        this.fileSystemAccessProvider = fileSystemAccessProvider;
     }
 
     @Override

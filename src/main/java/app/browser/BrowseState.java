@@ -19,7 +19,7 @@ public final class BrowseState {
     public final int downloadIconState;
     public final List screenBackStack;
 
-    public BrowseState(List list, List list2, int i, int i2, boolean z) {
+    public BrowseState(List list, List list2, int i, int i2, boolean homeIsHome) {
         KotlinUtils.checkParameterNotNull("bottomBarScreens", list);
         KotlinUtils.checkParameterNotNull("screenBackStack", list2);
         com.google.android.material.datepicker.g_2.r("downloadIconState", i);
@@ -28,7 +28,7 @@ public final class BrowseState {
         this.screenBackStack = list2;
         this.downloadIconState = i;
         this.menuBookmarkState = i2;
-        this.homeIsHome = z;
+        this.homeIsHome = homeIsHome;
     }
 
     /**

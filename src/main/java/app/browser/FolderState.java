@@ -17,14 +17,14 @@ public final class FolderState {
     public final boolean isDownloaded;
     public final String folderTitle;
 
-    public FolderState(String str, GridState gridState, List list, boolean z) {
+    public FolderState(String str, GridState gridState, List list, boolean isDownloaded) {
         KotlinUtils.checkParameterNotNull("folderTitle", str);
         KotlinUtils.checkParameterNotNull("gridState", gridState);
         KotlinUtils.checkParameterNotNull("items", list);
         this.folderTitle = str;
         this.gridState = gridState;
         this.items = list;
-        this.isDownloaded = z;
+        this.isDownloaded = isDownloaded;
     }
 
     /**

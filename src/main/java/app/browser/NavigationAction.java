@@ -28,9 +28,9 @@ public final class NavigationAction extends ArityLambda implements NullaryFuncti
     public final BrowseActivity activity;
     public final int kind;
 
-    public NavigationAction(BrowseActivity browseActivity, int i) {
+    public NavigationAction(BrowseActivity browseActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = browseActivity;
     }
 

@@ -17,11 +17,11 @@ public final class PageComposable extends ArityLambda implements BinaryFunction 
     public final Page page;
     public final int key;
 
-    public PageComposable(Page page, int i, int i2) {
+    public PageComposable(Page page, int key, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.page = page;
-        this.key = i;
+        this.key = key;
     }
 
     @Override

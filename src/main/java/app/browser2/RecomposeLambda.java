@@ -15,9 +15,9 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     public final ComposableHost owner;
     public final int flags;
 
-    public RecomposeLambda(ComposableHost owner, int flags, int i) {
+    public RecomposeLambda(ComposableHost owner, int flags, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.owner = owner;
         this.flags = flags;
     }

@@ -13,9 +13,9 @@ public final class ActionLambda extends FunctionBase implements NullaryFunction 
     public final PlaybackControls controls;
     public final int mode;
 
-    public ActionLambda(PlaybackControls playbackControls, int i) {
+    public ActionLambda(PlaybackControls playbackControls, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.controls = playbackControls;
     }
 

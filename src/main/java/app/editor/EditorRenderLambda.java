@@ -19,13 +19,13 @@ public final class EditorRenderLambda extends FunctionBase implements BinaryFunc
     public final int mode;
     public final EditorPageState paths;
 
-    public EditorRenderLambda(p.t_2 layoutModifier, EditorPageState editorPageState, PlaybackControls playbackControls, int i, int mode) {
+    public EditorRenderLambda(p.t_2 layoutModifier, EditorPageState editorPageState, PlaybackControls playbackControls, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = layoutModifier;
         this.paths = editorPageState;
         this.controls = playbackControls;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**

@@ -16,17 +16,17 @@ public final class MenuIconWrapper extends qa.j_2 implements pa.e_2 {
     public final int flags2;
     public final int flags3;
 
-    public MenuIconWrapper(float f, pa.c_2 leading, pa.c_2 trailing, boolean z, va.a_2 shape, int i, int i2, int i3, int kind) {
+    public MenuIconWrapper(float width, pa.c_2 leading, pa.c_2 trailing, boolean enabled, va.a_2 shape, int flags, int flags2, int flags3, int kind) {
         super(2);
         this.kind = kind;
-        this.width = f;
+        this.width = width;
         this.leading = leading;
         this.trailing = trailing;
-        this.enabled = z;
+        this.enabled = enabled;
         this.shape = shape;
-        this.flags = i;
-        this.flags2 = i2;
-        this.flags3 = i3;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.flags3 = flags3;
     }
 
     public final void recompose(androidx.compose.runtime.k_2 composer, int changed) {

@@ -14,11 +14,11 @@ public final class ScreenSectionContent extends qa.j_2 implements pa.f_2 {
     public final int mode;
     public final Object payload;
 
-    public ScreenSectionContent(int i, int mode, Object text) {
+    public ScreenSectionContent(int index, int mode, Object text) {
         super(3);
         this.mode = mode;
         this.payload = text;
-        this.index = i;
+        this.index = index;
     }
 
     /**

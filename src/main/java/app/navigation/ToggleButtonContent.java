@@ -9,10 +9,10 @@ public final class ToggleButtonContent extends qa.j_2 implements pa.e_2 {
     public final int mode;
     public final NavItem holder;
 
-    public ToggleButtonContent(boolean z, NavItem navItem, int mode) {
+    public ToggleButtonContent(boolean enabled, NavItem navItem, int mode) {
         super(2);
         this.mode = mode;
-        this.enabled = z;
+        this.enabled = enabled;
         this.holder = navItem;
     }
 

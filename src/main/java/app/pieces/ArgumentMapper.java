@@ -30,9 +30,9 @@ public final class ArgumentMapper implements m9.e_2 {
     public final int variant;
     public final Function1 function;
 
-    public ArgumentMapper(int i, Function1 function1) {
-        this.variant = i;
-        this.function = function1;
+    public ArgumentMapper(int variant, Function1 function) {
+        this.variant = variant;
+        this.function = function;
     }
 
     @Override

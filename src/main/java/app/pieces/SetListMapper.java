@@ -46,9 +46,9 @@ public final class SetListMapper extends Lambda implements Function1 {
     public final int variant;
     public final HomeController controller;
 
-    public SetListMapper(HomeController homeController, int i) {
+    public SetListMapper(HomeController homeController, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.controller = homeController;
     }
 

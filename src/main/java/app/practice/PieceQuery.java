@@ -17,8 +17,8 @@ public final class PieceQuery implements Callable {
     public final PieceDao dao;
     public final RoomSQLiteQuery statement;
 
-    public PieceQuery(PieceDao pieceDao, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        this.kind = i;
+    public PieceQuery(PieceDao pieceDao, RoomSQLiteQuery roomSQLiteQuery, int kind) {
+        this.kind = kind;
         this.dao = pieceDao;
         this.statement = roomSQLiteQuery;
     }

@@ -15,9 +15,9 @@ public final class PracticeInsertionAdapter extends EntityInsertionAdapter {
     public final int kind;
     public final PieceDao dao;
 
-    public PracticeInsertionAdapter(PieceDao pieceDao, RoomDatabaseBase roomDatabaseBase, int i) {
+    public PracticeInsertionAdapter(PieceDao pieceDao, RoomDatabaseBase roomDatabaseBase, int kind) {
         super(roomDatabaseBase);
-        this.kind = i;
+        this.kind = kind;
         this.dao = pieceDao;
     }
 

@@ -55,9 +55,9 @@ public final class ModuleFactory implements Provider {
     public final int providerIndex;
     public final LazyProvider provider;
 
-    public ModuleFactory(LazyProvider lazyProvider, int i) {
-        this.providerIndex = i;
-        this.provider = lazyProvider;
+    public ModuleFactory(LazyProvider provider, int providerIndex) {
+        this.providerIndex = providerIndex;
+        this.provider = provider;
     }
 
     /**

@@ -10,7 +10,7 @@ public enum ThemeMode {
 
     public final int value;
 
-    ThemeMode(int i) {
-        this.value = i;
+    ThemeMode(int value) {
+        this.value = value;
     }
 }

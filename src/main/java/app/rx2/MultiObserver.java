@@ -16,10 +16,10 @@ public final class MultiObserver implements reactive.MaybeObserver, disposables.
      */
     public final int kind;
 
-    public MultiObserver(Object maybeObserver, int type, Object arg3) {
+    public MultiObserver(Object maybeObserver, int type, Object function) {
         this.kind = type;
         this.downstream = maybeObserver;
-        this.function = arg3;
+        this.function = function;
     }
 
     @Override // disposables.Disposable

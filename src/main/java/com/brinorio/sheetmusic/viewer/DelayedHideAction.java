@@ -9,12 +9,12 @@ public final class DelayedHideAction extends qa.j_2 implements pa.a_2 {
     public final pa.a_2 onHide;
     public final boolean visible;
 
-    public DelayedHideAction(kotlinx.coroutines.j_2 coroutineScope, boolean z, pa.a_2 function0, androidx.compose.runtime.d1_2 d1Var) {
+    public DelayedHideAction(kotlinx.coroutines.j_2 coroutineScope, boolean visible, pa.a_2 onHide, androidx.compose.runtime.d1_2 visibleState) {
         super(0);
         this.scope = coroutineScope;
-        this.visible = z;
-        this.onHide = function0;
-        this.visibleState = d1Var;
+        this.visible = visible;
+        this.onHide = onHide;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class FlagProvider extends qa.j_2 implements pa.a_2 {
 
     public final ViewerUiState state;
 
-    public FlagProvider(ViewerUiState viewerUiState, int i) {
+    public FlagProvider(ViewerUiState viewerUiState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.state = viewerUiState;
     }
 

@@ -15,8 +15,8 @@ public final class ProviderFactory implements LazyProvider {
     public final int kind;
     public final Injector action;
 
-    public ProviderFactory(Injector injector, int i) {
-        this.kind = i;
+    public ProviderFactory(Injector injector, int kind) {
+        this.kind = kind;
         this.action = injector;
     }
 

@@ -22,13 +22,13 @@ import java.util.List;
  * the sheet list, any other value renders the list directly.
  */
 public final class SheetListContentLambda extends LambdaBase implements Block2 {
-    public SheetListContentLambda(String str, List classes, ScrollOwner scrollOwner, int i, int i2) {
+    public SheetListContentLambda(String str, List classes, ScrollOwner scrollOwner, int flags, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.title = str;
         this.sheets = classes;
         this.onSelect = scrollOwner;
-        this.flags = i;
+        this.flags = flags;
     }
 
     public final void render(androidx.compose.runtime.k_2 composer1, int i) {

@@ -31,9 +31,9 @@ public final class ViewerStateUpdater extends FunctionBase implements UnaryFunct
     public final int variant;
     public final ViewerStateHolder owner;
 
-    public ViewerStateUpdater(ViewerStateHolder viewerStateHolder, int i) {
+    public ViewerStateUpdater(ViewerStateHolder viewerStateHolder, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.owner = viewerStateHolder;
     }
 
