@@ -276,7 +276,7 @@ public final class HomeController implements MenuItemListener {
             activityForResult.startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"), 456);
         } catch (ActivityNotFoundException e) {
             // Shown when no app on the device can handle the document-tree picker.
-            Toast.makeText(activityForResult, "Could not find Files app on device.", 1).show();
+            Toast.makeText(activityForResult, "Could not find Files app on device.", Toast.LENGTH_LONG).show();
         }
     }
 

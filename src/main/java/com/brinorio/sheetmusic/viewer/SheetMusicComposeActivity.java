@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import mappers.BrowserActions;
 import bundles.BundleHelper;
@@ -81,10 +82,10 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         KotlinUtils.checkParameter("event", keyEvent);
         Log.d("Sheet Music", "dispatchKeyEvent " + keyEvent);
         // DPAD down or page down
-        if (keyEvent.getKeyCode() == 20 || keyEvent.getKeyCode() == 93) {
-            // Only ACTION_DOWN (0) acts, but the key is consumed on ACTION_UP too so the framework
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN || keyEvent.getKeyCode() == KeyEvent.KEYCODE_PAGE_DOWN) {
+            // Only ACTION_DOWN acts, but the key is consumed on ACTION_UP too so the framework
             // never sees half of the pair.
-            if (keyEvent.getAction() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 ViewerStateHolder viewerStateHolder = this.getController();
                 // Ordinal 2 toggles autoscroll, 1 changes speed, 0 scrolls by one tap forward;
                 // reordering the mode enum changes this mapping.
@@ -105,10 +106,10 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
             return true;
         }
         // DPAD up or page up
-        if (keyEvent.getKeyCode() == 19 || keyEvent.getKeyCode() == 92) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP || keyEvent.getKeyCode() == KeyEvent.KEYCODE_PAGE_UP) {
             // Mirror of the down-key branch: ordinal 1 slows down and ordinal 0 scrolls one tap
             // backward.
-            if (keyEvent.getAction() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 ViewerStateHolder viewerStateHolder = this.getController();
                 switch (viewerStateHolder.settings.getBluetoothMode().ordinal()) {
                     case 2: {
@@ -239,7 +240,7 @@ public final class SheetMusicComposeActivity extends androidx.activity.q_2 {
         androidx.lifecycle.LifecycleCoroutineScope impl = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.k_2.w(impl, null, 0, new LifecycleRepeatOnStartedCoroutine(this, null), 3);
         // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display on while the music is shown.
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         lifecycleHelper.applyFullscreenState();
         this.updateCompose2();
         androidx.activity.OnBackPressedDispatcher backDispatcher = this.getOnBackPressedDispatcher();
