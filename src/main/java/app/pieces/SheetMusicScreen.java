@@ -40,17 +40,17 @@ public final class SheetMusicScreen implements Page {
 
     @Override
     public final boolean isBottomBarShown(k_2 composer) {
-        o_2 _this = (o_2) composer;
-        _this.T(-1461189159);
-        _this.s(false);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.T(-1461189159);
+        composerImpl.s(false);
         return false;
     }
 
     @Override
     public final boolean isCustomTitleShown(k_2 composer) {
-        o_2 _this = (o_2) composer;
-        _this.T(-1600193515);
-        _this.s(false);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.T(-1600193515);
+        composerImpl.s(false);
         return false;
     }
 
@@ -78,23 +78,23 @@ public final class SheetMusicScreen implements Page {
 
     @Override
     public final void Content(m modifier, k_2 composer, int changed) {
-        o_2 _this = (o_2) composer;
-        _this.U(482844169);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.U(482844169);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= _this.g(modifier) ? 4 : 2;
+            dirty |= composerImpl.g(modifier) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= _this.g(this) ? 32 : 16;
+            dirty |= composerImpl.g(this) ? 32 : 16;
         }
         // Skips recomposition only when neither the modifier nor this page changed and the
         // composer allows skipping.
-        if ((dirty & 91) == 18 && _this.A()) {
-            _this.O();
+        if ((dirty & 91) == 18 && composerImpl.A()) {
+            composerImpl.O();
         } else {
-            HomeComposables.homeScreen(((ViewerState) qa.i_2.D(this.viewModel.subpageState, _this).getValue()), this.homeController, modifier, _this, 8 | (dirty << 6 & 896), 0);
+            HomeComposables.homeScreen(((ViewerState) qa.i_2.D(this.viewModel.subpageState, composerImpl).getValue()), this.homeController, modifier, composerImpl, 8 | (dirty << 6 & 896), 0);
         }
-        t1_2 scope = _this.u();
+        t1_2 scope = composerImpl.u();
         if (scope != null) {
             // Registers this call for recomposition with the same modifier and flags.
             scope.d = new v_2(this, modifier, changed, 8);
@@ -103,9 +103,9 @@ public final class SheetMusicScreen implements Page {
 
     @Override
     public final String getTitle(k_2 composer) {
-        o_2 _this = (o_2) composer;
-        _this.T(-839695166);
-        _this.s(false);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.T(-839695166);
+        composerImpl.s(false);
         return "Sheet Music";
     }
 
