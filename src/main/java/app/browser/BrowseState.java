@@ -1,12 +1,12 @@
 package app.browser;
 
-import builders.BuiltList;
 
 import checks.KotlinUtils;
 
 import enums.EnumHashes;
 
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Immutable browser navigation state. Changes are made by building a new instance so the state
@@ -36,7 +36,7 @@ public final class BrowseState {
      * state, 16 homeIsHome. A clear bit uses the argument for the lists, but 0 or false for the
      * other three.
      */
-    public static BrowseState copy$default(BrowseState browseState, BuiltList builtList, List list2, int i) {
+    public static BrowseState copy$default(BrowseState browseState, ListBuilder builtList, List list2, int i) {
         List list = builtList;
         if ((i & 1) != 0) {
             list = browseState.bottomBarScreens;

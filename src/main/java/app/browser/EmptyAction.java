@@ -1,11 +1,11 @@
 package app.browser;
 
 import actions.Action;
-import actions.Predicate;
 
 import com.brinorio.sheetmusic.database.SheetMusicDatabase;
 
 import services.MigrationHelper;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * No-op Action and Predicate. test always returns true and run does nothing.

@@ -3,9 +3,9 @@ package app.dropbox2;
 import android.os.Build;
 import android.os.Bundle;
 
-import browser.BrowserItem;
 import browser.BrowserServiceImpl;
 import browser.BrowserServiceImpl26;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Holds an implementation object, either the one given or one chosen by API level.
@@ -25,11 +25,11 @@ public class BrowserServiceCompat {
     /**
      * These defaults return null or false and are meant to be overridden.
      */
-    public BrowserItem getRootItem(int startFlags) {
+    public AccessibilityNodeInfoCompat getRootItem(int startFlags) {
         return null;
     }
 
-    public BrowserItem getChildItem(int startId) {
+    public AccessibilityNodeInfoCompat getChildItem(int startId) {
         return null;
     }
 

@@ -4,16 +4,16 @@ import model.FolderListing;
 
 import functions.FunctionBase;
 
-import callbacks.UnaryCallback;
 
 import observables.EventStream;
 
 import checks.KotlinUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Dropbox folder listing to a stream of entry names
  */
-public final class ResultTransformer extends FunctionBase implements UnaryCallback {
+public final class ResultTransformer extends FunctionBase implements Function1 {
     /**
      * kind only changes the name used in the null check message. Both branches call toEntries.
      */

@@ -2,13 +2,13 @@ package app.elvorix;
 
 import android.net.Uri;
 
-import functional.ValueSupplier;
 import runtime.KotlinUtils;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Builds a fresh DocumentCursor on every get, so no cursor is shared between calls.
  */
-public final class CursorSupplier implements ValueSupplier {
+public final class CursorSupplier implements Supplier {
     public final ContentResolverFileSystem fileSystem;
     public final Uri uri;
 
@@ -17,7 +17,7 @@ public final class CursorSupplier implements ValueSupplier {
         this.uri = uri;
     }
 
-    @Override // functional.ValueSupplier
+    @Override // Supplier
     public final Object get() {
         ContentResolverFileSystem fileSystem = this.fileSystem;
         KotlinUtils.checkParameterNotNull("this$0", fileSystem);

@@ -14,8 +14,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 
-import callbacks.Callback5;
 import functional.Mapper;
+import kotlin.jvm.functions.Function5;
 import lists.ListOps;
 import lists.NoItems;
 import operators.ZipArray;
@@ -206,7 +206,7 @@ public final class ProcessingFunction implements Mapper {
                     Object third = args[2];
                     Object fourth = args[3];
                     Object fifth = args[4];
-                    Callback5 callback = (Callback5) holder.t;
+                    Function5 callback = (Function5) holder.t;
                     KotlinUtils.checkParameterNotNull("$tmp0", callback);
                     return (LoadedPieces) callback.invoke(first, second, third, fourth, fifth);
                 }

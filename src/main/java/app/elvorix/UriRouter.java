@@ -3,12 +3,12 @@ package app.elvorix;
 import android.net.Uri;
 
 import async.AsyncResult;
-import async.AsyncStream;
 import browser.ListingOption;
 import operators.MapOperator;
 import operators.WrapOperator;
 import app.pieces.ArgumentMapper;
 import runtime.KotlinUtils;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Picks a backend from the URI scheme. http and https go to the download cache, dropbox goes to
@@ -38,7 +38,7 @@ public final class UriRouter implements FileProvider {
     }
 
     @Override // app.elvorix.FileProvider
-    public AsyncStream listRecursive(Uri uri) {
+    public Single listRecursive(Uri uri) {
         KotlinUtils.checkParameterNotNull("uri", uri);
         return selectFileSystem(uri).listRecursive(uri);
     }

@@ -24,7 +24,6 @@ import app.browser.SubpathScreenState;
 import app.browser2.PageCallbacks;
 import app.browser2.BrowserViewModel;
 import app.collections.IndexedItem;
-import app.draw.CanvasScope;
 import app.elvorix.CursorRow;
 import app.elvorix.DirectoryContents;
 import app.elvorix.DirectoryContentsBuilder;
@@ -59,6 +58,7 @@ import app.streams.ItemStream;
 import app.strings.StringUtils;
 import app.strip.DirectoryStripMapper;
 import app.strip.StripLoaderConfig;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One-argument function whose behaviour is chosen by {@code tag}, applied to {@code captured}.
@@ -171,7 +171,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                KotlinUtils.checkParameterNotNull("$this$Canvas", (CanvasScope) param);
+                KotlinUtils.checkParameterNotNull("$this$Canvas", (DrawScope) param);
 
                 androidx.compose.runtime.snapshots.d0_2 iterator =
                         (androidx.compose.runtime.snapshots.d0_2) ((EditorPageState) (captured)).paths.listIterator();

@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.j2_2;
 import app.browser.ViewerState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item body chosen by variant: 0 shows the rating prompt in a column, the default shows
@@ -25,7 +26,7 @@ public final class ListItemContent extends lambda.LambdaBase implements function
         this.changed = changed;
     }
 
-    public final void renderItem(lazy.LazyItemContext itemScope, androidx.compose.runtime.k_2 composer, int changedFlags) {
+    public final void renderItem(LazyItemScope itemScope, androidx.compose.runtime.k_2 composer, int changedFlags) {
         int variant = this.variant;
         int changed = this.changed;
         MenuItemListener listener = this.listener;
@@ -95,10 +96,10 @@ public final class ListItemContent extends lambda.LambdaBase implements function
         unit.UnitValue result = unit.UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((lazy.LazyItemContext) scopeArg, (androidx.compose.runtime.k_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scopeArg, (androidx.compose.runtime.k_2) composerArg, ((Number) changedArg).intValue());
                 return result;
             default:
-                renderItem((lazy.LazyItemContext) scopeArg, (androidx.compose.runtime.k_2) composerArg, ((Number) changedArg).intValue());
+                renderItem((LazyItemScope) scopeArg, (androidx.compose.runtime.k_2) composerArg, ((Number) changedArg).intValue());
                 return result;
         }
     }

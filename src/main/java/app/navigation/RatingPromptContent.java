@@ -4,6 +4,7 @@ import androidx.compose.material3.b5_2;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.z4_2;
 import androidx.compose.runtime.j3_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws the menu item inside an
@@ -133,7 +134,7 @@ public final class RatingPromptContent extends lambda.LambdaBase implements func
                 // the 16 spacing between them.
                 modifier.UiModifier outlinedButtonModifier = layout.RowWeights.weight(rowScope, emptyModifier);
                 j3_2 colorsLocal = AppTheme.defaultTypography;
-                border.BorderSpec outlineBorder = androidx.compose.foundation.a_2.a(1, color.Colors.withAlpha(((CustomColorScheme) composerImpl.l(colorsLocal)).text, 0.6f));
+                BorderStroke outlineBorder = androidx.compose.foundation.a_2.a(1, color.Colors.withAlpha(((CustomColorScheme) composerImpl.l(colorsLocal)).text, 0.6f));
                 layout.Insets defaultPadding = androidx.compose.material3.a0_2.a;
                 androidx.compose.material3.z outlinedColors = androidx.compose.material3.a0_2.f(((CustomColorScheme) composerImpl.l(colorsLocal)).text, composerImpl);
                 // The callback is remembered and rebuilt only when the listener changes or the

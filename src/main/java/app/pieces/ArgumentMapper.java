@@ -2,7 +2,6 @@ package app.pieces;
 
 import app.browser.AnnotatedLabelledPath;
 
-import browser2.BrowserItem;
 import app.browser2.BrowserViewModel;
 
 import app.elvorix.DirectoryContents;
@@ -17,10 +16,10 @@ import java.util.Optional;
 
 import kotlin.jvm.functions.Function1;
 
-import loading.PieceLoader;
-import loading.PieceQueryResult;
 
 import music.SheetMusic;
+import io.reactivex.rxjava3.core.Completable;
+import app.browser2.FolderListing;
 
 /**
  * One adapter class serves many call sites: variant picks which result type the wrapped function's
@@ -54,7 +53,7 @@ public final class ArgumentMapper implements m9.e_2 {
             case 2:
                 Function1 function13 = this.function;
                 ja.f_2.n("$tmp0", function13);
-                return (PieceLoader) function13.invoke(obj);
+                return (Completable) function13.invoke(obj);
             case 3:
                 // The Companion value is read and then unused, so its only effect is forcing
                 // BrowserViewModel to be initialised before the function runs.
@@ -66,12 +65,12 @@ public final class ArgumentMapper implements m9.e_2 {
                 int companion2 = BrowserViewModel.Companion;
                 Function1 function15 = this.function;
                 ja.f_2.n("$tmp0", function15);
-                return (BrowserItem) function15.invoke(obj);
+                return (FolderListing) function15.invoke(obj);
             case 5:
                 int companion3 = BrowserViewModel.Companion;
                 Function1 function16 = this.function;
                 ja.f_2.n("$tmp0", function16);
-                return (BrowserItem) function16.invoke(obj);
+                return (FolderListing) function16.invoke(obj);
             case 6:
                 int companion4 = BrowserViewModel.Companion;
                 Function1 function17 = this.function;
@@ -80,11 +79,11 @@ public final class ArgumentMapper implements m9.e_2 {
             case 7:
                 Function1 function18 = this.function;
                 ja.f_2.n("$tmp0", function18);
-                return (PieceQueryResult) function18.invoke(obj);
+                return (Completable) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.function;
                 ja.f_2.n("$tmp0", function19);
-                return (PieceQueryResult) function19.invoke(obj);
+                return (Completable) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.function;
                 ja.f_2.n("$tmp0", function110);

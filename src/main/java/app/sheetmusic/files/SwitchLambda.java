@@ -23,7 +23,6 @@ import com.brinorio.sheetmusic.viewer.ViewerStateHolder;
 import com.brinorio.sheetmusic.viewer.ViewerUiState;
 
 import app.dropbox2.DropboxApiWrapper;
-import functions.OneArgFunction;
 import geometry.PackedOffset;
 import app.launch.AppDelegate;
 import intrinsics.KotlinUtils;
@@ -48,13 +47,14 @@ import text.StringUtils;
 import transforms.TransformOrigins;
 import app.practice.DaoMarker;
 import unit.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One single-argument lambda whose behaviour is chosen by kind. The types of first and second
  * depend on kind and are cast without checks.
  */
 public final
-class SwitchLambda extends LambdaBase implements OneArgFunction {
+class SwitchLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -283,7 +283,7 @@ class SwitchLambda extends LambdaBase implements OneArgFunction {
                 // value.
                 float value = ((Number)object).floatValue();
                 ((q2_2)(a1_2)this.second).f(value);
-                ((OneArgFunction)this.first).invoke(value);
+                ((Function1)this.first).invoke(value);
                 return Unit.INSTANCE;
             }
         }

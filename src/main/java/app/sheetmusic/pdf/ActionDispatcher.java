@@ -55,8 +55,6 @@ import collections.SmallMap;
 import connection.ConnectionErrorInfo;
 import emitters.Signal;
 import emitters.ValueEmitter;
-import functions.Operation;
-import functions.PairFunction;
 import functions.ValueConsumer;
 import generators.GeneratorEmitter;
 import kotlinsupport.KotlinUtils;
@@ -67,7 +65,6 @@ import signals.Trigger;
 import support.ResourceLoader;
 import support.ThrowableUtils;
 import tasks.AsyncOperation;
-import tasks.CancellationListener;
 import tasks.CompletionListener;
 import viewcompat.LayoutDirectionHelper;
 import viewcompat.ViewHelper;
@@ -82,6 +79,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.OnCanceledListener;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * Routes many unrelated callback interfaces through one object: kind picks the behaviour where a
@@ -89,8 +89,8 @@ import java.util.concurrent.CountDownLatch;
  * target pair must match the interface the instance is handed to.
  */
 public final class ActionDispatcher implements ClientConnectionCallbacks, BindingReportCallbacks, ClientFailureListener,
-  EventInterceptor, CompletionListener, CancellationListener, ViewCommand, PressedStateListener, PairFunction,
-  Operation {
+  EventInterceptor, CompletionListener, OnCanceledListener, ViewCommand, PressedStateListener, BiFunction,
+  Action {
   public int kind;
   public Object target;
 

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.d3_2;
 
 import alignment.Alignments;
 import anim.FloatAnimations;
-import callbacks.Fn2;
 import callbacks.Fn4;
 import checks.Checks;
 import collections.EntryList;
@@ -18,7 +17,6 @@ import effects.Effects;
 import functional.ArityLambda;
 import functional.Errors;
 import layout.LayoutPrimitives;
-import lazylist.ItemScope;
 import node.NodeFactory;
 import node.NodeSetters;
 import results.Done;
@@ -28,6 +26,8 @@ import ui.UiModifier;
 import ui.UiModifiers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PageStripItemContent extends ArityLambda implements Fn4 {
     public final List items;
@@ -46,7 +46,7 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
-        final ItemScope item = (ItemScope) obj;
+        final LazyItemScope item = (LazyItemScope) obj;
         final int index = ((Number) obj2).intValue();
         final androidx.compose.runtime.k_2 k_2 = (androidx.compose.runtime.k_2) obj3;
         final int changed = ((Number) obj4).intValue();
@@ -97,7 +97,7 @@ public final class PageStripItemContent extends ArityLambda implements Fn4 {
                 composer.s(false);
                 // A constant TRUE key means the effect starts once per row entry and is not
                 // restarted on recomposition.
-                Effects.launched(effectKey, (Fn2) flagSetter, composer);
+                Effects.launched(effectKey, (Function2) flagSetter, composer);
                 // Fades the strip in once the flag setter has marked it visible.
                 final i3_2 alpha = FloatAnimations.animate(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                         Utils.tween(500, 0, null, 6), "strip fade", composer, 3120, 20);

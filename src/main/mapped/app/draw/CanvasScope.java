@@ -1,8 +1,0 @@
-package app.draw;
-
-import mapped.To;
-
-/** Declaration: Compose's DrawScope. */
-@To("androidx/compose/ui/graphics/drawscope/DrawScope")
-public interface CanvasScope {
-}

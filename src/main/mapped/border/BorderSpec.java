@@ -1,8 +1,0 @@
-package border;
-
-import mapped.To;
-
-/** Declaration: Compose's BorderStroke. */
-@To("androidx/compose/foundation/BorderStroke")
-public abstract class BorderSpec {
-}

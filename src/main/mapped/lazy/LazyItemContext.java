@@ -1,8 +1,0 @@
-package lazy;
-
-import mapped.To;
-
-/** Declaration: Compose's LazyItemScope. */
-@To("androidx/compose/foundation/lazy/LazyItemScope")
-public interface LazyItemContext {
-}
