@@ -17,6 +17,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -30,6 +32,8 @@ import app.prefs.SettingsStore;
 
 import com.brinorio.sheetmusic.browser.BrowseActivity;
 import com.brinorio.sheetmusic.proto.Sheetmusic;
+import com.brinorio.sheetmusic.viewer.MusicImageView;
+import com.brinorio.sheetmusic.viewer.SheetMusicActivity;
 import com.brinorio.sheetmusic.viewer.SheetMusicComposeActivity;
 import com.brinorio.sheetmusic.viewer.ViewerUiState;
 
@@ -163,6 +167,42 @@ public class ViewerTest {
         assertTrue(Start.click(viewer, "Fugue"));
         awaitStrips(viewer, 4);
         assertEquals(FUGUE, state(viewer).target.uri.toString());
+    }
+
+    /**
+     * The old viewer: a strip repaints with the bitmap that its load hands it; from the folder,
+     * Previous opens the piece before (Fugue), whose Next brings Prelude back.
+     */
+    @Test
+    public void oldViewersStripsAndPreviousAndNext() throws Exception {
+        synchronized (settings.lock) {
+            Sheetmusic.SavedState changed = settings.savedState.toBuilder().build();
+            changed.setEnableNewViewer(false);
+            settings.savedState = changed;
+        }
+        assertTrue(Start.click(home, "Local"));
+        Start.await(home, texts -> texts.contains("Music"), 200);
+        assertTrue(Start.click(home, "Music"));
+        Start.await(home, texts -> texts.contains("Prelude"), 200);
+        assertTrue(Start.click(home, "Prelude"));
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(SheetMusicActivity.class.getName(), opened.getComponent().getClassName());
+        ListView strips = Robolectric.buildActivity(SheetMusicActivity.class, opened).setup().get().findViewById(R.id.sheet_music_list);
+        // Prelude's ten strips and the footer.
+        awaitItems(strips, 11);
+        MusicImageView strip = (MusicImageView) strips.getChildAt(0);
+        Shadows.shadowOf(strip).clearWasInvalidated();
+        MusicImageView.applyBitmap(strip, strip.bitmap);
+        assertTrue(Shadows.shadowOf(strip).wasInvalidated());
+
+        View footer = toFooter(strips);
+        assertEquals("Fugue", ((TextView) footer.findViewById(R.id.previous_text)).getText().toString());
+        footer.findViewById(R.id.previous_layout).performClick();
+        awaitItems(strips, 5);
+        footer = toFooter(strips);
+        assertEquals("Prelude", ((TextView) footer.findViewById(R.id.next_text)).getText().toString());
+        footer.findViewById(R.id.next_layout).performClick();
+        awaitItems(strips, 11);
     }
 
     /** The menu's Fullscreen hides the bars and the title; picked again, it brings them back. */
@@ -324,6 +364,21 @@ public class ViewerTest {
         ActivityController<?> homeController = Start.started.get(0);
         homeController.pause().stop().restart().start().resume();
         frames(home, 300);
+    }
+
+    /** Scrolls the old viewer's list to its footer, which it then shows. */
+    private static View toFooter(ListView list) throws Exception {
+        list.setSelection(list.getAdapter().getCount() - 1);
+        frames(null, 100);
+        return list.getChildAt(list.getChildCount() - 1);
+    }
+
+    private static void awaitItems(ListView list, int count) throws Exception {
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getCount() != count); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(count, list.getAdapter().getCount());
     }
 
     private static void awaitStrips(SheetMusicComposeActivity viewer, int count) throws Exception {

@@ -129,6 +129,7 @@ public final class MusicImageView extends View {
 		}
 
 		this.requestLayout();
+		this.invalidate();
 	}
 
 	@Override

@@ -68,35 +68,6 @@ public final class ResultHandlerLambda extends qa.j_2 implements pa.c_2 {
                 if (p2.primaryFile == null) {
                     ((ContinuousScrollController) p.ui).setPreviousLabel(null);
                     p.pendingTarget = null;
-                    // Only when neither neighbour exists does this branch finish normally; a
-                    // present neighbour reaches throw null below.
-                    if (p2.secondaryFile == null) {
-                        ((ContinuousScrollController) p.ui).setNextLabel(null);
-                        p.lastTarget = null;
-                    } else {
-                        ((ContinuousScrollController) p.ui).setNextLabel(p2.secondaryFile.displayName);
-                        DirectoryContentsEntry d2 = p2.secondaryFile;
-                        ja.f_2.k(d2);
-                        Uri p3 = d2.uri;
-                        ja.f_2.n("uri", p3);
-                        Uri c2 = p2.uri;
-                        ja.f_2.k(c2);
-                        DirectoryContentsEntry d3 = p2.secondaryFile;
-                        ja.f_2.k(d3);
-                        String uri = d3.uri.toString();
-                        ja.f_2.m("result.next!!.uri.toString()", uri);
-                        Locale u = Locale.UK;
-                        ja.f_2.m("UK", u);
-                        String lowerCase = uri.toLowerCase(u);
-                        ja.f_2.m("this as java.lang.String).toLowerCase(locale)", lowerCase);
-                        // The lower-casing uses Locale.UK so the extension check does not vary
-                        // with the device locale.
-                        ya.h_2.L(lowerCase, ".pdf");
-                        MusicTarget d4 = p.target;
-                        ja.f_2.k(d4);
-                        ja.f_2.k(null);
-                        throw null;
-                    }
                 } else {
                     ((ContinuousScrollController) p.ui).setPreviousLabel(p2.primaryFile.displayName);
                     DirectoryContentsEntry d5 = p2.primaryFile;
@@ -113,11 +84,38 @@ public final class ResultHandlerLambda extends qa.j_2 implements pa.c_2 {
                     ja.f_2.m("UK", u2);
                     String lowerCase2 = uri2.toLowerCase(u2);
                     ja.f_2.m("this as java.lang.String).toLowerCase(locale)", lowerCase2);
-                    ya.h_2.L(lowerCase2, ".pdf");
+                    boolean isPdf = ya.h_2.L(lowerCase2, ".pdf");
                     MusicTarget d7 = p.target;
                     ja.f_2.k(d7);
-                    ja.f_2.k(null);
-                    throw null;
+                    ja.f_2.k(d6.displayName);
+                    p.pendingTarget = new MusicTarget(d7.setListId, c4, c3, isPdf ? 1 : 2, d6.displayName);
+                }
+                if (p2.secondaryFile == null) {
+                    ((ContinuousScrollController) p.ui).setNextLabel(null);
+                    p.lastTarget = null;
+                } else {
+                    ((ContinuousScrollController) p.ui).setNextLabel(p2.secondaryFile.displayName);
+                    DirectoryContentsEntry d2 = p2.secondaryFile;
+                    ja.f_2.k(d2);
+                    Uri p3 = d2.uri;
+                    ja.f_2.n("uri", p3);
+                    Uri c2 = p2.uri;
+                    ja.f_2.k(c2);
+                    DirectoryContentsEntry d3 = p2.secondaryFile;
+                    ja.f_2.k(d3);
+                    String uri = d3.uri.toString();
+                    ja.f_2.m("result.next!!.uri.toString()", uri);
+                    Locale u = Locale.UK;
+                    ja.f_2.m("UK", u);
+                    String lowerCase = uri.toLowerCase(u);
+                    ja.f_2.m("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                    // The lower-casing uses Locale.UK so the extension check does not vary
+                    // with the device locale.
+                    boolean isPdf = ya.h_2.L(lowerCase, ".pdf");
+                    MusicTarget d4 = p.target;
+                    ja.f_2.k(d4);
+                    ja.f_2.k(d3.displayName);
+                    p.lastTarget = new MusicTarget(d4.setListId, c2, p3, isPdf ? 1 : 2, d3.displayName);
                 }
                 break;
             }
