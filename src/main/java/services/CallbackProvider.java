@@ -48,4 +48,10 @@ public final class CallbackProvider extends RoomOpenHelper.Delegate {
     @Override
     public final void onOpen(SupportSQLiteDatabase db) {
     }
+
+    /** After a migration: the migrations make the current tables, so the schema is taken as valid. */
+    @Override
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
 }

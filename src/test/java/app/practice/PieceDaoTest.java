@@ -3,6 +3,7 @@ package app.practice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import androidx.room.Room;
@@ -36,6 +37,25 @@ public class PieceDaoTest {
         assertEquals(2, piece.timesOpened);
         assertEquals("Prelude", piece.displayName);
         assertEquals("content://tree/", piece.parentDirectoryUri);
+        database.close();
+    }
+
+    /** An install of version 6, whose pieces have no emoji or notes yet, upgrades and keeps its pieces. */
+    @Test
+    public void anOlderInstallUpgradesAndKeepsItsPieces() {
+        java.io.File file = RuntimeEnvironment.getApplication().getDatabasePath("sheetMusicDatabase");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE `Piece` (`path` TEXT NOT NULL, `parentDirectoryUri` TEXT NOT NULL, `displayName` TEXT NOT NULL, `timesOpened` INTEGER NOT NULL, `lastOpenedMs` INTEGER NOT NULL, PRIMARY KEY(`path`))");
+        old.execSQL("INSERT INTO `Piece` VALUES ('content://tree/prelude.pdf', 'content://tree/', 'Prelude', 3, 5)");
+        old.setVersion(6);
+        old.close();
+        SheetMusicDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SheetMusicDatabase.class,
+                "sheetMusicDatabase").addMigrations(SheetMusicDatabase.migrationCallback).build();
+
+        PieceRecord piece = find(database.pieceDao(), Uri.parse("content://tree/prelude.pdf"));
+        assertEquals(3, piece.timesOpened);
+        assertEquals("", piece.emoji);
         database.close();
     }
 
