@@ -16,8 +16,9 @@ import transforms.MappedResult;
 import unit.UnitValue;
 
 /**
- * Looks up a strip's source and delivers its mapped image, or a StripFailure, into the compose
- * state.
+ * Looks up a strip's source and delivers its mapped image into the compose state, which holds a
+ * bitmap; an unknown strip (a StripFailure) or a failed load goes to RxJava's error handler, and
+ * the placeholder stays.
  */
 public final class StripLookupSuspendLambda extends SuspendBlock implements Block2 {
 
